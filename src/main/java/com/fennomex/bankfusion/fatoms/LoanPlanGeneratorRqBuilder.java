@@ -1,0 +1,9 @@
+package com.fennomex.bankfusion.fatoms;
+
+/**
+ * Has no members.
+ */
+@Deprecated
+public class LoanPlanGeneratorRqBuilder
+{
+}

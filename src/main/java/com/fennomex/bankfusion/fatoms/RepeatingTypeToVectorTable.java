@@ -1,0 +1,164 @@
+package com.fennomex.bankfusion.fatoms;
+
+import com.fennomex.bankfusion.core.BankFusionException;
+import com.fennomex.bankfusion.core.VectorTable;
+import com.fennomex.bankfusion.microflow.ActivityStep;
+import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
+import com.fennomex.bankfusion.steps.refimpl.AbstractCB_CMN_RepeatingTypeVectorOutput;
+import com.fennomex.bankfusion.utils.Tracer;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.sql.Date;
+import java.sql.Timestamp;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.apache.commons.jxpath.JXPathContext;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class RepeatingTypeToVectorTable extends AbstractCB_CMN_RepeatingTypeVectorOutput {
+
+	public static final String cvsRevision = "$Revision: 1.7 $";// NOPMD$
+
+	private static final transient Log logger = LogFactory.getLog(RepeatingTypeToVectorTable.class
+	        .getName());
+
+	private static final String inPrefix = "IN_CTYPE_";
+
+	private String inKey = "";
+
+	static {
+		Tracer.register(cvsRevision);
+	}
+
+	public RepeatingTypeToVectorTable() {
+		super(null);
+	}
+
+	public RepeatingTypeToVectorTable(BankFusionEnvironment env) {
+		super(env);
+	}
+
+	@Override
+	public void process(BankFusionEnvironment env, ActivityStep as) throws BankFusionException {
+		init(as);
+		// The input tag is picked by init: the last key found with the IN_CTYPE_ prefix.
+		Object complexType = as.getInTag(inKey);
+		VectorTable vectorTable = new VectorTable();
+		boolean SELECT = true;
+		try {
+			boolean firstRecordFlag = true;
+			if (complexType != null) {
+				JXPathContext context = JXPathContext.newContext(complexType);
+				String xpath = getF_IN_XPathCondition();
+				Object repeatingTypesArray = context.getValue(xpath);
+				Object[] repeatingTypes = null;
+				// The XPath result must be an Object[]. Any other type causes a
+				// ClassCastException, which the catch below swallows, and an empty table is
+				// output.
+				repeatingTypes = (Object[]) (Object[]) repeatingTypesArray;
+				if (repeatingTypes != null) {
+					int count = 0;
+					for (int i = 0; i < repeatingTypes.length; i++) {
+						Map<String, Object> map = new HashMap<String, Object>();
+						Object o = repeatingTypes[i];
+						addObjectFeildsToMap(o, map);
+						// Only the first row added is marked as selected
+						if (!map.containsKey("CODE") || !map.get("CODE").toString().isEmpty()) {
+
+							map.put("SELECT", SELECT);
+							vectorTable.addAll(new VectorTable(map));
+							SELECT = false;
+						}
+						count++;
+					}
+				}
+			}
+		} catch (Exception e) {
+			// Errors still lead to output, holding whatever rows were added before the failure.
+			e.printStackTrace();
+		}
+		this.setF_OUT_outputVector(vectorTable);
+		Map<String, Object> outTags = new HashMap<String, Object>();
+		outTags.put("outputVector", vectorTable);
+		this.setOutputTags(outTags);
+	}
+
+	private void init(ActivityStep as) {
+		String jXPathQuery = (String) this.getInputTags().get("XPathCondition");
+		this.setF_IN_XPathCondition(jXPathQuery);
+		Iterator<String> keys = as.getInTags().keySet().iterator();
+
+		while (keys.hasNext()) {
+			String key = keys.next();
+			if (key.startsWith(inPrefix)) {
+				// If several tags carry the prefix, the last one iterated wins, and the order
+				// depends on the map. If none do, inKey stays "".
+				inKey = key;
+			}
+		}
+	}
+
+	private void addObjectFeildsToMap(Object o, Map<String, Object> map) {
+		Class oClass = o.getClass();
+		Field[] fields = oClass.getDeclaredFields();
+
+		for (Field field : fields) {
+
+			try {
+				// Fields without a matching public getter are skipped through the
+				// NoSuchMethodException catch.
+				Method method = oClass.getMethod("get" + capitalize(field.getName()));
+				Object value = method.invoke(o);
+				if (null != value) {
+					if (value.getClass().isPrimitive() || value instanceof String
+					        || value instanceof Date || value instanceof Boolean) {
+						// The key is the upper-cased field name with its first underscore removed.
+						// Example: "acc_no" becomes "ACCNO".
+						map.put(capitalize(field.getName().toUpperCase()), value.toString());
+					}
+					if (value instanceof Number && !(value instanceof BigDecimal)) {
+						map.put(capitalize(field.getName().toUpperCase()),
+						        ((Number) value).intValue());
+					}
+					if (value instanceof BigDecimal) {
+						map.put(capitalize(field.getName().toUpperCase()), ((BigDecimal) value));
+					}
+					// Timestamps are reduced to a date with no time. The else branch means any
+					// other non-null value, including Strings and Numbers, is also walked
+					// recursively for its own getters.
+					if (value instanceof Timestamp) {
+						Date dt = new Date(((Timestamp) value).getYear(),
+						        ((Timestamp) value).getMonth(), ((Timestamp) value).getDate());
+						map.put(capitalize(field.getName().toUpperCase()), dt);
+					} else {
+						addObjectFeildsToMap(value, map);
+					}
+
+				}
+			} catch (SecurityException e) {
+			} catch (NoSuchMethodException e) {
+			} catch (IllegalArgumentException e) {
+			} catch (IllegalAccessException e) {
+			} catch (InvocationTargetException e) {
+			}
+		}
+
+	}
+
+	private String capitalize(String inputWord) {
+		// Only the first underscore is removed. An empty name, or "_" alone, makes substring
+		// throw.
+		inputWord = inputWord.replaceFirst("_", "");
+		String firstLetter = inputWord.substring(0, 1);
+		String remainingLetters = inputWord.substring(1);
+		firstLetter = firstLetter.toUpperCase();
+		return firstLetter + remainingLetters;
+	}
+
+}

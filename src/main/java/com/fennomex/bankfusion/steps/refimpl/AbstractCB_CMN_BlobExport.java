@@ -1,0 +1,171 @@
+package com.fennomex.bankfusion.steps.refimpl;
+
+import bf.com.oblatro.cbs.types.header.EventParameters;
+import bf.com.oblatro.cbs.types.header.MessageStatus;
+import bf.com.oblatro.cbs.types.header.RsHeader;
+import bf.com.oblatro.cbs.types.header.SubCode;
+
+import com.fennomex.bankfusion.core.BankFusionException;
+import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
+import com.fennomex.bankfusion.utils.Utils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Collaboration to export a blob to a directory.
+ * 
+ */
+public abstract class AbstractCB_CMN_BlobExport implements ICB_CMN_BlobExport {
+
+    /**
+     * Both constructors fill the same default header; env is not used, so keep the two bodies the
+     * same when changing defaults.
+     */
+    public AbstractCB_CMN_BlobExport(BankFusionEnvironment env) {
+        // Uses the field directly, so the defaults set below are the header that getF_OUT_rsHeader
+        // returns.
+        RsHeader rsHeaderMessageType = f_OUT_rsHeader;
+        MessageStatus rsHeaderStatus = new MessageStatus();
+        rsHeaderStatus.setOverallStatus(DEFAULT_OVERALLSTATUS);
+
+        SubCode rsHeaderStatusCodes = new SubCode();
+        rsHeaderStatusCodes.setSeverity(Utils.getSTRINGValue(DEFAULT_SEVERITY));
+
+        EventParameters rsHeaderStatusCodesParameters = new EventParameters();
+        rsHeaderStatusCodesParameters.setEventParameterValue(Utils.getSTRINGValue(DEFAULT_VALUE));
+        // The default sub-code gets one event parameter at index 0, then is added as the one code
+        // of the status.
+        rsHeaderStatusCodes.addParameters(0, rsHeaderStatusCodesParameters);
+
+        rsHeaderStatusCodes.setDescription(Utils.getSTRINGValue(DEFAULT_DESCRIPTION));
+        rsHeaderStatusCodes.setCode(Utils.getSTRINGValue(DEFAULT_CODE));
+        rsHeaderStatusCodes.setFieldName(Utils.getSTRINGValue(DEFAULT_FIELDNAME));
+
+        rsHeaderStatus.addCodes(0, rsHeaderStatusCodes);
+        rsHeaderMessageType.setStatus(rsHeaderStatus);
+        // Only the header is an output here; unlike the header-and-footer step there is no hash
+        // total to set up.
+        rsHeaderMessageType.setVersion(DEFAULT_VERSION);
+
+        rsHeaderMessageType.setMessageType(Utils.getSTRINGValue(DEFAULT_MESSAGETYPE));
+
+        rsHeaderMessageType.setOrigCtxtId(Utils.getSTRINGValue(DEFAULT_ORIGCTXTID));
+
+    }
+
+    public AbstractCB_CMN_BlobExport() {
+        RsHeader rsHeaderMessageType = f_OUT_rsHeader;
+        MessageStatus rsHeaderStatus = new MessageStatus();
+        rsHeaderStatus.setOverallStatus(DEFAULT_OVERALLSTATUS);
+
+        SubCode rsHeaderStatusCodes = new SubCode();
+        rsHeaderStatusCodes.setSeverity(Utils.getSTRINGValue(DEFAULT_SEVERITY));
+
+        EventParameters rsHeaderStatusCodesParameters = new EventParameters();
+        rsHeaderStatusCodesParameters.setEventParameterValue(Utils.getSTRINGValue(DEFAULT_VALUE));
+        rsHeaderStatusCodes.addParameters(0, rsHeaderStatusCodesParameters);
+
+        rsHeaderStatusCodes.setDescription(Utils.getSTRINGValue(DEFAULT_DESCRIPTION));
+        rsHeaderStatusCodes.setCode(Utils.getSTRINGValue(DEFAULT_CODE));
+        rsHeaderStatusCodes.setFieldName(Utils.getSTRINGValue(DEFAULT_FIELDNAME));
+
+        rsHeaderStatus.addCodes(0, rsHeaderStatusCodes);
+        rsHeaderMessageType.setStatus(rsHeaderStatus);
+        rsHeaderMessageType.setVersion(DEFAULT_VERSION);
+
+        rsHeaderMessageType.setMessageType(Utils.getSTRINGValue(DEFAULT_MESSAGETYPE));
+
+        rsHeaderMessageType.setOrigCtxtId(Utils.getSTRINGValue(DEFAULT_ORIGCTXTID));
+
+    }
+
+    /**
+     * Empty; subclasses do the export, and callers get only the default header if it is not
+     * overridden.
+     */
+    @Override
+    public void process(BankFusionEnvironment env) throws BankFusionException {
+
+    }
+
+    @Override
+    public String getF_IN_entityLinkType() {
+        return this.f_IN_entityLinkType;
+    }
+
+    @Override
+    public void setF_IN_entityLinkType(String param) {
+        this.f_IN_entityLinkType = param;
+    }
+
+    @Override
+    public String getF_IN_dirName() {
+        return this.f_IN_dirName;
+    }
+
+    @Override
+    public void setF_IN_dirName(String param) {
+        this.f_IN_dirName = param;
+    }
+
+    /**
+     * A new map on each call; the keys are the field names without the f_IN_ prefix.
+     */
+    @Override
+    public Map getInDataMap() {
+        Map dataInMap = new HashMap();
+        dataInMap.put("entityLinkType", f_IN_entityLinkType);
+        dataInMap.put("dirName", f_IN_dirName);
+        return dataInMap;
+    }
+
+    private RsHeader f_OUT_rsHeader = new RsHeader();
+
+    @Override
+    public RsHeader getF_OUT_rsHeader() {
+        return this.f_OUT_rsHeader;
+    }
+
+    @Override
+    public void setF_OUT_rsHeader(RsHeader param) {
+        this.f_OUT_rsHeader = param;
+    }
+
+    @Override
+    public Map getOutDataMap() {
+        Map dataOutMap = new HashMap();
+        dataOutMap.put("rsHeader", f_OUT_rsHeader);
+        return dataOutMap;
+    }
+
+    private String f_IN_entityLinkType = DEFAULT_ENTITYLINKTYPE;
+
+    private String f_IN_dirName = DEFAULT_DIRNAME;
+
+    private static final String DEFAULT_ENTITYLINKTYPE = "";
+
+    private static final String DEFAULT_DIRNAME = "";
+
+    private static final String DEFAULT_OVERALLSTATUS = "";
+
+    private static final String DEFAULT_DESCRIPTION = "";
+
+    private static final String DEFAULT_CODE = "";
+
+    /**
+     * A single space, unlike the other empty defaults.
+     */
+    private static final String DEFAULT_FIELDNAME = " ";
+
+    private static final String DEFAULT_SEVERITY = "";
+
+    private static final String DEFAULT_VALUE = "";
+
+    private static final String DEFAULT_VERSION = "";
+
+    private static final String DEFAULT_MESSAGETYPE = "";
+
+    private static final String DEFAULT_ORIGCTXTID = "";
+
+}

@@ -1,0 +1,34 @@
+package com.oblatro.cbs.common.functions;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class CB_CMN_CheckIfValueIsEmpty {
+	private static final transient Log LOG = LogFactory
+			.getLog(CB_CMN_CheckIfValueIsEmpty.class.getName());
+
+	public static boolean run(Object element) {
+		// The != "" test compares references, so only the interned empty literal counts as empty,
+		// not every zero-length string.
+		if (null != element && element != "") {
+			// An empty array counts as not empty, while an array holding any null element counts
+			// as empty.
+			if (element instanceof Object[]) {
+				if (0 == ((Object[]) element).length) {
+					return false;
+				      }
+				for (int count = 0; count < ((Object[]) element).length; count++) {
+					if (null == ((Object[]) element)[count]) {
+						return true;
+					}
+				}
+			}
+		} else {
+			if (LOG.isDebugEnabled())
+				LOG.debug("Value is null for the element.");
+			return true;
+		}
+		return false;
+	}
+
+}

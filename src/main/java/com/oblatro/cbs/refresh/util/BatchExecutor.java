@@ -1,0 +1,26 @@
+package com.oblatro.cbs.refresh.util;
+
+public class BatchExecutor {
+
+/**
+ * Method to invoke the batch file, 
+ * @param batFileNamePath The batch file name with complete path.
+ * @param host The host
+ * @param port The port
+ * @param username The user name
+ * @param password The password
+ * @param outputfile The output file name.
+ * @param commandInterpreter The command interpreter used to run the batch file.
+ */
+	public void apacheExportImport(String batFileNamePath,String host,String port,String username,String password,String outputfile,String commandInterpreter) {
+		try {
+			String arguments= " " + host + " " + port + " " + username + " " + password + " " + outputfile;
+			String relativePath = commandInterpreter + " " + batFileNamePath + arguments;
+			Process p = Runtime.getRuntime().exec(relativePath);
+			p.waitFor();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+}
