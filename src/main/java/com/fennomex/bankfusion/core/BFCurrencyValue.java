@@ -290,7 +290,7 @@ public class BFCurrencyValue extends CurrencyValue {
 		// value is not rounded.
 		BFCurrencyValue val = new BFCurrencyValue(currencyCode, 0.0, userID);
 		val.setDefaultExchangeRateType(defaultExchangeRateType);
-		return val.add(this);
+		return val.add(this).getAmount();
 	}
 
     /**

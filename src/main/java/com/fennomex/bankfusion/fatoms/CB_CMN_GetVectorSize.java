@@ -24,12 +24,7 @@ public class CB_CMN_GetVectorSize extends AbstractCB_CMN_GetVectorSize {
 		
 		VectorTable inputVectorTable = getF_IN_inputVector();
 		if (inputVectorTable != null) {
-			int size = inputVectorTable.size();
-			// An empty table falls back to its metadata size, so the count can be non-zero even
-			// when there are no rows.
-			if (size == 0)
-				size = inputVectorTable.getMetaData().size();
-			setF_OUT_noOfRow(size);
+			setF_OUT_noOfRow(inputVectorTable.size());
 		}
 		else
 			setF_OUT_noOfRow(0);

@@ -63,6 +63,7 @@ public class CB_CMN_SyncItemBase64Decoder extends AbstractCB_CMN_SyncItemBase64D
                         rdata = DatatypeConverter.printHexBinary(data);
                         header.setBinary("1");
                     } else {
+                        rdata = new String(data, "UTF-8");
                         header.setBinary("0");
                     }
 

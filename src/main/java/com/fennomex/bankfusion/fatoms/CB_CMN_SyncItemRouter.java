@@ -56,8 +56,7 @@ public class CB_CMN_SyncItemRouter extends AbstractCB_CMN_SyncItemRouter impleme
     	SyncStatus status = getF_IN_SyncStatus();
     	status.setSubProcessName(this.getClass().getSimpleName());
     	
-    	// When the status check fails, no output status is set here, unlike the parser and builder
-    	// steps.
+    	setF_OUT_SyncStatus(status);
     	if (SyncUtil.checkStatus(status)) {
     	
 	    	boolean toAllBranches = isF_IN_RouteToAllBranches();

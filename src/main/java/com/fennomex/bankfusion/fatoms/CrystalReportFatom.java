@@ -45,6 +45,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.StringTokenizer;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.exolab.castor.mapping.Mapping;
@@ -753,10 +754,9 @@ public class CrystalReportFatom extends AbstractCrystalReports  implements Exten
             // BankFusionObject counts as "no XML" and skips file generation.
             if (!((XMLObject.getClass().getName()).equals("com.fennomex.bankfusion.core.BankFusionObject"))) {
                 String dbUrl = getProperty(reportId + "." + DBURL, env); //$NON-NLS-1$
-                // The file name here is report name + "_" + ref. setDatabaseDetails points the
-                // data source at diskLocation + name + ref without the underscore, so the two
-                // paths only meet if the configured locations and names line up.
-                generateXmlDoc(XMLObject, dbUrl + getF_IN_ReportName() + "_" + getF_IN_Report_Ref() + ".xml"); //$NON-NLS-1$ //$NON-NLS-2$
+                // The file name is report name + ref, the name setDatabaseDetails points the data
+                // source at (under SpoolLocation, so DBUrl and SpoolLocation name one folder).
+                generateXmlDoc(XMLObject, dbUrl + getF_IN_ReportName() + getF_IN_Report_Ref() + ".xml"); //$NON-NLS-1$ //$NON-NLS-2$
             }
         } else {
 
@@ -1051,9 +1051,9 @@ public class CrystalReportFatom extends AbstractCrystalReports  implements Exten
                 name = (String) itrP.next();
                 value = reportParam.get(name);
                 // Control keys are left out of the header elements. Spaces are removed from names
-                // so they form valid tags, but values are written without XML escaping.
+                // so they form valid tags, and values are XML-escaped.
                 if (!(value instanceof Map) && (!name.equals("DoPrint") && !name.equals("DoSpool") && !name.equals("GetUrl") && !name.equals("Report_Id") && !name.equals("ReportName"))) {
-                    sb.append("<" + name.replaceAll(" ", "") + ">" + value + "</" + name.replaceAll(" ", "") + ">");
+                    sb.append("<" + name.replaceAll(" ", "") + ">" + StringEscapeUtils.escapeXml(String.valueOf(value)) + "</" + name.replaceAll(" ", "") + ">");
                 }
             }
             int recordNum = 1;
@@ -1065,7 +1065,7 @@ public class CrystalReportFatom extends AbstractCrystalReports  implements Exten
                 sb.append("<Record number='" + recordNum + "'>");
                 while (itr1.hasNext()) {
                     String paramName = (String) itr1.next();
-                    sb.append("<" + paramName.replaceAll(" ", "") + ">" + record.get(paramName) + "</" + paramName.replaceAll(" ", "") + ">");
+                    sb.append("<" + paramName.replaceAll(" ", "") + ">" + StringEscapeUtils.escapeXml(String.valueOf(record.get(paramName))) + "</" + paramName.replaceAll(" ", "") + ">");
                 }
                 sb.append("</Record>");
                 recordNum++;

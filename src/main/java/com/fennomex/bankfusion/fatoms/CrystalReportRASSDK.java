@@ -787,10 +787,9 @@ public class CrystalReportRASSDK extends AbstractCB_RPT_CrystalReports implement
 
             if (!(XMLObject.getClass().getName().equals("com.fennomex.bankfusion.core.BankFusionObject"))) {
                 String dbUrl = getProperty(this.reportId + "." + DBURL, env);
-                // The XML file name includes "_" and Report_Ref. setDatabaseDetails builds the
-                // name without the "_" and leaves Report_Ref out entirely when it is empty, so the
-                // two names can differ.
-                generateXmlDoc(XMLObject, dbUrl + getF_IN_ReportName() + "_" + getF_IN_Report_Ref() + ".xml");
+                // The XML file name is report name + Report_Ref, the name setDatabaseDetails points
+                // the data source at.
+                generateXmlDoc(XMLObject, dbUrl + getF_IN_ReportName() + getF_IN_Report_Ref() + ".xml");
             }
 
         } else {

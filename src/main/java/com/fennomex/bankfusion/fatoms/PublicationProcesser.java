@@ -521,7 +521,7 @@ public class PublicationProcesser {
         
         // Without a report reference, file names depend only on the owner, so runs for the same
         // recipient write to the same path.
-        if (reportReference != null) {
+        if (reportReference != null && reportReference.length() > 0) {
             outPutFileName = this.sSpoolLocation + "%SI_OWNER%_" + reportReference + ".%EXT%";
         } else {
          

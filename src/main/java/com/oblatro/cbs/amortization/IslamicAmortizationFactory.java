@@ -14,10 +14,10 @@ public class IslamicAmortizationFactory extends AmortizationFactory {
                     amortMethod = new AmortizationStraightLine();
                     break;
                 case 2:
-                    amortMethod = new AmortizationIAS();
+                    amortMethod = new AmortizationRule78();
                     break;
                 case 3:
-                    amortMethod = new AmortizationRule78();
+                    amortMethod = new AmortizationIAS();
                     break;
                 default:
                     break;

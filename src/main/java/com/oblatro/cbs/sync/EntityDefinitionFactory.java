@@ -80,10 +80,10 @@ public final class EntityDefinitionFactory {
 
 			File entityDefDir = new File(entityDefLoc);
 			for (File entityDefFile : listFiles(entityDefDir)) {
-				// The key is the file's base name less the "-DEF.xml" suffix, so "X-1000-DEF.xml"
+				// The key is the file's name less the "-DEF.xml" suffix, so "X-1000-DEF.xml"
 				// gives "X-1000".
 				String entityDefKey = StringUtils.removeEnd(
-						FilenameUtils.getBaseName(entityDefFile.getAbsolutePath()), DEF_SUFFIX);
+						FilenameUtils.getName(entityDefFile.getAbsolutePath()), DEF_SUFFIX);
 				try {
 					// A bad file is logged and skipped so the rest still load.
 					loadEntityDefinition(cacheMap, mapping, entityDefFile, entityDefKey);

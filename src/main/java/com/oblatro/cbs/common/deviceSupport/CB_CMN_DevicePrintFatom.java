@@ -160,9 +160,7 @@ public class CB_CMN_DevicePrintFatom extends AbstractCB_CMN_DevicePrintFatom imp
 		{
 			
 			CB_CMN_PrinterControl mpc = (CB_CMN_PrinterControl)selectedDeviceControl;
-			// Printing is gated on isReadSupported, not on a print capability; a printer that
-			// reports false never prints.
-			if (mpc.isReadSupported())
+			if (mpc.isPrintSupported())
 			{
 				try
 				{
@@ -179,7 +177,7 @@ public class CB_CMN_DevicePrintFatom extends AbstractCB_CMN_DevicePrintFatom imp
 			}
 			else
 			{
-				logger.error("This printer doesn't support Read operations");
+				logger.error("This printer doesn't support Print operations");
 			}
 		}
 		else
@@ -335,10 +333,10 @@ public class CB_CMN_DevicePrintFatom extends AbstractCB_CMN_DevicePrintFatom imp
 		
 		int nextStep = 3;
 		deviceManager = CB_CMN_InitializeDeviceManager.getDeviceManager();
-		// Returns 99 when the host cannot be resolved or no control can be obtained. That value
-		// only ends the first copy's loop: j resets nextStep to 3 after each copy, so later copies
-		// still call open with a possibly null control.
-		nextStep = initializeDeviceControl();
+		// Returns 99 when the host cannot be resolved or no control can be obtained; every copy
+		// then starts at 99 and prints nothing.
+		final int firstStep = initializeDeviceControl();
+		nextStep = firstStep;
 		
 		// Each copy repeats the whole cycle 3..7, so the device is opened and claimed again for
 		// every copy. With zero or a negative count, nothing is printed.
@@ -351,7 +349,7 @@ public class CB_CMN_DevicePrintFatom extends AbstractCB_CMN_DevicePrintFatom imp
 			
 			// Open is called again for copies after the first, without any close in between;
 			// close() is never called from this class.
-			nextStep=3;
+			nextStep=firstStep;
 		}
 		
 		if (noOfCopies==0)

@@ -8,14 +8,11 @@ public class CB_CMN_CheckIfValueIsEmpty {
 			.getLog(CB_CMN_CheckIfValueIsEmpty.class.getName());
 
 	public static boolean run(Object element) {
-		// The != "" test compares references, so only the interned empty literal counts as empty,
-		// not every zero-length string.
-		if (null != element && element != "") {
-			// An empty array counts as not empty, while an array holding any null element counts
-			// as empty.
+		if (null != element && !"".equals(element)) {
+			// An empty array, or an array holding any null element, counts as empty.
 			if (element instanceof Object[]) {
 				if (0 == ((Object[]) element).length) {
-					return false;
+					return true;
 				      }
 				for (int count = 0; count < ((Object[]) element).length; count++) {
 					if (null == ((Object[]) element)[count]) {

@@ -34,10 +34,10 @@ public class CB_CMN_CheckMaxLimitOfMultiplyAmount
 		ICommonBankingInformationService cbInformationService = (ICommonBankingInformationService) ServiceManager
 		        .getService("CBSInformationService");
 
-		// Unlike the sum check, this one is inclusive: a product exactly equal to the greatest
-		// amount returns true.
+		// As in the sum check, the bound is exclusive: a product equal to the greatest amount
+		// returns false.
 		if ((firstNum.multiply(secondNum))
-		        .compareTo(cbInformationService.getInfo().getGreatestAmount()) <= 0)
+		        .compareTo(cbInformationService.getInfo().getGreatestAmount()) < 0)
 		{
 			return true;
 		}

@@ -260,7 +260,7 @@ public class CB_CMN_ConvertAmountIntoWords {
 			String And = conjunction;
 			String Only = suffix;
 			String amountInWords = strIntegerpart;
-			String temp = strIntegerpart.replace(And + " " + " " + Only, Only);
+			String temp = strIntegerpart.replace(And + " " + Only, Only);
 
 			if (!temp.equals(amountInWords)) {
 				return temp;

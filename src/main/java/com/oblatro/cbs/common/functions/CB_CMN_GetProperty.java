@@ -59,8 +59,7 @@ public class CB_CMN_GetProperty {
             }
             // recursively call the run method
             VectorTable hashMapHandle = run(keyForHashMap, v);
-            // The String returned here is not assigned to value.
-            run(hashMapHandle, value2Retreive);
+            value = run(hashMapHandle, value2Retreive);
         }
         if (value == null) {
             return "";

@@ -35,7 +35,7 @@ public class CB_CMN_RoundToDenomination  {
  			String roundingMode,
  			BankFusionEnvironment env)
  			{
- 			// roundingMode must not be null; an unmatched mode falls through to zero.
+ 			// roundingMode must not be null; an unmatched mode returns the amount unrounded.
  			if (roundingMode.equals(ROUND_DOWN))
  			{
  				BigDecimal divRound =  amount.divide(roundingFactor, 0, RoundingMode.DOWN) ; 
@@ -56,8 +56,7 @@ public class CB_CMN_RoundToDenomination  {
  				BigDecimal returnDivRound = divRound.multiply(roundingFactor);
  				return returnDivRound;
  			}
- 			// Any mode other than RD, RU or RN yields zero, not the unrounded amount.
- 			return BigDecimal.valueOf(0.0);
+ 			return amount;
  		
  	}
 

@@ -51,8 +51,7 @@ public class CB_CMN_ScorecardOpFromDatatype  {
 	 */
 	public static ListScorecardOpOutput run(String dataType,ListGenericCodeRs GCList) 
 	{
-		// Every code is listed under listAll; a code that matches none of the known operators is
-		// listed there twice.
+		// Every code is listed once under listAll.
 		GcCodeDetail codeDetails[] = GCList.getGcCodeDetails();
 		ListScorecardOpOutput listNumber = new ListScorecardOpOutput();
 		ListScorecardOpOutput listString = new ListScorecardOpOutput();
@@ -104,13 +103,6 @@ public class CB_CMN_ScorecardOpFromDatatype  {
 				operatorDtl.setOperatorID(ref);
 				operatorDtl.setOperatorName(desc);
 				listDate.addOperatorDtls(operatorDtl);
-			}
-			else 
-			{
-				operatorDtl =new  OperatorDtl();
-				operatorDtl.setOperatorID(ref);
-				operatorDtl.setOperatorName(desc);
-				listAll.addOperatorDtls(operatorDtl);
 			}
 		}
 		

@@ -46,11 +46,10 @@ public class AddWeeksToDate {
 	}
 
 	/**
-	 * Passes a boxed Integer, so the call resolves to the (String, Integer) overload rather than
-	 * calling itself.
+	 * The date string is read as yyyy-MM-dd.
 	 */
 	public static Date run(final String dateString, final int weeks) {
-		return run(dateString, Integer.valueOf(weeks));
+		return run(Date.valueOf(dateString), weeks);
 	}
 
 	public static Date run(final Date date, final int weeks) {

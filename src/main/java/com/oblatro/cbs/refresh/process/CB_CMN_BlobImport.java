@@ -43,9 +43,8 @@ public class CB_CMN_BlobImport implements Command {
 
 	public void process(String entityLinkType) throws Exception {
 		if (entityLinkType.equals("TRANSDEF")) {
-			// The update query has no "from BRANCH", so this replace leaves the BRANCH schema
-			// unchanged.
-			setUpdateQuery(TXNDEFAULT_UPDATE_QUERY.replace("from BRANCH", "from "+dbInitProp.getBranchSchema()));
+			// The BRANCH schema of the update query is replaced by the configured branch schema.
+			setUpdateQuery(TXNDEFAULT_UPDATE_QUERY.replace("UPDATE BRANCH.", "UPDATE "+dbInitProp.getBranchSchema()+"."));
 			setBlobName("TxnBlob");
 			Connection con = null;
 			try {

@@ -62,6 +62,7 @@ public class CB_CMN_EntityListReader {
 				list.setApplicationName(entityDetails.getReadRefreshEtySvcLinkOutput().getApplicationName());
 				list.setRootFileName(entityDetails.getReadRefreshEtySvcLinkOutput().getRootFileName());
 				list.setIsActive(entityDetails.getReadRefreshEtySvcLinkOutput().getIsActive());
+				list.setIsFull(entityDetails.getReadRefreshEtySvcLinkOutput().getIsFull());
 				list.setExportServiceName(entityDetails.getReadRefreshEtySvcLinkOutput().getExportServiceName());
 				list.setImportServiceName(entityDetails.getReadRefreshEtySvcLinkOutput().getImportServiceName());
 				list.setBranchIsPrefix(entityDetails.getReadRefreshEtySvcLinkOutput().getBranchIsPrefix());

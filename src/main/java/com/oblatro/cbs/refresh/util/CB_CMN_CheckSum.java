@@ -23,7 +23,7 @@ public class CB_CMN_CheckSum extends AbstractCheckSum
 		String resp = null;
 		if (null == getEncoder())
 		{
-			throw new SyncException("21020010");
+			throw new SyncException("21020012");
 		}
 		try
 		{

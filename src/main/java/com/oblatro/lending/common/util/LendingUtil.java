@@ -405,7 +405,7 @@ public class LendingUtil {
 		else if("YER".equals(freqCode))
 			return Frequency.YEARLY;
 		else if("DAILY".equals(freqCode))
-			return Frequency.YEARLY;
+			return Frequency.ONCE;
 
 		return null;
 

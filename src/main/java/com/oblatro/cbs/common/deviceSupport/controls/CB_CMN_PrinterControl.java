@@ -45,6 +45,13 @@ public class CB_CMN_PrinterControl extends CB_CMN_PrinterBaseControl {
     }
 
     /**
+     * @return true if the printer device being claimed prints forms (see printForm).
+     */
+    public boolean isPrintSupported() {
+        return (baseControl instanceof JxfsDocumentPrinter) || (baseControl instanceof JxfsReceiptPrinter);
+    }
+
+    /**
      * @return true if the printer device being claimed supports reading of
      *         media.
      */

@@ -237,9 +237,9 @@ public class BaseLoanPlanGenerator implements ILoanPlanGenerator {
 					clonedLoanPlanGeneratorRq.getInterestDetail().getAccruedInterest(), index);
 
 			index++;
-			// This subtracts the running total rather than only this block's count. For example,
-			// with blocks of 3 and 4 and a requested number of 10, the value becomes 7 and then 0.
-			eiRecalcRepayNumber -= numOfPayments;
+			// This block's count is used up, e.g. blocks of 3 and 4 and a requested number of 10
+			// leave 7 and then 3.
+			eiRecalcRepayNumber -= repaymentTypeBlock.getNumberOfRepayments();
 		}
 
 		// The merged principal and interest schedules are copied into the request so the insurance
@@ -617,9 +617,8 @@ public class BaseLoanPlanGenerator implements ILoanPlanGenerator {
 
 		int loanTerm = clonedloanPlanGeneratorRq.getCommonLoanDetail().getLoanTerm();
 
-		// The remaining term is the previous term minus the running total of payments, not this
-		// block's count alone.
-		clonedloanPlanGeneratorRq.getCommonLoanDetail().setLoanTerm(loanTerm - numOfPayments);
+		// The remaining term is the previous term minus this block's payments.
+		clonedloanPlanGeneratorRq.getCommonLoanDetail().setLoanTerm(loanTerm - repaymentTypeBlocks.get(index).getNumberOfRepayments());
 
 		// get Last OutStanding balance and corresponding date from schedule.
 
@@ -688,12 +687,11 @@ public class BaseLoanPlanGenerator implements ILoanPlanGenerator {
 		while (true) {
 
 			// When more steps were taken than the current block holds, the walk moves into the
-			// previous block and adds its repayments to the limit. Once index reaches 0 the loop
-			// stops without setting accrued interest, so the first block's instalments are never
-			// searched this way.
+			// previous block and adds its repayments to the limit. Once no block is left the loop
+			// stops without setting accrued interest.
 			if (payments > numOfPayments) {
 				index--;
-				if (index <= 0) {
+				if (index < 0) {
 					break;
 				}
 				repaymentType = repaymentTypeBlocks.get(index).getRepaymentType();

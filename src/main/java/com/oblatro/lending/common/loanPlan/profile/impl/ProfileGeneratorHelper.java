@@ -155,10 +155,8 @@ public class ProfileGeneratorHelper {
                 }
                 isFirstProfile = true;
                 profileAffected++;
-                // Counting stops at the first profile that ends after the to repayment. A profile
-                // ending exactly on it does not stop the loop, so the next profile is also
-                // counted.
-                if (toRepaymentNumber < elapsedNumberOfRepays) {
+                // Counting stops at the first profile that ends on or after the to repayment.
+                if (toRepaymentNumber <= elapsedNumberOfRepays) {
                     break;
                 }
             } 

@@ -622,13 +622,13 @@ public class PrincipalInterestScheduleComponentBuilder implements IScheduleCompo
 
 		// Putting EI in PI Schedule Map
 		BigDecimal[] piComponent = new BigDecimal[5];
-		// Index 0 holds the interest, index 1 the rate, index 3 the principal and index 4 the
-		// balance after payment.
+		// Index 0 holds the interest, index 1 the rate, index 2 principal plus interest, index 3
+		// the principal and index 4 the balance after payment.
 		piComponent[PRINCIPAL_AMOUNT_INDEX] = principalAmount;
 		piComponent[OS_BALANCE_COMPONENT_INDEX] = builderRequestState.getOsBalance();
 		piComponent[0] = interestAmount;
-		// Adding Interest
-		piComponent[2] = interestAmount;
+		// Adding principal plus interest
+		piComponent[2] = principalAmount.add(interestAmount);
 		piComponent[1] = newInterestRate;
 		piSchedule.put(builderRequestState.getPaymentDate(), piComponent);
 	}

@@ -64,9 +64,7 @@ public class ScheduleComponentBuilderHelper {
                 }
                 else if (null != disbursementDetail.getActualDisbursementAmount()
                         && disbursementDetail.getActualDisbursementAmount().signum() == 0) {
-                    // Replaces the running total instead of adding to it, so amounts gathered from
-                    // earlier dates are discarded here.
-                    totalDisbursedAmount = disbursementDetail.getDisbursementAmount();
+                    totalDisbursedAmount = totalDisbursedAmount.add(disbursementDetail.getDisbursementAmount());
                 }
             } else {
                 return totalDisbursedAmount;

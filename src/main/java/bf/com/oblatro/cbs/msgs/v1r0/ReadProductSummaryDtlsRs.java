@@ -1,0 +1,16 @@
+package bf.com.oblatro.cbs.msgs.v1r0;
+
+import bf.com.oblatro.cbs.types.ReadProductSummaryDtlsRes;
+
+public class ReadProductSummaryDtlsRs implements java.io.Serializable {
+
+    private ReadProductSummaryDtlsRes readProductSummaryDtlsRes;
+
+    public ReadProductSummaryDtlsRes getReadProductSummaryDtlsRes() {
+        return readProductSummaryDtlsRes;
+    }
+
+    public void setReadProductSummaryDtlsRes(ReadProductSummaryDtlsRes value) {
+        this.readProductSummaryDtlsRes = value;
+    }
+}

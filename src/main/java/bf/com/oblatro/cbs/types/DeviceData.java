@@ -1,0 +1,7 @@
+package bf.com.oblatro.cbs.types;
+
+public class DeviceData implements java.io.Serializable {
+
+    public DeviceData() {
+    }
+}

@@ -1,0 +1,149 @@
+package com.fennomex.bankfusion.fatoms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import bf.com.oblatro.cbs.services.ModuleConfigDetails;
+import bf.com.oblatro.cbs.services.ReadModuleConfigurationRs;
+
+import com.fennomex.bankfusion.core.VectorTable;
+import com.fennomex.bankfusion.host.HostRunner;
+import com.fennomex.bankfusion.persistence.core.H2PersistenceFactory;
+import com.fennomex.bankfusion.servercommon.microflow.MFExecuter;
+import com.oblatro.bankfusion.subsystem.messaging.runtime.impl.MessagingConfig;
+import com.oblatro.cbs.refresh.util.RefreshMessageListener;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.camel.Exchange;
+import org.apache.commons.io.FileUtils;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The refresh batch of one entity (CURRENCY) run from the SyncProcessManager step: export to a
+ * file sent to the branch queue, the branch's listener writing it to the import folder, import
+ * into the database, and a second upload of the same file refused.
+ */
+public class SyncProcessManagerTest {
+
+    private static final String RESOURCES = "src/test/resources/com/fennomex/bankfusion/fatoms/";
+
+    @BeforeClass
+    public static void setUp() throws Exception {
+        if (System.getProperty("BFconfigLocation") == null) {
+            System.setProperty("BFconfigLocation", "src/main/config/");
+        }
+        FileUtils.deleteQuietly(new File("target/refresh"));
+        new File("target/refresh/in").mkdirs();
+        new File("target/refresh/out").mkdirs();
+        HostRunner.environment(new File(RESOURCES + "refresh-rows.sql"));
+        registerAnswers();
+    }
+
+    /** The platform microflows the refresh asks, answered as in refresh-answers.json. */
+    static void registerAnswers() {
+        Map<String, Object> settings = map("@by", "ReadModuleConfigurationRq/moduleKeyRq/key");
+        String[][] values = { { "RefreshImportFilePath", null }, { "RefreshExportFilePath", null },
+                { "IsEncryptionRequired", null }, { "IsCompressionRequired", null },
+                { "KeyStoreAlias", "encryptOblatroDecryptOblatro" }, { "KeyStoreFileName", "refresh.jceks" },
+                { "KeyStorePassword", "CHANGE_ME_KEYSTORE_PASSWORD" }, { "auditFilePathLocation", "target/audit/" },
+                { "KeyStoreFilePath", null } };
+        for (String[] value : values) {
+            ModuleConfigDetails details = new ModuleConfigDetails();
+            details.setKey(value[0]);
+            details.setValue(value[1]);
+            ReadModuleConfigurationRs rs = new ReadModuleConfigurationRs();
+            rs.setModuleConfigDetails(details);
+            settings.put(value[0], map("ReadModuleConfigurationRs", rs));
+        }
+        MFExecuter.register("CB_CMN_ReadModuleConfiguration_SRV", settings);
+        MFExecuter.register("CB_GCD_GetCode_SRV", map("@by", "reference", "STARTED", map("strDesc", "STARTED"),
+                "SUCCESS", map("strDesc", "SUCCESS"), "FAILED", map("strDesc", "FAILED")));
+        MFExecuter.register("CB_GCD_UserLocaleForTranslate_SRV", map("strLocaleFortranslate", "en_GB"));
+        VectorTable branches = new VectorTable();
+        branches.populateRow(map("BOID", "00000002"), 0);
+        MFExecuter.register("CB_CNF_ListBranches_SRV", map("ListBranches", branches));
+    }
+
+    @Test
+    public void exportSendsCurrenciesToTheBranchWhichImportsThemOnce() throws Exception {
+        List<String> currencies = rows("SELECT * FROM CB_CMN_Currency ORDER BY boID");
+        String exportBatch = runRefresh("refresh-export.json");
+        assertEquals(1, rows("SELECT boID FROM CB_CMN_RefreshLog WHERE f_BATCHNUMBER = '" + exportBatch
+                + "' AND f_SUBPROCESSNAME = 'QueueMessageWriter' AND f_STATUS = 'SUCCESS'").size());
+
+        Exchange sent = MessagingConfig.getCamelContext().createConsumerTemplate().receive("jms:queue:queue/REFRESHBR02", 5000);
+        assertNotNull("nothing on the branch queue", sent);
+        String message = sent.getIn().getBody(String.class);
+        assertTrue(message.startsWith("REFRESH"));
+
+        // the branch receives the file and loads it into an emptied table
+        new RefreshMessageListener().onMessage(message, sent);
+        execute("DELETE FROM CB_CMN_Currency");
+        String importBatch = runRefresh("refresh-import.json");
+        assertEquals(currencies, rows("SELECT * FROM CB_CMN_Currency ORDER BY boID"));
+        assertEquals(1, rows("SELECT boID FROM CB_CMN_RefreshLog WHERE f_BATCHNUMBER = '" + importBatch
+                + "' AND f_LOGTYPE = 'IMPORT' AND f_SUBPROCESSNAME = 'Process Completed'").size());
+
+        // the same file uploaded again is refused and logged as failed
+        new RefreshMessageListener().onMessage(message, sent);
+        String againBatch = runRefresh("refresh-import.json");
+        assertEquals(1, rows("SELECT boID FROM CB_CMN_RefreshLog WHERE f_BATCHNUMBER = '" + againBatch
+                + "' AND f_STATUS = 'FAILED' AND f_EVENTCODE = '20020706'").size());
+    }
+
+    /** Runs the step as the host runner does and waits for its pipeline thread to finish the batch. */
+    private static String runRefresh(String inputs) throws Exception {
+        Map out = (Map) HostRunner.run("SyncProcessManager",
+                new String(Files.readAllBytes(new File(RESOURCES + inputs).toPath()), StandardCharsets.UTF_8));
+        String batchId = ((bf.com.oblatro.cbs.types.ExecuteRefreshDetails) out.get("uploadedEntities")).getBatchId();
+        for (int i = 0; i < 200; i++) {
+            if (!rows("SELECT boID FROM CB_CMN_RefreshLog WHERE f_BATCHNUMBER = '" + batchId
+                    + "' AND (f_SUBPROCESSNAME = 'Process Completed' OR f_STATUS = 'FAILED')").isEmpty()) {
+                return batchId;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("batch " + batchId + " did not finish");
+    }
+
+    static List<String> rows(String sql) throws Exception {
+        List<String> rows = new ArrayList<String>();
+        try (Connection con = DriverManager.getConnection(H2PersistenceFactory.URL, "sa", "");
+                ResultSet rs = con.createStatement().executeQuery(sql)) {
+            while (rs.next()) {
+                StringBuilder row = new StringBuilder();
+                for (int c = 1; c <= rs.getMetaData().getColumnCount(); c++) {
+                    row.append(rs.getString(c)).append('|');
+                }
+                rows.add(row.toString());
+            }
+        }
+        return rows;
+    }
+
+    static void execute(String sql) throws Exception {
+        try (Connection con = DriverManager.getConnection(H2PersistenceFactory.URL, "sa", "")) {
+            con.createStatement().execute(sql);
+        }
+    }
+
+    static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new HashMap<String, Object>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+}

@@ -1,0 +1,62 @@
+package com.oblatro.cbs.cryptology;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.oblatro.cbs.crypto.oneway.HashFactory;
+import com.oblatro.cbs.cryptology.decrypt.CB_CMN_StandardDecryptionProcess;
+import com.oblatro.cbs.cryptology.encrypt.CB_CMN_StandardEncryptionPreProcess;
+import com.oblatro.cbs.cryptology.encrypt.CB_CMN_StandardEncryptionProcess;
+import com.oblatro.cbs.cryptology.util.CB_CMN_KeystoreDomain;
+import com.oblatro.cbs.cryptology.util.CB_CMN_SecretKeyHelper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import javax.crypto.SecretKey;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class CryptologyTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** A file is encrypted and decrypted in place with the key of the default keystore. */
+    @Test
+    public void fileEncryptedAndDecryptedInPlaceWithKeystoreKey() throws Exception {
+        CB_CMN_KeystoreDomain domain = new CB_CMN_KeystoreDomain();
+        domain.setLocation(new File(tmp.getRoot(), "refresh.jceks").getPath());
+        domain.setType("jceks");
+        domain.setPassword("CHANGE_ME_KEYSTORE_PASSWORD");
+        domain.setAlias("encryptOblatroDecryptOblatro");
+        SecretKey created = new CB_CMN_SecretKeyHelper().readSecretKey(domain);
+        SecretKey stored = new CB_CMN_SecretKeyHelper().readSecretKey(domain);
+        assertArrayEquals(created.getEncoded(), stored.getEncoded());
+
+        File file = tmp.newFile("rates.txt");
+        byte[] plain = "GBP,EUR,1.17\nGBP,USD,1.27\n".getBytes(StandardCharsets.UTF_8);
+        Files.write(file.toPath(), plain);
+        String keyStore = domain.Location;
+        assertEquals("", new CB_CMN_StandardEncryptionPreProcess().validate(file.getPath(), keyStore));
+        new CB_CMN_StandardEncryptionProcess().encrypt(file.getPath(), stored);
+        assertFalse(java.util.Arrays.equals(plain, Files.readAllBytes(file.toPath())));
+        new CB_CMN_StandardDecryptionProcess().decrypt(file.getPath(), stored);
+        assertArrayEquals(plain, Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void unsupportedFileIsRefusedBeforeEncryption() {
+        assertEquals("20020694", new CB_CMN_StandardEncryptionPreProcess().validate("rates.csv", "refresh.jceks"));
+    }
+
+    @Test
+    public void sha256OfKnownTextInHex() throws Exception {
+        assertEquals("ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad",
+                HashFactory.getInstance(HashFactory.SHA256).hashEncoded("abc"));
+    }
+}

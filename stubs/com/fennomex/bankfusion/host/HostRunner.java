@@ -1,0 +1,216 @@
+package com.fennomex.bankfusion.host;
+
+import com.fennomex.bankfusion.core.BankFusionException;
+import com.fennomex.bankfusion.core.VectorTable;
+import com.fennomex.bankfusion.persistence.core.H2PersistenceFactory;
+import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
+import com.fennomex.bankfusion.servercommon.core.BankFusionThreadLocal;
+import com.fennomex.bankfusion.servercommon.microflow.MFExecuter;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonSerializer;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the platform's start: runs one step or expression function of the repo.
+ * Usage: HostRunner &lt;class&gt; [inputs.json] [--data rows.sql] [--mf answers.json].
+ * A step (fully qualified, or simple in fatoms) gets its inputs (a JSON object keyed as in
+ * getInDataMap) through MFExecuter and its outputs are printed as JSON; an expression function
+ * (static run methods) gets a JSON array of arguments and its result is printed. A raised event
+ * prints its number and text and exits with 1.
+ */
+public class HostRunner {
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().setPrettyPrinting()
+            .registerTypeAdapter(VectorTable.class, (JsonDeserializer<VectorTable>) (json, type, ctx) -> {
+                VectorTable table = new VectorTable();
+                for (JsonElement row : json.getAsJsonArray()) {
+                    table.populateRow((Map) plain(row), table.size());
+                }
+                return table;
+            })
+            .registerTypeAdapter(VectorTable.class, (JsonSerializer<VectorTable>) (table, type, ctx) -> {
+                List<Map> rows = new ArrayList<Map>();
+                for (int i = 0; i < table.size(); i++) {
+                    rows.add(table.getRowTags(i));
+                }
+                return ctx.serialize(rows);
+            })
+            .registerTypeAdapter(java.sql.Date.class, (JsonDeserializer<java.sql.Date>) (json, type, ctx) -> java.sql.Date.valueOf(json.getAsString()))
+            .registerTypeAdapter(Timestamp.class, (JsonDeserializer<Timestamp>) (json, type, ctx) -> Timestamp.valueOf(json.getAsString()))
+            .registerTypeAdapter(java.util.Date.class, (JsonDeserializer<java.util.Date>) (json, type, ctx) -> json.getAsString().contains(" ")
+                    ? Timestamp.valueOf(json.getAsString()) : java.sql.Date.valueOf(json.getAsString()))
+            .registerTypeHierarchyAdapter(java.util.Date.class, (JsonSerializer<java.util.Date>) (date, type, ctx) -> ctx.serialize(date.toString()))
+            .create();
+
+    public static void main(String[] args) throws Exception {
+        String inputs = null;
+        String rows = null;
+        for (int i = 1; i < args.length; i++) {
+            if (args[i].equals("--data")) {
+                rows = args[++i];
+            } else if (args[i].equals("--mf")) {
+                Map<String, JsonElement> answers = GSON.fromJson(read(args[++i]), new TypeToken<Map<String, JsonElement>>() { }.getType());
+                for (Map.Entry<String, JsonElement> answer : answers.entrySet()) {
+                    MFExecuter.register(answer.getKey(), (Map) plain(answer.getValue()));
+                }
+            } else {
+                inputs = read(args[i]);
+            }
+        }
+        try {
+            environment(rows == null ? null : new File(rows));
+            System.out.println(GSON.toJson(run(args[0], inputs)));
+        } catch (BankFusionException e) {
+            System.out.println("Event " + e.getMessageNumber() + ": " + e.getMessage());
+            System.exit(1);
+        }
+    }
+
+    /** Sets up the run's environment on this thread: settings, user session, H2 with the schema and the given rows. */
+    public static BankFusionEnvironment environment(File rows) {
+        if (System.getProperty("BFconfigLocation") == null) {
+            System.setProperty("BFconfigLocation", "src/main/config/");
+        }
+        H2PersistenceFactory factory = new H2PersistenceFactory();
+        if (rows != null) {
+            factory.runScript(rows);
+        }
+        BankFusionEnvironment env = new BankFusionEnvironment("host");
+        env.setFactory(factory);
+        BankFusionThreadLocal.setBankFusionEnvironment(env);
+        return env;
+    }
+
+    /** Runs a step (inputs: JSON object) or an expression function (inputs: JSON array) in this thread's environment. */
+    public static Object run(String className, String inputs) throws Exception {
+        BankFusionEnvironment env = BankFusionThreadLocal.getBankFusionEnvironment();
+        Class<?> step = MFExecuter.stepClass(className);
+        if (step != null) {
+            env.setRuntimeMicroflowID(step.getSimpleName());
+            Map<String, Object> values = new HashMap<String, Object>();
+            Map<String, JsonElement> json = inputs == null ? new HashMap<String, JsonElement>()
+                    : GSON.fromJson(inputs, new TypeToken<Map<String, JsonElement>>() { }.getType());
+            for (Map.Entry<String, JsonElement> input : json.entrySet()) {
+                Method setter = MFExecuter.setter(step, input.getKey());
+                values.put(input.getKey(), setter == null ? plain(input.getValue())
+                        : GSON.fromJson(input.getValue(), setter.getGenericParameterTypes()[0]));
+            }
+            return new java.util.TreeMap(MFExecuter.executeMF(step.getName(), env, values));
+        }
+        JsonArray args = inputs == null ? new JsonArray() : JsonParser.parseString(inputs).getAsJsonArray();
+        for (Method run : Class.forName(className).getMethods()) {
+            Object[] values = run.getName().equals("run") && Modifier.isStatic(run.getModifiers()) ? arguments(run, args, env) : null;
+            if (values != null) {
+                try {
+                    return run.invoke(null, values);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+                }
+            }
+        }
+        throw new IllegalArgumentException("No run method of " + className + " takes " + args);
+    }
+
+    /** The arguments for the method when it accepts the JSON values (the environment is handed in where asked), else null. */
+    private static Object[] arguments(Method run, JsonArray args, BankFusionEnvironment env) {
+        Type[] types = run.getGenericParameterTypes();
+        Object[] values = new Object[types.length];
+        int next = 0;
+        for (int i = 0; i < types.length; i++) {
+            if (types[i] == BankFusionEnvironment.class) {
+                values[i] = env;
+                continue;
+            }
+            if (next == args.size() || !accepts(run.getParameterTypes()[i], args.get(next))) {
+                return null;
+            }
+            values[i] = GSON.fromJson(args.get(next++), types[i]);
+        }
+        return next == args.size() ? values : null;
+    }
+
+    private static boolean accepts(Class<?> type, JsonElement arg) {
+        if (arg.isJsonNull()) {
+            return !type.isPrimitive();
+        }
+        if (arg.isJsonArray()) {
+            return type == VectorTable.class || type.isArray() || List.class.isAssignableFrom(type);
+        }
+        if (arg.isJsonObject()) {
+            return !type.isPrimitive() && type != String.class && !Number.class.isAssignableFrom(type);
+        }
+        if (arg.getAsJsonPrimitive().isBoolean()) {
+            return type == boolean.class || type == Boolean.class;
+        }
+        if (arg.getAsJsonPrimitive().isNumber()) {
+            return Number.class.isAssignableFrom(type) || (type.isPrimitive() && type != boolean.class && type != char.class);
+        }
+        return type == String.class || java.util.Date.class.isAssignableFrom(type) || type == Object.class;
+    }
+
+    /** A JSON value as a plain Java value: whole numbers Integer (Long), others BigDecimal, arrays of objects VectorTable. */
+    static Object plain(JsonElement json) {
+        if (json.isJsonNull()) {
+            return null;
+        }
+        if (json.isJsonObject() && json.getAsJsonObject().has("@class")) { // a complex type, named by its class (H6)
+            try {
+                return GSON.fromJson(json, Class.forName(json.getAsJsonObject().get("@class").getAsString()));
+            } catch (ClassNotFoundException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        if (json.isJsonObject()) {
+            Map<String, Object> map = new LinkedHashMap<String, Object>();
+            for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) {
+                map.put(e.getKey(), plain(e.getValue()));
+            }
+            return map;
+        }
+        if (json.isJsonArray()) {
+            if (json.getAsJsonArray().size() > 0 && json.getAsJsonArray().get(0).isJsonObject()) {
+                return GSON.fromJson(json, VectorTable.class);
+            }
+            List<Object> list = new ArrayList<Object>();
+            for (JsonElement e : json.getAsJsonArray()) {
+                list.add(plain(e));
+            }
+            return list;
+        }
+        if (json.getAsJsonPrimitive().isBoolean()) {
+            return json.getAsBoolean();
+        }
+        if (json.getAsJsonPrimitive().isNumber()) {
+            BigDecimal number = json.getAsBigDecimal();
+            if (number.scale() <= 0 && number.toString().indexOf('.') < 0) {
+                long whole = number.longValueExact();
+                return whole == (int) whole ? (Object) Integer.valueOf((int) whole) : (Object) Long.valueOf(whole);
+            }
+            return number;
+        }
+        return json.getAsString();
+    }
+
+    private static String read(String file) throws Exception {
+        return new String(Files.readAllBytes(new File(file).toPath()), StandardCharsets.UTF_8);
+    }
+}

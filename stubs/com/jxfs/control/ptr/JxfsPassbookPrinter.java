@@ -1,0 +1,10 @@
+// Stand-in for the J/XFS device API: passbook printer control.
+package com.jxfs.control.ptr;
+
+import java.io.File;
+
+public class JxfsPassbookPrinter extends JxfsPrinter {
+    public JxfsPassbookPrinter(String deviceName, File journal) {
+        super(deviceName, journal);
+    }
+}

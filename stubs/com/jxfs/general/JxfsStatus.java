@@ -1,0 +1,5 @@
+// Stand-in for the J/XFS device API: device status snapshot.
+package com.jxfs.general;
+
+public class JxfsStatus {
+}
