@@ -39,7 +39,13 @@ import java.util.Map;
  */
 public class HostRunner {
 
-    private static final Gson GSON = new GsonBuilder().serializeNulls().setPrettyPrinting()
+    static {
+        if (System.getProperty("BFconfigLocation") == null) {
+            System.setProperty("BFconfigLocation", "src/main/config/");
+        }
+    }
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().setPrettyPrinting()
             .registerTypeAdapter(VectorTable.class, (JsonDeserializer<VectorTable>) (json, type, ctx) -> {
                 VectorTable table = new VectorTable();
                 for (JsonElement row : json.getAsJsonArray()) {
@@ -87,9 +93,6 @@ public class HostRunner {
 
     /** Sets up the run's environment on this thread: settings, user session, H2 with the schema and the given rows. */
     public static BankFusionEnvironment environment(File rows) {
-        if (System.getProperty("BFconfigLocation") == null) {
-            System.setProperty("BFconfigLocation", "src/main/config/");
-        }
         H2PersistenceFactory factory = new H2PersistenceFactory();
         if (rows != null) {
             factory.runScript(rows);

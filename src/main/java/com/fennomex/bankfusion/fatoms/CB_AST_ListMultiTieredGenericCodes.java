@@ -103,9 +103,9 @@ public class CB_AST_ListMultiTieredGenericCodes extends AbstractCB_AST_ListMulti
     String details = " WHERE f_REFERENCE = ?";
 
     /**
-     * Builds one output row keyed by the column-name fields above. CODEBK and REFERENCE both take
-     * the parent code value's reference, not the row's own reference; every other column comes
-     * from the view row. SELECT always starts false.
+     * Builds one output row keyed by the column-name fields above. CODEBK takes the parent code
+     * value's reference; every other column, REFERENCE included, comes from the view row. SELECT
+     * always starts false.
      */
     private HashMap setDetails(IBOCB_GCD_CodeValue parentCodeValueBO, IBOCB_GCD_CodesView codesView) {
 
@@ -113,7 +113,7 @@ public class CB_AST_ListMultiTieredGenericCodes extends AbstractCB_AST_ListMulti
         HashMap genericCodeViewMap = new HashMap();
         genericCodeViewMap.put(sel, new Boolean(false));
         genericCodeViewMap.put(codeBK, parentCodeValueBO.getF_REFERENCE());
-        genericCodeViewMap.put(reference, parentCodeValueBO.getF_REFERENCE());
+        genericCodeViewMap.put(reference, codesView.getF_REFERENCE());
         genericCodeViewMap.put(descriptionLocaleID, codesView.getF_DESCRIPTIONLOCALEID());
         genericCodeViewMap.put(strDescription, codesView.getF_STRDESCRIPTION());
         genericCodeViewMap.put(strValue, codesView.getF_STRVALUE());

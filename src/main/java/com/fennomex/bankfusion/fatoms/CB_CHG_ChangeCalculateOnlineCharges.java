@@ -117,6 +117,9 @@ public class CB_CHG_ChangeCalculateOnlineCharges extends AbstractCB_CHG_ChangeCa
 
         for (int i = 0; i < onlineCharges; i++) {
             onlineChargeId = changeOnlineChgInput.getChangedChgsDtl(i).getOnlineChgId();
+            // tax working values start at zero for each charge
+            changedTaxAmount = chargeAmount_Acc_Curr = chargeAmount_Txn_Curr = roundedTaxAmount = BigDecimal.ZERO;
+            taxCurrency = "";
             waived = changeOnlineChgInput.getChangedChgsDtl(i).isIsWaived();
 
             fundingAccCurrency = changeOnlineChgInput.getChangedChgsDtl(i).getNewChargeAmount().getIsoCurrencyCode();
@@ -278,8 +281,7 @@ public class CB_CHG_ChangeCalculateOnlineCharges extends AbstractCB_CHG_ChangeCa
                     vChangedChgTaxAmtDtls.setChangedChgAmtDtls(amtDtls);
 
                     // Tax is calculated only when the new amount passed the range check. An
-                    // out-of-range charge still gets a result entry, but its tax fields carry
-                    // whatever values the tax variables already held.
+                    // out-of-range charge still gets a result entry, with zero tax.
                     if (!(validateMinMaxFlag)) {
                         // check whether taxcode exists.
                         if (!(taxCode == null) && !taxCode.equalsIgnoreCase("")) {
@@ -299,8 +301,7 @@ public class CB_CHG_ChangeCalculateOnlineCharges extends AbstractCB_CHG_ChangeCa
                                 taxExchangeRate = ModuleConfiguration.getInstance().getModuleConfigurationValue("CBS", "DefaultExRateType")
                                         .toString();
                             }
-                            // When the tax is zero, the converted tax amounts are not recalculated
-                            // and keep the values they held before this charge.
+                            // When the tax is zero, the converted tax amounts stay zero.
                             if (taxAmount.compareTo(CommonConstants.BIGDECIMAL_ZERO) != 0) {
                                 // Converting a currency to itself does not call the FX service. It
                                 // only rounds the amount to that currency's precision.

@@ -46,8 +46,7 @@ public class CB_CHG_ChargeCalcCodeSlabValidationFatom extends
     private static final int flagForBigDecimalLessValue     = -1;
     
     /**
-     * These result fields are static, so they are shared by every instance and are never reset
-     * between calls. A run that finds no error reports whatever an earlier run left here.
+     * These result fields are static, so each run resets them first.
      */
     private static String eventCode = "";
     
@@ -71,6 +70,7 @@ public class CB_CHG_ChargeCalcCodeSlabValidationFatom extends
         // DECLARATIONS
         // Defining the list of from amount and to amount from the ChargeCalcCodeSlab entity.
         VectorTable sortedChargeClacCodeSlabVector = null;
+        eventCode = severity = status = "";
                         
         // SOURCE CODE STARTS
         // Call the method to sort the block in order of from amount.
@@ -79,8 +79,7 @@ public class CB_CHG_ChargeCalcCodeSlabValidationFatom extends
         // Call the method to validate the charge calculation code slab for any overlapping
         // records.
         setF_OUT_IsErrorOccured(ValidateChargeCalcCodeSlabForOverlapping(sortedChargeClacCodeSlabVector));
-        // The outputs are copied from the static fields after validation, so they hold the last
-        // error code set, whether by this call or an earlier one.
+        // The outputs are copied from the static fields after validation.
         setF_OUT_EventCode(eventCode);
         setF_OUT_Severity(severity);
         setF_OUT_Status(status);

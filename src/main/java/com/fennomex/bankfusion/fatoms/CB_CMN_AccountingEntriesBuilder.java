@@ -122,6 +122,8 @@ public class CB_CMN_AccountingEntriesBuilder
           queryParams.add(accountingSet.getBoID());
          
           accSetMapDetails = factory.findByQuery("CB_CMN_AccountingSetLegMap", accEntSetIDWhereClause, queryParams, null , true);
+        }
+      }
           //For all the found records
           for(int i=0; i< accSetMapDetails.size(); i++){
         	  IBOCB_CMN_AccountingSetLegMap setLegMap = accSetMapDetails.get(i);
@@ -131,8 +133,6 @@ public class CB_CMN_AccountingEntriesBuilder
         	  // response order follows the query order.
         	  acctngSetFullRs.addAcctngLegAmd(i, acctngLegList);
           }
-        }
-      }
     }
 
   private AcctngLegList buildAccountingLeg(AcctngLegAmd acctngLegAmd,RtvAcctngSetFullRq acctngSetFullRq){

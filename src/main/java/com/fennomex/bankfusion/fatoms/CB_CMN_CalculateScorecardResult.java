@@ -157,9 +157,6 @@ public class CB_CMN_CalculateScorecardResult extends
             // reports success.
             try {
                 if (attributeValues != null && attributeValues.length > 0) {
-                    // This flag is set once for the whole request. After any list rule matches,
-                    // the "Others" fallback is skipped for every later attribute too.
-                    boolean chkForOthers = true;
                     for (int i = 0; i < attributeValues.length; i++) {
                         String attributeID = attributeValues[i].getAttributeID();
                         ScorecardAttributes[] attributes = scoreCardDtls.getAttributes();
@@ -173,16 +170,19 @@ public class CB_CMN_CalculateScorecardResult extends
                                 // An attribute ID that matches no configured attribute adds
                                 // nothing and is left out of the output.
                                 if (scorecardAttributes.getID().equals(attributeID)) {
+                                    // Each attribute starts with no points and may fall back to
+                                    // "Others" until one of its own list rules matches.
+                                    boolean chkForOthers = true;
+                                    pointsCounter = 0;
                                     objVal = attributeValues[i].getAttributeValue();
                                     if (!scorecardAttributes.getType().equalsIgnoreCase("BOOLEAN")) {
                                         for (attrRuleSize = 0; attrRuleSize < scorecardAttributes
                                                 .getRule().length; attrRuleSize++) {
                                             attributeRule = scorecardAttributes.getRule(attrRuleSize);
-                                            // This is reset before each rule, so the "points less
-                                            // than" test only checks that the rule's points are
+                                            // No rule has matched yet, so the "points less than"
+                                            // test only checks that the rule's points are
                                             // positive. The first matching rule with positive
                                             // points wins, not the highest one.
-                                            pointsCounter = 0;
                                             // A non-empty list value marks a list rule, matched
                                             // case-insensitively. An empty list value marks a
                                             // numeric range rule.
@@ -214,11 +214,10 @@ public class CB_CMN_CalculateScorecardResult extends
 
                                         }
                                         if (chkForOthers) {
-                                            // The fallback scan starts at index 1, so a rule at
-                                            // index 0 is never used as "Others". Because the loop
-                                            // does not break, a later "Others" rule overrides an
-                                            // earlier one only when it has more points.
-                                            for (attrRuleSize = 1; attrRuleSize < scorecardAttributes
+                                            // Because the loop does not break, a later "Others"
+                                            // rule overrides an earlier one only when it has more
+                                            // points.
+                                            for (attrRuleSize = 0; attrRuleSize < scorecardAttributes
                                                     .getRule().length; attrRuleSize++) {
                                                 attributeRule = scorecardAttributes
                                                         .getRule(attrRuleSize);
@@ -237,8 +236,7 @@ public class CB_CMN_CalculateScorecardResult extends
                                     } else {
                                         // Boolean attributes score only for the values YES or NO,
                                         // compared case-insensitively, matched to the same list
-                                        // value. Any other value keeps the points left over from
-                                        // the previous attribute.
+                                        // value. Any other value scores no points.
                                         for (attrRuleSize = 0; attrRuleSize < scorecardAttributes
                                                 .getRule().length; attrRuleSize++) {
                                             attributeRule = scorecardAttributes.getRule(attrRuleSize);
@@ -258,9 +256,6 @@ public class CB_CMN_CalculateScorecardResult extends
                                         }
 
                                     }
-                                    // pointsCounter is not reset for boolean attributes, so an
-                                    // unmatched boolean carries over the previous attribute's
-                                    // points.
                                     attributeValueOut.setAttributePoints(pointsCounter);
                                     calculateScorecardResultOutput
                                             .addScorecardAttributeValue(attributeValueOut);

@@ -100,14 +100,14 @@ public class CB_CMN_ListScorecardAttrDetailsFatom extends
 				SubCode errorCode = subCode[0];
 				errorCode.setCode("20020723");
 				errorCode.setSeverity("E");
-				// Only slots 0 and 1 are filled, and the array is never attached to the error
-				// code.
-				EventParameters[] parameters = new EventParameters[4];
+				// Slot 0 is an empty parameter and slot 1 the attribute id.
+				EventParameters[] parameters = new EventParameters[2];
 				EventParameters parameter = new EventParameters();
 				parameters[0] = parameter;
 				parameter = new EventParameters();
 				parameter.setEventParameterValue(attributeId);
 				parameters[1] = parameter;
+				errorCode.setParameters(parameters);
 				messageStatus.setOverallStatus("E");
 				messageStatus.addCodes(errorCode);
 				header.setStatus(messageStatus);
@@ -117,12 +117,9 @@ public class CB_CMN_ListScorecardAttrDetailsFatom extends
 			
 			ArrayList<String> queryParam = new ArrayList<String>();
 			
-			// getDataTypeForAttrId has only two placeholders, entity and attribute; the two locale
-			// values after them go beyond that.
+			// getDataTypeForAttrId has two placeholders, entity and attribute.
 			queryParam.add(entityId);
 			queryParam.add(attributeId);
-			queryParam.add(String.valueOf(localeId));
-			queryParam.add(String.valueOf(localeId));
 			
 			ArrayList<String> queryAttr = new ArrayList<String>();
 			queryAttr.add(entityId);

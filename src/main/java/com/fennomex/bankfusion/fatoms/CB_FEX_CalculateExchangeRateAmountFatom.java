@@ -539,7 +539,7 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 						else {
 							equivalent = sellAmount.multiply(exchRate);
 						}
-						equivalent = new BFCurrencyValue(sellCurrencyCode, equivalent, null).getRoundedAmount();
+						equivalent = new BFCurrencyValue(buyCurrencyCode, equivalent, null).getRoundedAmount();
 						calculatedAmount = equivalent;
 						fxAmount = sellAmount;
 						rs.getCalcExchRateResults().getFxAmountDetails().setIsoCurrencyCode(buyCurrencyCode);

@@ -194,9 +194,7 @@ public class CB_TXN_GetChargesVector extends AbstractCB_TXN_GetChargesVector {
                 }
                 
                 if(charges.getCharge().getTaxExchangeRateDetails() != null) {
-                	// The tax rate type column is filled with the exchange rate value, not the
-                	// rate type.
-                	chargeDetailsMap.put(taxExchangeRateType,charges.getCharge().getTaxExchangeRateDetails().getExchangeRate());
+                	chargeDetailsMap.put(taxExchangeRateType,charges.getCharge().getTaxExchangeRateDetails().getExchangeRateType());
                 	chargeDetailsMap.put(taxExchangerate,charges.getCharge().getTaxExchangeRateDetails().getExchangeRate());
                 }else {
                 	chargeDetailsMap.put(taxExchangeRateType,"SPOT");

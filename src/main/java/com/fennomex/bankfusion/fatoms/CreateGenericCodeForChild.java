@@ -39,7 +39,7 @@ public class CreateGenericCodeForChild extends AbstractCB_CMN_CreateGenericCodeF
             .getName());
     private IPersistenceObjectsFactory factory = BankFusionThreadLocal.getPersistanceFactory();
     private static final String duplicateCheckWhereClause = "WHERE f_REFERENCE = ? AND f_PARENTID = ?";
-    private static final String getParentWhereClause = "WHERE f_REFERENCE = ? AND CBPARENTID = ?";
+    private static final String getParentWhereClause = "WHERE f_REFERENCE = ? AND f_PARENTID = ?";
     private static final String CODE_VALUE_AUTONUM = "CB_GCD_CodeValue";
     private static final String STRING_LOCALE_AUTONUM = "CB_GCD_StrResourceLocale";
     private static final String strLocaleWhereClause = "WHERE f_RESOURCEID = ? AND f_LOCALEID = ?";
@@ -60,8 +60,8 @@ public class CreateGenericCodeForChild extends AbstractCB_CMN_CreateGenericCodeF
         ArrayList params = new ArrayList();
         params.add(parentReference);
         params.add(parentID);
-        // The parent lookup matches on CBPARENTID, while the duplicate check below matches on
-        // f_PARENTID holding the parent's code primary key.
+        // The parent is found by its reference under its own parent (ParentID); the duplicate check
+        // below matches children on f_PARENTID holding the parent's code primary key.
         List<IBOCB_GCD_CodeValue> lstParentCodeValue = factory.findByQuery(CODE_VALUE_AUTONUM, getParentWhereClause, params, null, false);
         lstParentCodeValue.size();
         // The first matching row is taken as the parent; an empty result makes get(0) throw before

@@ -83,8 +83,8 @@ public class MaintainScoreCard extends AbstractCB_CMN_MaintainScoreCard{
             return;
         }
 		
-        // Validate: ranges must each have From <= To and each From must be at least the previous
-        // To, for example 0-10 then 10-20 passes but 0-10 then 5-20 fails.
+        // Validate: ranges must each have From <= To and each From must be above the previous To,
+        // as scoring takes both bounds inclusively: 0-10 then 11-20 passes but 0-10 then 10-20 fails.
         if(isF_IN_Validate()){
         	boolean flag=false;
             // Range data, when present, takes priority; list data is checked only when there are
@@ -101,10 +101,8 @@ public class MaintainScoreCard extends AbstractCB_CMN_MaintainScoreCard{
                 		flag=false;
                 		break;
                 	}
-                	// Touching bounds are allowed since the comparison is >= against the previous
-                	// To.
                 	if((cnt>0)){
-                			if(((BigDecimal)tempCollection.getColumn("RangeFrom")[cnt]).compareTo((BigDecimal)tempCollection.getColumn("RangeTo")[cnt-1])>=0){
+                			if(((BigDecimal)tempCollection.getColumn("RangeFrom")[cnt]).compareTo((BigDecimal)tempCollection.getColumn("RangeTo")[cnt-1])>0){
                 				flag=true;
                 			}
                 			else{

@@ -291,9 +291,8 @@ public class SearchAuthorisationLimit extends AbstractCB_HAL_SearchAuthLimit {
    						}
    					}
    					for(int i=0;i<searchAuthAddnKeys.length;i++){
-   						// Presence is tested on the limit's map, but the value is read from the
-   						// group's attribute map.
-   						if(attributes.containsKey(searchAuthAddnKeys[i].getLimitCode())){
+   						// The additional keys are the group's attributes.
+   						if(attribute.containsKey(searchAuthAddnKeys[i].getLimitCode())){
    	   						if((attribute.get(searchAuthAddnKeys[i].getLimitCode()).equals(searchAuthAddnKeys[i].getLimitCodeValue())||
    									searchAuthAddnKeys[i].getLimitCodeValue().equals("%"))){
    	   							count++;   								

@@ -76,7 +76,7 @@ public class CB_IMG_PartySignatureMandateSession extends AbstractCB_IMG_PartySig
 			if(lstMandateDetails == null || lstMandateDetails.size() == 0)
 			{
 				logger.info("Entry for Mandate Table");
-				mandateDetails.setBoID(mandateDetails.getBoID());
+				mandateDetails.setBoID(primaryKey);
 				mandateDetails.setF_ENTITYID(getF_IN_CBENTITYID());
 				mandateDetails.setF_ENTITYTYPE(getF_IN_CBENTITYTYPE());
 				mandateDetails.setF_ISDELETE(false);

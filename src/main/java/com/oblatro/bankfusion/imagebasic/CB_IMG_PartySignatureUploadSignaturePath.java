@@ -89,9 +89,7 @@ public class CB_IMG_PartySignatureUploadSignaturePath extends AbstractCB_IMG_Par
 					if (imageInByte.length != 0 && imageInByte != null)
 					{
 						setF_OUT_signatureValue(imageInByte);
-						setF_OUT_signatureFileFormat(ext);
-						// This second call replaces the extension set just above, so the format
-						// output ends as "SIGNATURE".
+						setF_OUT_signatureFileNameExtn(ext);
 						setF_OUT_signatureFileFormat("SIGNATURE");
 						setF_OUT_ErrorCode("");
 						baos.flush();

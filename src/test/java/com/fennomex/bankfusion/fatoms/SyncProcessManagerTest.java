@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import bf.com.oblatro.cbs.services.ModuleConfigDetails;
-import bf.com.oblatro.cbs.services.ReadModuleConfigurationRs;
-
-import com.fennomex.bankfusion.core.VectorTable;
 import com.fennomex.bankfusion.host.HostRunner;
 import com.fennomex.bankfusion.persistence.core.H2PersistenceFactory;
-import com.fennomex.bankfusion.servercommon.microflow.MFExecuter;
 import com.oblatro.bankfusion.subsystem.messaging.runtime.impl.MessagingConfig;
+import com.oblatro.cbs.refresh.RefreshAnswers;
 import com.oblatro.cbs.refresh.util.RefreshMessageListener;
 
 import java.io.File;
@@ -21,7 +17,6 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -48,32 +43,7 @@ public class SyncProcessManagerTest {
         new File("target/refresh/in").mkdirs();
         new File("target/refresh/out").mkdirs();
         HostRunner.environment(new File(RESOURCES + "refresh-rows.sql"));
-        registerAnswers();
-    }
-
-    /** The platform microflows the refresh asks, answered as in refresh-answers.json. */
-    static void registerAnswers() {
-        Map<String, Object> settings = map("@by", "ReadModuleConfigurationRq/moduleKeyRq/key");
-        String[][] values = { { "RefreshImportFilePath", null }, { "RefreshExportFilePath", null },
-                { "IsEncryptionRequired", null }, { "IsCompressionRequired", null },
-                { "KeyStoreAlias", "encryptOblatroDecryptOblatro" }, { "KeyStoreFileName", "refresh.jceks" },
-                { "KeyStorePassword", "CHANGE_ME_KEYSTORE_PASSWORD" }, { "auditFilePathLocation", "target/audit/" },
-                { "KeyStoreFilePath", null } };
-        for (String[] value : values) {
-            ModuleConfigDetails details = new ModuleConfigDetails();
-            details.setKey(value[0]);
-            details.setValue(value[1]);
-            ReadModuleConfigurationRs rs = new ReadModuleConfigurationRs();
-            rs.setModuleConfigDetails(details);
-            settings.put(value[0], map("ReadModuleConfigurationRs", rs));
-        }
-        MFExecuter.register("CB_CMN_ReadModuleConfiguration_SRV", settings);
-        MFExecuter.register("CB_GCD_GetCode_SRV", map("@by", "reference", "STARTED", map("strDesc", "STARTED"),
-                "SUCCESS", map("strDesc", "SUCCESS"), "FAILED", map("strDesc", "FAILED")));
-        MFExecuter.register("CB_GCD_UserLocaleForTranslate_SRV", map("strLocaleFortranslate", "en_GB"));
-        VectorTable branches = new VectorTable();
-        branches.populateRow(map("BOID", "00000002"), 0);
-        MFExecuter.register("CB_CNF_ListBranches_SRV", map("ListBranches", branches));
+        RefreshAnswers.register();
     }
 
     @Test
@@ -139,11 +109,4 @@ public class SyncProcessManagerTest {
         }
     }
 
-    static Map<String, Object> map(Object... keysAndValues) {
-        Map<String, Object> map = new HashMap<String, Object>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return map;
-    }
 }

@@ -44,6 +44,7 @@ public class GetEarnedAmountTest {
 
     @Test
     public void iasCodeEarnsTheProfitByTheInternalRate() {
+        // 12000 at 12% a year over twelve months: instalments of 1066.19, a profit of 794.23.
         BigDecimal total = BigDecimal.ZERO;
         BigDecimal first = null;
         BigDecimal last = null;
@@ -58,6 +59,6 @@ public class GetEarnedAmountTest {
         }
         // The profit falls as the principal is repaid, and the shares add up to the whole profit.
         assertTrue(first.compareTo(last) > 0);
-        assertTrue(total.signum() > 0);
+        assertEquals(new BigDecimal("794.23"), total);
     }
 }

@@ -12,7 +12,7 @@ public class SyncHeader implements java.io.Serializable {
     private String recordAction;
     private String recordDataLength;
     private String recordIdentifier;
-    private boolean consistencyCheckField;
+    private Boolean consistencyCheckField;
     private String consistencyCheckMethod;
     private String reserved;
     private String sequenceNumber;
@@ -108,15 +108,15 @@ public class SyncHeader implements java.io.Serializable {
         this.recordIdentifier = recordIdentifier;
     }
 
-    public boolean getConsistencyCheckField() {
+    public Boolean getConsistencyCheckField() {
         return consistencyCheckField;
     }
 
-    public boolean isConsistencyCheckField() {
+    public Boolean isConsistencyCheckField() {
         return consistencyCheckField;
     }
 
-    public void setConsistencyCheckField(boolean consistencyCheckField) {
+    public void setConsistencyCheckField(Boolean consistencyCheckField) {
         this.consistencyCheckField = consistencyCheckField;
     }
 

@@ -19,9 +19,7 @@ public final class ExecutionEnvironment {
 		// An ID that is null or only whitespace counts as absent, and a new GUID is used instead.
 		if (BankFusionThreadLocal.getRuntimeMFId() != null && 
 			    BankFusionThreadLocal.getRuntimeMFId().trim().length() > 0){
-			// Only the first 16 characters are returned, so a stored ID shorter than 16 characters
-			// makes substring throw StringIndexOutOfBoundsException.
-			return BankFusionThreadLocal.getRuntimeMFId().substring(0, 16);
+			return BankFusionThreadLocal.getRuntimeMFId();
 		} else {
 			// The generated GUID is not stored, so two calls without a thread-local ID return
 			// different values.

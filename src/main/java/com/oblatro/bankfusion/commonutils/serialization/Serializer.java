@@ -37,7 +37,7 @@ public final class Serializer
             out.flush();
             out.close();
             
-            return outputStream.toString();
+            return outputStream.toString("ISO-8859-1");
         }
         catch (Exception exception) 
         {
@@ -51,7 +51,7 @@ public final class Serializer
     {
         try 
         {
-            final InputStream inputStream = new ByteArrayInputStream(objectRepresentation.getBytes());
+            final InputStream inputStream = new ByteArrayInputStream(objectRepresentation.getBytes("ISO-8859-1"));
             final ObjectInputStream in = new ObjectInputStream(inputStream);
             
             return in.readObject();   

@@ -59,10 +59,10 @@ public class EventChargesFilter extends AbstractChargeFilter {
 		String productCategory = chargeFilterInput.get_eventProductCategory();
 
 		/*
-		 * a missing product category is treated as an empty one
+		 * a missing product category matches any
 		 */
 		if (productCategory == null || "".compareTo(productCategory) == 0) {
-			productCategory = "";
+			productCategory = "%";
 		}
 		
 		//finding a Specific charge

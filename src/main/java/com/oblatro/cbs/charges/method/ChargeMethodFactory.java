@@ -13,7 +13,7 @@ public class ChargeMethodFactory {
 	
 	public IChargeMethod getChargeMethod(int chargeCalcType) {
 
-		// Codes 2, 3 and 6 are not mapped and, like any other unknown code, yield null, so callers
+		// Codes 3 and 6 are not mapped and, like any other unknown code, yield null, so callers
 		// must check the result.
 		switch (chargeCalcType) {
 
@@ -22,6 +22,9 @@ public class ChargeMethodFactory {
 
 			case 1: // fixed with conditions
 				return new FixedWithConditionMethod();
+
+			case 2: // fixed plus variable
+				return new FixedPlusVariableMethod();
 
 			case 5: // tiers fixed
 				return new TiersFixedMethod();

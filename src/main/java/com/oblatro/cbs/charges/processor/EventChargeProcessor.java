@@ -799,11 +799,9 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 			String _txnCurrency, ChargeResults chgResult, RetrievePsydnymAcctIdRs pseudoAccount,
 			final String _accountId) {
 
-		// The funding account's input id is set to the main account id, not the funding account
-		// id.
 		calcEventChgRs.getChargeResults().getFundingAccount().setStandardAccountId(chgFundingAccount);
 		calcEventChgRs.getChargeResults().getFundingAccount().getInputAccount().setAccountFormatType("ST");
-		calcEventChgRs.getChargeResults().getFundingAccount().getInputAccount().setInputAccountId(_accountId);
+		calcEventChgRs.getChargeResults().getFundingAccount().getInputAccount().setInputAccountId(chgFundingAccount);
 		calcEventChgRs.getChargeResults().getMainAccountId().setStandardAccountId(_accountId);
 
 		calcEventChgRs.getChargeResults().getTotalChgAmtTxnCur().setAmount(consolidatedChargeAmount);

@@ -1,0 +1,106 @@
+package com.oblatro.lending.common.loanPlan;
+
+import static org.junit.Assert.assertEquals;
+
+import com.oblatro.lending.common.constants.Frequency;
+import com.oblatro.lending.common.constants.RepaymentType;
+import com.oblatro.lending.common.domain.CommonLoanDetail;
+import com.oblatro.lending.common.domain.DisbursementDetail;
+import com.oblatro.lending.common.domain.InterestDetail;
+import com.oblatro.lending.common.domain.LoanPlanGeneratorRq;
+import com.oblatro.lending.common.domain.PrincipalDetail;
+import com.oblatro.lending.common.domain.RepaymentTypeBlock;
+import com.oblatro.lending.common.loanPlan.impl.BaseLoanPlanGenerator;
+import com.oblatro.lending.common.loanPlan.profile.domain.Profile;
+import com.oblatro.lending.common.loanPlan.profile.impl.ProfileGeneratorHelper;
+import com.oblatro.lending.common.loanPlan.schedule.component.ScheduleComponent;
+import com.oblatro.lending.common.loanPlan.schedule.component.impl.ScheduleComponentBuilderHelper;
+
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.sql.Date;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+import org.junit.Test;
+
+/** Rules of the loan plan engine that a schedule's totals rest on. */
+public class LoanPlanRulesTest {
+
+    /** Principal-plus-interest entries: interest, rate, total, principal, balance. */
+    private static final BigDecimal[] INTEREST_10 = { BigDecimal.TEN, BigDecimal.ONE, BigDecimal.TEN, BigDecimal.ZERO, BigDecimal.ZERO };
+
+    private static final BigDecimal[] INTEREST_0 = { BigDecimal.ZERO, BigDecimal.ONE, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO };
+
+    @Test
+    public void aSameDayUnconfirmedDisbursementAddsToTheEarlierOnes() {
+        DisbursementDetail first = new DisbursementDetail(new BigDecimal("1000"), Date.valueOf("2027-01-12"), null);
+        DisbursementDetail second = new DisbursementDetail(new BigDecimal("500"), Date.valueOf("2027-02-12"), null);
+        second.setActualDisbursementAmount(BigDecimal.ZERO);
+        LoanPlanGeneratorRq rq = new LoanPlanGeneratorRq();
+        rq.setCommonLoanDetail(new CommonLoanDetail());
+        rq.getCommonLoanDetail().setDisbursementDetailSet(new TreeSet<DisbursementDetail>(Arrays.asList(first, second)));
+
+        assertEquals(new BigDecimal("1500"),
+                ScheduleComponentBuilderHelper.getTotalDisburseAmountTillInputDate(Date.valueOf("2027-02-12"), rq));
+    }
+
+    @Test
+    public void aBlockEndingOnAProfilesLastRepaymentAffectsThatProfileOnly() {
+        LoanPlanGeneratorRq rq = new LoanPlanGeneratorRq();
+        rq.setPrincipalDetail(new PrincipalDetail());
+        rq.getPrincipalDetail().setRepaymentFrequency(Frequency.MONTHLY);
+        rq.getPrincipalDetail().setPaymentStartDate(Date.valueOf("2027-01-12"));
+        List<Profile> profiles = Arrays.asList(profile("2027-01-12", 6), profile("2027-07-12", 6));
+
+        Map<String, Integer> affected = ProfileGeneratorHelper.getNumberOfProfileAffected(rq, profiles, 1, 6);
+
+        assertEquals(Integer.valueOf(0), affected.get("STARTING_INDEX"));
+        assertEquals(Integer.valueOf(1), affected.get("AFFECTED_PROFILES"));
+    }
+
+    /**
+     * Blocks EMI (4) then EMI (1): the last instalment paid no interest, so the walk goes back into
+     * the first block, finds interest paid there and carries no accrued interest forward.
+     */
+    @Test
+    public void accruedInterestIsSearchedBackIntoTheFirstBlock() throws Exception {
+        TreeMap<java.util.Date, BigDecimal[]> pi = new TreeMap<java.util.Date, BigDecimal[]>();
+        pi.put(Date.valueOf("2027-01-12"), INTEREST_0);
+        pi.put(Date.valueOf("2027-02-12"), INTEREST_10);
+        pi.put(Date.valueOf("2027-03-12"), INTEREST_0);
+        pi.put(Date.valueOf("2027-04-12"), INTEREST_0);
+        pi.put(Date.valueOf("2027-05-12"), INTEREST_0);
+        Map<ScheduleComponent, Map<java.util.Date, ?>> schedule = new HashMap<ScheduleComponent, Map<java.util.Date, ?>>();
+        schedule.put(ScheduleComponent.PRINCIPAL_INTEREST, pi);
+        LoanPlanGeneratorRq rq = new LoanPlanGeneratorRq();
+        rq.setInterestDetail(new InterestDetail());
+        rq.getInterestDetail().setAccruedInterest(new BigDecimal("50"));
+
+        Method adjust = BaseLoanPlanGenerator.class.getDeclaredMethod("adjustAccruedInterest", Map.class, List.class,
+                java.util.Date.class, LoanPlanGeneratorRq.class, BigDecimal.class, int.class);
+        adjust.setAccessible(true);
+        adjust.invoke(new BaseLoanPlanGenerator(), schedule, Arrays.asList(block(4), block(1)), Date.valueOf("2026-12-12"), rq,
+                new BigDecimal("50"), 1);
+
+        assertEquals(BigDecimal.ZERO, rq.getInterestDetail().getAccruedInterest());
+    }
+
+    private static Profile profile(String start, int repayments) {
+        Profile profile = new Profile();
+        profile.setStartDate(Date.valueOf(start));
+        profile.setNumOfRepayments(repayments);
+        return profile;
+    }
+
+    private static RepaymentTypeBlock block(int repayments) {
+        RepaymentTypeBlock block = new RepaymentTypeBlock();
+        block.setRepaymentType(RepaymentType.EMI);
+        block.setNumberOfRepayments(repayments);
+        return block;
+    }
+}
