@@ -114,7 +114,7 @@ public class HostRunner {
                     : GSON.fromJson(inputs, new TypeToken<Map<String, JsonElement>>() { }.getType());
             for (Map.Entry<String, JsonElement> input : json.entrySet()) {
                 Method setter = MFExecuter.setter(step, input.getKey());
-                values.put(input.getKey(), setter == null ? plain(input.getValue())
+                values.put(input.getKey(), setter == null || setter.getParameterTypes()[0] == Object.class ? plain(input.getValue()) // an Object input: a complex type named by "@class" (H12)
                         : GSON.fromJson(input.getValue(), setter.getGenericParameterTypes()[0]));
             }
             return new java.util.TreeMap(MFExecuter.executeMF(step.getName(), env, values));
@@ -167,6 +167,9 @@ public class HostRunner {
         if (arg.getAsJsonPrimitive().isNumber()) {
             return Number.class.isAssignableFrom(type) || (type.isPrimitive() && type != boolean.class && type != char.class);
         }
+        if (type == Timestamp.class) { // a timestamp only from text with a time, so date overloads are found (H8)
+            return arg.getAsString().contains(" ");
+        }
         return type == String.class || java.util.Date.class.isAssignableFrom(type) || type == Object.class;
     }
 
@@ -210,7 +213,8 @@ public class HostRunner {
             }
             return number;
         }
-        return json.getAsString();
+        // a table cell as yyyy-MM-dd HH:mm:ss is a timestamp, as DESIGN.md writes timestamps (H8)
+        return json.getAsString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d(\\.\\d+)?") ? Timestamp.valueOf(json.getAsString()) : json.getAsString();
     }
 
     private static String read(String file) throws Exception {

@@ -54,7 +54,12 @@ public class MFExecuter {
                     throw new BankFusionException(0, "No microflow " + id + " answer for " + by);
                 }
             }
-            return new HashMap(answer);
+            HashMap outputs = new HashMap(answer);
+            try { // a microflow builds its outputs anew on each call (H9)
+                return (HashMap) org.apache.commons.lang.SerializationUtils.clone(outputs);
+            } catch (org.apache.commons.lang.SerializationException e) {
+                return outputs;
+            }
         }
         String caller = BankFusionThreadLocal.getSubMFId();
         BankFusionThreadLocal.setSubMFId(id);
@@ -82,14 +87,12 @@ public class MFExecuter {
             } else {
                 ((Processable) instance).process(env);
             }
-            if (!(instance instanceof DynamicTagHolder)) {
-                outputs.putAll((Map) step.getMethod("getOutDataMap").invoke(instance));
-            } else {
-                for (Method m : step.getMethods()) {
-                    if (m.getName().equals("getOutDataMap") && m.getParameterTypes().length == 0) {
-                        outputs.putAll((Map) m.invoke(instance));
-                    }
+            for (Method m : step.getMethods()) { // an input-only step has no getOutDataMap (H11)
+                if (m.getName().equals("getOutDataMap") && m.getParameterTypes().length == 0) {
+                    outputs.putAll((Map) m.invoke(instance));
                 }
+            }
+            if (instance instanceof DynamicTagHolder) {
                 outputs.putAll(((DynamicTagHolder) instance).getOutputTags());
             }
             return outputs;

@@ -95,7 +95,7 @@ public class CB_AST_MaintainAssetAttributes extends AbstractCB_AST_MaintainAsset
 
     int assetCategoriesID;
 
-    static String queryWhereParentAttrIDIs = "WHERE f_PARENTATTRIBUTEID = ? AND"
+    static String queryWhereParentAttrIDIs = "WHERE f_PARENTATTRIBUTEID = ? AND "
             + "f_ISDELETE = ? ";
 
     static String queryWhereAssetHasAttribute = "WHERE f_ENTITYATTRDEFID= ? AND ? = ( Select f_ISDELETE from CB_AST_AssetDetails where boID = f_ASSETDETAILSID)";
@@ -308,9 +308,8 @@ public class CB_AST_MaintainAssetAttributes extends AbstractCB_AST_MaintainAsset
                 .getCodeReference();
 
         GcCodeDetail parentCategory = new GcCodeDetail();
-        // A reference of one character is treated like an empty one and falls back to the
-        // category.
-        if (subCategoryReference != null && subCategoryReference.length() > 1) {
+        // An empty reference falls back to the category.
+        if (subCategoryReference != null && subCategoryReference.length() > 0) {
             getCategoryTreeHierarchyRepresentation(subCategoryReference, parentCategory, true,
                     stopAtAncestorCategoryReference);
 
@@ -534,9 +533,8 @@ public class CB_AST_MaintainAssetAttributes extends AbstractCB_AST_MaintainAsset
         // returning an empty array.
         AssetAttributeDtls[] assetArray = listAssetAttributeRs.getAssetAttributeDtls();
 
-        // With 10 rows per page, 25 attributes give 25 / 10 = 2 and 3 pages below; an exact 20
-        // also gives 3 pages, one of them empty.
-        int totalPages = (int) assetArray.length / 10;
+        // With 10 rows per page, 25 attributes give 3 pages, an exact 20 gives 2, none gives 1.
+        int totalPages = (int) (assetArray.length - 1) / 10;
 
         pagingRequest.setTotalPages(totalPages + 1);
         pagedQuery.setPagingRequest(pagingRequest);
@@ -624,9 +622,8 @@ public class CB_AST_MaintainAssetAttributes extends AbstractCB_AST_MaintainAsset
 
                     if (listAssetAttribute != null) {
                         for (IBOCB_AST_EntityAttributeDefinition attributeDefinition : listAssetAttribute) {
-                            // loadedAttributeReferences holds attribute names, not boIDs, so this
-                            // test by boID filters nothing; duplicates are dropped later by name.
-                            if (!loadedAttributeReferences.contains(attributeDefinition.getBoID())) {
+                            // loadedAttributeReferences holds attribute names; repeats are dropped.
+                            if (!loadedAttributeReferences.contains(attributeDefinition.getF_ATTRIBUTENAME())) {
                                 consolidatedAssetAttributesList.add(attributeDefinition);
                             }
                         }

@@ -124,15 +124,14 @@ public class CB_AST_SearchAssetAttribute extends AbstractCB_AST_SearchAssetAttri
         listAssetAttributeRs = listAssetAttrbutes(listAssetAttribute, listAssetAttributeRs);
         PagedQuery pagedQuery = new PagedQuery();
         PagingRequest pagingRequest = new PagingRequest();
-        // Page size is fixed at 10. Total pages is length/10 + 1, so 10 rows gives 2 pages and 0
-        // rows gives 1.
+        // Page size is fixed at 10: 10 rows give 1 page, 11 give 2, and 0 rows give 1.
         pagingRequest.setNumberOfRows(10);
         pagingRequest.setRequestedPage(1);
         if (listAssetAttributeRs.getAssetAttributeDtlsCount() > 0) {
             listAssetAttributeRs.getAssetAttributeDtls(0).setSelect(true);
         }
         AssetAttributeDtls assetArray[] = listAssetAttributeRs.getAssetAttributeDtls();
-        int totalPages = assetArray.length / 10;
+        int totalPages = (assetArray.length - 1) / 10;
         pagingRequest.setTotalPages(totalPages + 1);
         pagedQuery.setPagingRequest(pagingRequest);
         listAssetAttributeRs.setPagingInfo(pagedQuery);

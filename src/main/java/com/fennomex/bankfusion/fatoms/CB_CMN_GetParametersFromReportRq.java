@@ -26,15 +26,11 @@ public class CB_CMN_GetParametersFromReportRq extends AbstractCB_CMN_GetParamete
 		// A missing request, input or parameter array throws a NullPointerException.
 		ReportParameter[] _rptParametersList = getF_IN_generateRepRq().getGenerateRepInput().getRptParameters();
 		
-		// With more than 25 parameters, none are copied and no error is raised. With 25 or fewer,
-		// only the first N outputs are set and the rest keep their earlier values.
-		if (_rptParametersList.length <= 25) {
+		// The first 25 parameters are copied; outputs beyond the list keep their earlier values.
+		for (int i=0; i< _rptParametersList.length; i++ ) {
 			
-			for (int i=0; i< _rptParametersList.length; i++ ) {
-				
-				// Invoking the helper method to set the values in the output boxes.
-				setReportParameters(_rptParametersList[i], i);
-			}
+			// Invoking the helper method to set the values in the output boxes.
+			setReportParameters(_rptParametersList[i], i);
 		}
 	}
 	

@@ -69,10 +69,8 @@ public class CB_CMN_GetRepeatingTypeAsVectorTable extends AbstractCB_CMN_GetRepe
 
                             Map<String, Object> map = new HashMap<String, Object>();
                             addObjectFeildsToMap(repeatingType, map);
-                            // Rows whose CODE field is present but empty are dropped. The test
-                            // compares references, so only a CODE string that is the same object
-                            // as the literal "" is skipped.
-                            if(!map.containsKey("CODE") || (map.get("CODE").toString()!= "")){
+                            // Rows whose CODE field is present but empty are dropped.
+                            if(!map.containsKey("CODE") || !map.get("CODE").toString().isEmpty()){
                             	map.put("SELECT", SELECT);                          
                              	vectorTable.addAll(new VectorTable(map));
                             	SELECT = false;
@@ -86,7 +84,7 @@ public class CB_CMN_GetRepeatingTypeAsVectorTable extends AbstractCB_CMN_GetRepe
                 else {
 					Map<String, Object> map = new HashMap<String, Object>();
 					addObjectFeildsToMap(repeatingTypesArray, map);
-					if (!map.containsKey("CODE") || (map.get("CODE").toString() != "")) {
+					if (!map.containsKey("CODE") || !map.get("CODE").toString().isEmpty()) {
 						map.put("SELECT", SELECT);
 						vectorTable.addAll(new VectorTable(map));
 						SELECT = false;

@@ -54,7 +54,7 @@ public class CB_CMN_InsertRepeatingType extends AbstractCB_CMN_InsertRepeatingTy
         // instanceof check below is reached.
         Object[] complexTypeArray = (Object[]) obj;
         if (obj == null)
-            complexTypeArray = new Object[1];
+            complexTypeArray = new Object[0];
 
         if (complexTypeArray instanceof Object[]) {
             JXPathContext subContext = JXPathContext.newContext(subType);

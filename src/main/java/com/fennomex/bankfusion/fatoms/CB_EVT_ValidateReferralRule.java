@@ -66,14 +66,13 @@ public class CB_EVT_ValidateReferralRule extends AbstractCB_EVT_ValidateReferral
         String updateType = this.getF_IN_updRefRuleInput().getUpdateType();
         String returnEventCode = "";
         int numRows = processList.length;
-        // An empty list only sets an output code; validation continues, so a later check may
-        // overwrite it.
+        // An empty list is reported and ends the validation, as every other failed check does.
         if (numRows == 0) {
             // raise event when the collection is blank.
             returnEventCode = EVENTCODEFOREMPTYCOLLECTION;
             this.setF_OUT_returnEventCode(returnEventCode);
             this.setF_OUT_returnEventParameter("Next");
-
+            return;
         }
         // Mode "C" is create: the rule id must not already exist among live rules.
         if (updateType.equalsIgnoreCase("C")) {

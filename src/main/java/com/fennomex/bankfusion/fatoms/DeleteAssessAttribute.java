@@ -131,9 +131,7 @@ public class DeleteAssessAttribute extends AbstractCB_CMN_DelComplexType {
 					if (scoreCardAttrib[cnt].getID().equals(attribId)) {
 						ScorecardAttributeRule[] scoreCardRules = scoreCardAttrib[cnt]
 								.getRule();
-						// This loop starts at index 1, so the first rule of the matched attribute
-						// is not added, unlike the loop above.
-						for (int count = 1; count < scoreCardRules.length; count++) {
+						for (int count = 0; count < scoreCardRules.length; count++) {
 							if (scoreCardRules[count].getListValue().equals("")) {
 									rangeMap.put(rangeFrom,scoreCardRules[count].getFromRange());
 									rangeMap.put(rangeTo,scoreCardRules[count].getToRange());

@@ -73,6 +73,20 @@ public class SyncProcessManagerTest {
                 + "' AND f_STATUS = 'FAILED' AND f_EVENTCODE = '20020706'").size());
     }
 
+    @Test
+    public void directoryUsersExportedAreImportedIntoTheBranchDirectory() throws Exception {
+        File directory = new File("target/directory/users.ldif");
+        FileUtils.writeStringToFile(directory, "dn: uid=teller1,ou=users\nuid: teller1\n", StandardCharsets.UTF_8);
+        runRefresh("users-export.json");
+        Exchange sent = MessagingConfig.getCamelContext().createConsumerTemplate().receive("jms:queue:queue/REFRESHBR02", 5000);
+        assertNotNull("nothing on the branch queue", sent);
+
+        directory.delete();
+        new RefreshMessageListener().onMessage(sent.getIn().getBody(String.class), sent);
+        runRefresh("users-import.json");
+        assertEquals("dn: uid=teller1,ou=users|uid: teller1|", FileUtils.readFileToString(directory, StandardCharsets.UTF_8).replaceAll("\r?\n", "|"));
+    }
+
     /** Runs the step as the host runner does and waits for its pipeline thread to finish the batch. */
     private static String runRefresh(String inputs) throws Exception {
         Map out = (Map) HostRunner.run("SyncProcessManager",

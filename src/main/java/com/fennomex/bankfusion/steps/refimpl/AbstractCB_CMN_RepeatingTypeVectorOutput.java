@@ -172,8 +172,8 @@ public abstract class AbstractCB_CMN_RepeatingTypeVectorOutput extends DynamicTa
     }
 
     public String getResourceID() {
-        // Fixed identifier returned as is; it uses CB_CBS while the class name uses CB_CMN.
-        return "CB_CBS_RepeatingTypeVectorOutput";
+        // The step's own name, as every sibling step returns.
+        return "CB_CMN_RepeatingTypeVectorOutput";
     }
 
 }

@@ -145,32 +145,33 @@ public class AmountChangeFeatureHandler implements IFeatureHandler {
 								final Profile newProfile = ProfileGeneratorHelper.getClonedProfile(impactingProfile);
 								newProfile.setEffectiveDate(unaffectedProfileStartDate);
 								newProfile.setStartDate(unaffectedProfileStartDate);
-								// Only the last processed block's difference survives, since each
-								// block overwrites this value. For example, an original amount of
-								// 1000 and a fixed amount of 800 leave 200 to spread later.
-								extraAmountAfterAmountChange = newProfile.getProfileComponentAmount().subtract(amountChangeBlock.getFixAmount());
-								newProfile.setProfileComponentAmount(amountChangeBlock.getFixAmount());
 								// The range is inclusive, so a block from repayment 8 to 10 gives
 								// 3 repayments.
-								newProfile.setNumOfRepayments(amountChangeBlock.getToRepaymentNumber() - amountChangeBlock.getFromRepaymentNumber() + 1);
+								final int blockRepays = amountChangeBlock.getToRepaymentNumber() - amountChangeBlock.getFromRepaymentNumber() + 1;
+								// Only the last processed block's difference survives, since each
+								// block overwrites this value. For example, an original amount of
+								// 1000 and a fixed amount of 800 over 2 repayments leave 400 to spread later.
+								extraAmountAfterAmountChange = newProfile.getProfileComponentAmount().subtract(amountChangeBlock.getFixAmount()).multiply(new BigDecimal(blockRepays));
+								newProfile.setProfileComponentAmount(amountChangeBlock.getFixAmount());
+								newProfile.setNumOfRepayments(blockRepays);
 								newProfile.setProfileComponentSubType(ProfileComponentSubType.AMOUNTCHANGE);
 								final int orinialNumOfRepaysOfImpactingProfile = impactingProfile.getNumOfRepayments();
-								//the profile following the amount change profile starts one repayment beyond unaffectedProfileStartDate
+								//the profile following the amount change profile starts the block's repayments beyond unaffectedProfileStartDate
 								final Date startDateAfterunaffectedProfileStartDate = LendingUtil.getNextPaymentDate(LendingUtil.getPaymentDay(impactingProfile.getStartDate()), 
-										unaffectedProfileStartDate, principalRepayFrequency, 1, lastDayofMonth, middleOfMonth);
+										unaffectedProfileStartDate, principalRepayFrequency, blockRepays, lastDayofMonth, middleOfMonth);
 								// When the block starts on the profile's first repayment, the new
-								// profile goes in front. The impacting profile loses exactly one
-								// repayment, whatever the block length.
+								// profile goes in front. The impacting profile loses the block's
+								// repayments.
 								if (numberOfUnaffectedRepays == 0) { //no unaffected payments
 									//add newly created amount change profile before impacting profile index
 									principalProfileList.add(impactingProfileIndex, newProfile);
 									//reduce the number of repayments of impacting profile; if number of repayment comes down to zero, then remove it
-									if ((orinialNumOfRepaysOfImpactingProfile -1) == 0) {
+									if ((orinialNumOfRepaysOfImpactingProfile - blockRepays) <= 0) {
 										//remove impacting profile
 										principalProfileList.remove(impactingProfileIndex + 1);
 									} else {
 										//update the impacting profile
-										impactingProfile.setNumOfRepayments(orinialNumOfRepaysOfImpactingProfile -1);
+										impactingProfile.setNumOfRepayments(orinialNumOfRepaysOfImpactingProfile - blockRepays);
 										impactingProfile.setEffectiveDate(unaffectedProfileStartDate);
 										impactingProfile.setStartDate(startDateAfterunaffectedProfileStartDate);
 									}
@@ -184,10 +185,10 @@ public class AmountChangeFeatureHandler implements IFeatureHandler {
 									//add new profile before abandonment profile
 									principalProfileList.add(impactingProfileIndex + 1, newProfile);
 
-									// Again only one repayment is taken out for the block. What is
-									// left after the unaffected repayments becomes a cloned
-									// trailing profile, placed only when it is positive.
-									final int abandonedNumOfRepays = orinialNumOfRepaysOfImpactingProfile - numberOfUnaffectedRepays - 1;
+									// Again the block's repayments are taken out. What is left after
+									// the unaffected repayments becomes a cloned trailing profile,
+									// placed only when it is positive.
+									final int abandonedNumOfRepays = orinialNumOfRepaysOfImpactingProfile - numberOfUnaffectedRepays - blockRepays;
 									if (abandonedNumOfRepays > 0) {
 										//add abandoned impacted profile
 										final Profile lastProfile = ProfileGeneratorHelper.getClonedProfile(impactingProfile);
