@@ -1,0 +1,126 @@
+package com.fennomex.bankfusion.fatoms;
+
+import static org.junit.Assert.assertEquals;
+
+import bf.com.oblatro.cbs.asset.services.ListAssetAttrRs;
+import bf.com.oblatro.cbs.services.ListGenericCodeRs;
+import bf.com.oblatro.cbs.services.ListTieredGenericCodeRs;
+import bf.com.oblatro.cbs.types.AssetAttributeDtls;
+import bf.com.oblatro.cbs.types.GcCodeDetail;
+
+import com.fennomex.bankfusion.core.VectorTable;
+import com.fennomex.bankfusion.host.HostRunner;
+import com.fennomex.bankfusion.servercommon.microflow.MFExecuter;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Categories TVEHICLE (TCAR > TSALOON, TVAN) and TPROPERTY (H) under ASSETCATEGORIES, with their attributes. */
+public class AssetAttributeStepsTest {
+
+    @BeforeClass
+    public static void environment() throws Exception {
+        HostRunner.environment(new File(AssetAttributeStepsTest.class.getResource("asset-rows.sql").toURI()));
+        ListGenericCodeRs codes = new ListGenericCodeRs();
+        codes.setRsHeader(GenericCodeStepsTest.header("S"));
+        codes.setGcCodeDetails(new GcCodeDetail[] { code("TVEHICLE"), code("TPROPERTY") });
+        MFExecuter.register("CB_GCD_ListGenericCodes_SRV", Collections.singletonMap("listGenericCodeRs", codes));
+    }
+
+    private static GcCodeDetail code(String reference) {
+        GcCodeDetail code = new GcCodeDetail();
+        code.setCodeReference(reference);
+        return code;
+    }
+
+    private static Map maintain(String operation, String inputs) throws Exception {
+        return (Map) HostRunner.run("CB_AST_MaintainAssetAttributes", "{\"operation\": \"" + operation + "\", " + inputs + "}");
+    }
+
+    private static List<String> names(ListAssetAttrRs attributes) {
+        List<String> names = new ArrayList<String>();
+        for (AssetAttributeDtls attribute : attributes.getAssetAttributeDtls()) {
+            names.add(attribute.getAttributeName());
+        }
+        return names;
+    }
+
+    /** Each row carries its own code as REFERENCE (not its parent's), depth first under each first-tier code. */
+    @Test
+    public void multiTieredCodesFlattenTheTreeEachRowWithItsOwnReference() throws Exception {
+        VectorTable view = (VectorTable) ((Map) HostRunner.run("CB_AST_ListMultiTieredGenericCodes",
+                "{\"ParentReference\": \"ASSETCATEGORIES\"}")).get("GenericCodeView");
+        assertEquals(Arrays.asList("TVEHICLE", "TSALOON", "TCAR", "TVAN", "TPROPERTY", "H"), Arrays.asList(view.getColumn("REFERENCE")));
+        assertEquals("TCAR", view.getColumn("CODEBK")[1]);
+    }
+
+    @Test
+    public void searchListsASubCategoryWithItsChildrenAndCountsTenRowsAsOnePage() throws Exception {
+        ListAssetAttrRs car = (ListAssetAttrRs) ((Map) HostRunner.run("CB_AST_SearchAssetAttribute",
+                "{\"Category\": \"TVEHICLE\", \"SubCategory\": \"TCAR\", \"IncludeSubCategoryAttribute\": true}")).get("listAssetAttrRs");
+        assertEquals(Arrays.asList("DOORS", "COLOUR", "BOOTSIZE"), names(car));
+        assertEquals(Boolean.TRUE, car.getAssetAttributeDtls(0).getSelect());
+
+        ListAssetAttrRs van = (ListAssetAttrRs) ((Map) HostRunner.run("CB_AST_SearchAssetAttribute",
+                "{\"Category\": \"TVEHICLE\", \"SubCategory\": \"TVAN\"}")).get("listAssetAttrRs");
+        assertEquals(10, van.getAssetAttributeDtlsCount());
+        assertEquals(1, van.getPagingInfo().getPagingRequest().getTotalPages().intValue());
+    }
+
+    @Test
+    public void categoryAttributesGatherOwnAncestorAndChildAttributesAndCountTenRowsAsOnePage() throws Exception {
+        ListAssetAttrRs car = (ListAssetAttrRs) maintain("FetchCategorytAttributes",
+                "\"selectedSubCategory\": {\"codeReference\": \"TCAR\"}, \"categoryOfSelectedSubCat\": {\"codeReference\": \"TVEHICLE\"},"
+                        + " \"includeParentCategoryAttributes\": true, \"includeSubCategoryAttributes\": true").get("listAssetAttributeRs");
+        assertEquals(Arrays.asList("DOORS", "COLOUR", "REGNO", "BOOTSIZE"), names(car));
+        assertEquals(Boolean.TRUE, car.getAssetAttributeDtls(3).getIsAttrOfChildCategory());
+
+        ListAssetAttrRs van = (ListAssetAttrRs) maintain("FetchCategorytAttributes",
+                "\"selectedSubCategory\": {\"codeReference\": \"TVAN\"}, \"categoryOfSelectedSubCat\": {\"codeReference\": \"TVEHICLE\"},"
+                        + " \"includeParentCategoryAttributes\": false").get("listAssetAttributeRs");
+        assertEquals(10, van.getAssetAttributeDtlsCount());
+        assertEquals(1, van.getPagingInfo().getPagingRequest().getTotalPages().intValue());
+    }
+
+    /** A one-character sub-category is a sub-category like any other, not an empty one. */
+    @Test
+    public void immediateParentIsTracedUpToTheCategoryEvenForAOneCharacterSubCategory() throws Exception {
+        GcCodeDetail saloon = (GcCodeDetail) maintain("FetchImmidiateParentCategory",
+                "\"selectedSubCategory\": {\"codeReference\": \"TSALOON\"}, \"categoryOfSelectedSubCat\": {\"codeReference\": \"TVEHICLE\"}")
+                .get("immidiateParentCategory");
+        assertEquals(Arrays.asList("TCAR", "Vehicle-->Car"), Arrays.asList(saloon.getCodeReference(), saloon.getCodeDescription()));
+        GcCodeDetail house = (GcCodeDetail) maintain("FetchImmidiateParentCategory",
+                "\"selectedSubCategory\": {\"codeReference\": \"H\"}, \"categoryOfSelectedSubCat\": {\"codeReference\": \"TPROPERTY\"}")
+                .get("immidiateParentCategory");
+        assertEquals("Property", house.getCodeDescription());
+    }
+
+    @Test
+    public void categoryChildrenAreListedIndentedByDepth() throws Exception {
+        ListTieredGenericCodeRs children = (ListTieredGenericCodeRs) maintain("FetchCategoryChildren",
+                "\"attributeCategory\": {\"codeReference\": \"TVEHICLE\"}, \"categoryOfSelectedSubCat\": {\"codeReference\": \"TVEHICLE\"}")
+                .get("listTieredGenericCodeRs");
+        List<String> descriptions = new ArrayList<String>();
+        for (GcCodeDetail code : children.getListTieredCodes().getGcCodeDetails()) {
+            descriptions.add(code.getCodeDescription());
+        }
+        assertEquals(Arrays.asList("", "Car", "___Saloon", "Van"), descriptions);
+    }
+
+    @Test
+    public void anAttributeWithALiveChildOrLiveAssetValueCannotBeDeleted() throws Exception {
+        List<Object> canDelete = new ArrayList<Object>();
+        for (String id : new String[] { "TA2", "TV0", "TA5" }) {
+            canDelete.add(maintain("CanDeleteAttribute", "\"assetAttributeDetails\": {\"attributeID\": \"" + id + "\"}")
+                    .get("canDeleteAttribute"));
+        }
+        assertEquals(Arrays.asList(false, false, true), canDelete);
+    }
+}

@@ -1,0 +1,151 @@
+package com.fennomex.bankfusion.fatoms;
+
+import static org.junit.Assert.assertEquals;
+
+import bf.com.oblatro.cbs.services.CalcEventChargeRs;
+import bf.com.oblatro.cbs.services.CalcOnlineChgRs;
+import bf.com.oblatro.cbs.services.ChangeOnlineChgRs;
+import bf.com.oblatro.cbs.types.ChangedChgTaxAmtDtls;
+import bf.com.oblatro.cbs.types.ChargeResults;
+import bf.com.oblatro.cbs.types.ChgTaxAmtDetails;
+
+import com.fennomex.bankfusion.core.VectorTable;
+import com.fennomex.bankfusion.servercommon.core.BankFusionThreadLocal;
+import com.fennomex.bankfusion.servercommon.microflow.MFExecuter;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Charges in GBP: WDLFEE fixed 10.00 with VAT 2.00, WDLCOMM 1.5% (min 2, max 100) with stamp duty
+ * 0.45, DEPFEE fixed plus variable (5 plus 1% above 1000, max 50) without tax, SLAB3 fixed slabs
+ * 0-1000: 5, 1000.01-5000: 12.50, above: 30. Account 0012345678 has its charges funded by 0099999999.
+ */
+public class ChargeStepsTest {
+
+    private static final String DIR = "/com/fennomex/bankfusion/fatoms/charges/";
+
+    @BeforeClass
+    public static void environment() throws Exception {
+        StepInputs.environment(DIR + "rows.sql", DIR + "answers.json");
+    }
+
+    private static CalcEventChargeRs eventCharges(String event) throws Exception {
+        String inputs = StepInputs.text(DIR + "event.json").replace("CASHWDL", event);
+        return (CalcEventChargeRs) StepInputs.run("ChargeProcessor", inputs).get("CalcEventChargeRs");
+    }
+
+    private static BigDecimal amount(BigDecimal value) {
+        return value.setScale(2, BigDecimal.ROUND_HALF_UP);
+    }
+
+    @Test
+    public void eventChargesOfTheDefaultCategoryComeWithTheirTaxAndFundingAccount() throws Exception {
+        ChargeResults results = eventCharges("CASHWDL").getChargeResults();
+
+        assertEquals(2, results.getNoOfChgTaxAmtDetails());
+        ChgTaxAmtDetails[] rows = results.getChgTaxAmtDetails();
+        assertEquals(new BigDecimal("10.00"), amount(rows[0].getChgAmtCalcDetails().getChargeAmount().getAmount()));
+        assertEquals("VAT", rows[0].getTaxAmtCalcDetails().getTaxCodeId());
+        assertEquals(new BigDecimal("30.00"), amount(rows[1].getChgAmtCalcDetails().getChargeAmount().getAmount()));
+        assertEquals(new BigDecimal("0.45"), amount(rows[1].getTaxAmtCalcDetails().getTaxAmount().getAmount()));
+        assertEquals(new BigDecimal("42.45"), amount(results.getTotalChgTaxAmtTxnCur().getAmount()));
+        assertEquals("0099999999", results.getFundingAccount().getStandardAccountId());
+        assertEquals("0099999999", results.getFundingAccount().getInputAccount().getInputAccountId());
+        assertEquals("0012345678", results.getMainAccountId().getStandardAccountId());
+    }
+
+    @Test
+    public void aFixedPlusVariableEventChargeIsCalculated() throws Exception {
+        ChargeResults results = eventCharges("CASHDEP").getChargeResults();
+
+        assertEquals(1, results.getNoOfChgTaxAmtDetails());
+        // 5 + (2000 - 1000) * 0.01
+        assertEquals(new BigDecimal("15.00"), amount(results.getTotalChgAmtTxnCur().getAmount()));
+    }
+
+    @Test
+    public void theChargeOfABasisInTheMiddleSlabIsThatSlabsAmount() throws Exception {
+        Map out = StepInputs.run("ChargeCalculator", "{\"ChargeCalcCode\":\"SLAB3\",\"BasisValue\":2500.00,\"Currency\":\"GBP\"}");
+
+        assertEquals(new BigDecimal("12.50"), amount((BigDecimal) out.get("ChargeAmount")));
+        assertEquals("GBP", out.get("Currency"));
+    }
+
+    @Test
+    public void transactionChargesAreCalculatedForEachChargeOfTheTransactionCode() throws Exception {
+        CalcOnlineChgRs rs = (CalcOnlineChgRs) StepInputs.run("CalculateOnlineCharges", StepInputs.text(DIR + "online.json"))
+                .get("CalcOnlineChgRs");
+
+        assertEquals(Integer.valueOf(2), Integer.valueOf(rs.getChargeResults().getNoOfChgTaxAmtDetails()));
+        assertEquals(new BigDecimal("40.00"), amount(rs.getChargeResults().getTotalChgAmtTxnCur().getAmount()));
+        assertEquals(new BigDecimal("2.45"), amount(rs.getChargeResults().getTotalTaxAmtTxnCur().getAmount()));
+    }
+
+    @Test
+    public void aChangedChargeWithoutTaxReportsNoTaxAfterOneWithTax() throws Exception {
+        ChangeOnlineChgRs rs = (ChangeOnlineChgRs) StepInputs.run("CB_CHG_ChangeCalculateOnlineCharges", StepInputs.text(DIR + "change.json"))
+                .get("changeOnlineChgRs");
+
+        ChangedChgTaxAmtDtls[] rows = rs.getChangedChgResults().getChangedChgTaxAmtDtls();
+        assertEquals(new BigDecimal("0.45"), amount(rows[0].getChangedTaxAmtDtls().getTaxAmtFndCur().getAmount()));
+        assertEquals(new BigDecimal("0.00"), amount(rows[1].getChangedTaxAmtDtls().getTaxAmtFndCur().getAmount()));
+        // 40 - (30 + 10) + (25 + 8), and 0.45 - 0.45 + 0.45
+        assertEquals(new BigDecimal("33.00"), amount(rs.getChangedChgResults().getTotalChgAmtFndCur().getAmount()));
+        assertEquals(new BigDecimal("0.45"), amount(rs.getChangedChgResults().getTotalTaxAmtFndCur().getAmount()));
+    }
+
+    @Test
+    public void anAmendedEventChargeMovesTheTotalsAndKeepsItsReason() throws Exception {
+        Map<String, Object> inputs = new HashMap<String, Object>();
+        inputs.put("CalcEventChargeRs", eventCharges("CASHWDL"));
+        inputs.put("ChargeCodeID", "WDLFEE");
+        inputs.put("AmendedCharge", new BigDecimal("12.50"));
+        inputs.put("ChargeNarrative", "Fee amended");
+        inputs.put("ChargeAmendReason", "Agreed with customer");
+        inputs.put("isWaived", Boolean.FALSE);
+        Map out = MFExecuter.executeMF("CB_CHG_AmendEventChargeDetails", BankFusionThreadLocal.getBankFusionEnvironment(), inputs);
+
+        ChargeResults results = ((CalcEventChargeRs) out.get("CalcEventChargeRs")).getChargeResults();
+        assertEquals(new BigDecimal("42.50"), amount(results.getTotalChgAmtTxnCur().getAmount()));
+        assertEquals("Fee amended", results.getChgTaxAmtDetails()[0].getChgAmtCalcDetails().getChgNarrative());
+        assertEquals(new BigDecimal("12.50"), amount((BigDecimal) out.get("ChargeAmountInFundingAccCurrency")));
+    }
+
+    @Test
+    public void aCleanSlabTableAfterAnOverlappingOneReportsNoError() throws Exception {
+        Map bad = StepInputs.run("CB_CHG_ChargeCalcCodeSlabValidationFatom",
+                "{\"ChargeCalcCodeSlab\":[{\"FROMVALUE\":0.00,\"TOVALUE\":1000.00},{\"FROMVALUE\":1000.00,\"TOVALUE\":5000.00}]}");
+        assertEquals(Boolean.TRUE, bad.get("IsErrorOccured"));
+        assertEquals("20020098", bad.get("EventCode"));
+
+        Map good = StepInputs.run("CB_CHG_ChargeCalcCodeSlabValidationFatom",
+                "{\"ChargeCalcCodeSlab\":[{\"FROMVALUE\":5000.01,\"TOVALUE\":99999.00},{\"FROMVALUE\":0.00,\"TOVALUE\":1000.00},"
+                        + "{\"FROMVALUE\":1000.01,\"TOVALUE\":5000.00}]}");
+        assertEquals(Boolean.FALSE, good.get("IsErrorOccured"));
+        assertEquals("", good.get("EventCode"));
+        assertEquals("", good.get("Status"));
+    }
+
+    @Test
+    public void theChargesVectorShowsTheTaxRateTypeAndRate() throws Exception {
+        String charge = "{\"charge\":{\"chargeCcyAmtDetails\":{\"amount\":10.00,\"isoCurrencyCode\":\"GBP\"},\"chargeNarrative\":\"Fee\","
+                + "\"chargeRecAcctDetails\":{\"standardAccountId\":\"GLFEE001\"},\"chargePostingTxnCode\":\"CX1\","
+                + "\"fundingAcctCcyDetails\":{\"amount\":12.00,\"isoCurrencyCode\":\"EUR\"},\"taxTxnCode\":\"TX1\","
+                + "\"taxCcyAmtDetails\":{\"amount\":2.00,\"isoCurrencyCode\":\"GBP\"},\"taxCode\":\"VAT\",\"taxNarrative\":\"VAT\","
+                + "\"taxRecAcct\":{\"standardAccountId\":\"GLVAT001\"},\"taxExchangeRateDetails\":{\"exchangeRateType\":\"SPOT\","
+                + "\"exchangeRate\":1.2,\"multiplyDivide\":\"M\"},\"taxFndAcctAmtDetails\":{\"amount\":2.40,\"isoCurrencyCode\":\"EUR\"},"
+                + "\"fundingAccount\":{\"standardAccountId\":\"0012345678\"}}}";
+        Map out = StepInputs.run("CB_TXN_GetChargesVector",
+                "{\"PostingRq\":{\"@class\":\"com.fennomex.bankfusion.fatoms.ChargedTransaction\",\"charges\":[" + charge + "]}}");
+
+        Map row = ((VectorTable) out.get("ChargesVector")).getRowTags(0);
+        assertEquals("SPOT", row.get("TAXEXCHANGERATETYPE"));
+        assertEquals(new BigDecimal("1.2"), row.get("TAXEXCHANGERATE"));
+        assertEquals(new BigDecimal("12.00"), row.get("CHARGEAMOUNT_IN_FUND_ACC_CURRENCY"));
+    }
+}
