@@ -65,6 +65,8 @@ public class HostRunner {
             .registerTypeAdapter(java.util.Date.class, (JsonDeserializer<java.util.Date>) (json, type, ctx) -> json.getAsString().contains(" ")
                     ? Timestamp.valueOf(json.getAsString()) : java.sql.Date.valueOf(json.getAsString()))
             .registerTypeHierarchyAdapter(java.util.Date.class, (JsonSerializer<java.util.Date>) (date, type, ctx) -> ctx.serialize(date.toString()))
+            .registerTypeHierarchyAdapter(java.io.InputStream.class, (JsonSerializer<java.io.InputStream>) (stream, type, ctx) -> { // a stream output (an e-mail attachment) shown by its size (H10)
+                try { return ctx.serialize(stream.available() + " bytes"); } catch (java.io.IOException e) { throw new com.google.gson.JsonIOException(e); } })
             .create();
 
     public static void main(String[] args) throws Exception {

@@ -518,7 +518,7 @@ public class CommonBankingInformation implements ICommonBankingInformation {
      */
     @Override
     public void updateExchangeRate ( String exchangeRateID, BigDecimal minimumAmount, // not used
-            BigDecimal newRate, // not used
+            BigDecimal newRate,
             BigDecimal newTolerance, String newMultiplyDivide, BankFusionEnvironment env ) {
 
         ICacheService cache = (ICacheService) ServiceManager.getService("CacheService");
@@ -539,6 +539,7 @@ public class CommonBankingInformation implements ICommonBankingInformation {
         // Update the Exchange Rate in the DB
         // ---------------------------------
 
+        exchangeRate.setF_RATE(newRate);
         exchangeRate.setF_MULTIPLYDIVIDE(newMultiplyDivide);
         exchangeRate.setF_TOLERANCE(newTolerance);
 
@@ -561,6 +562,7 @@ public class CommonBankingInformation implements ICommonBankingInformation {
         newHistoryEntry.setF_LASTUPDATEDATE(SystemInformationManager.getInstance()
                 .getBFBusinessDate());
         newHistoryEntry.setF_LASTUPDATEDUSER(exchangeRate.getF_LASTUPDATEDUSER());
+        newHistoryEntry.setF_RATE(newRate);
         newHistoryEntry.setF_MULTIPLYDIVIDE(newMultiplyDivide);
         // The tolerance is read back from the rate just updated, so it equals newTolerance.
         newHistoryEntry.setF_TOLERANCE(exchangeRate.getF_TOLERANCE());

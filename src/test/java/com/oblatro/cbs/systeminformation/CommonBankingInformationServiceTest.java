@@ -78,6 +78,7 @@ public class CommonBankingInformationServiceTest {
         HostRunner.run("CB_FEX_AmendExchangeRateFatom", "{\"ExchangeRateID\": \"XRT3\", \"AmendRetailExRtRq\": {\"retailExRtDetail\":"
                 + " {\"exchangeRate\": 1.15, \"tolerancePercenatge\": 0.3, \"multiplyOrDivide\": \"D\"}}}");
         IBOCB_FEX_ExchangeRate rate = (IBOCB_FEX_ExchangeRate) env.getFactory().findByPrimaryKey("CB_FEX_ExchangeRate", "XRT3");
+        assertEquals(0, new BigDecimal("1.15").compareTo(rate.getF_RATE()));
         assertEquals("D", rate.getF_MULTIPLYDIVIDE());
         assertEquals(0, new BigDecimal("0.3").compareTo(rate.getF_TOLERANCE()));
         List<Object> params = new ArrayList<Object>();
@@ -85,6 +86,7 @@ public class CommonBankingInformationServiceTest {
         List history = env.getFactory().findByQuery("CB_FEX_ExchangeRateHistory", "WHERE f_EXCHANGERATEIDPK = ?", params, null);
         assertEquals(1, history.size());
         IBOCB_FEX_ExchangeRateHistory entry = (IBOCB_FEX_ExchangeRateHistory) history.get(0);
+        assertEquals(0, new BigDecimal("1.15").compareTo(entry.getF_RATE()));
         assertEquals("D", entry.getF_MULTIPLYDIVIDE());
         assertEquals("dealer", entry.getF_LASTUPDATEDUSER());
         assertEquals(Date.valueOf("2026-12-12"), entry.getF_LASTUPDATEDATE());

@@ -85,6 +85,7 @@ public final class Serializer
         {
             final XStream xstream = new XStream(new JettisonMappedXmlDriver());
             xstream.setMode(XStream.NO_REFERENCES);
+            xstream.allowTypesByWildcard(new String[] {"bf.com.oblatro.**", "com.oblatro.**", "com.fennomex.**"});
             
             return xstream.fromXML(json);                
         } catch (Exception exception) 
