@@ -65,7 +65,7 @@ public class HostRunner {
             .registerTypeAdapter(java.util.Date.class, (JsonDeserializer<java.util.Date>) (json, type, ctx) -> json.getAsString().contains(" ")
                     ? Timestamp.valueOf(json.getAsString()) : java.sql.Date.valueOf(json.getAsString()))
             .registerTypeHierarchyAdapter(java.util.Date.class, (JsonSerializer<java.util.Date>) (date, type, ctx) -> ctx.serialize(date.toString()))
-            .registerTypeHierarchyAdapter(java.io.InputStream.class, (JsonSerializer<java.io.InputStream>) (stream, type, ctx) -> { // a stream output (an e-mail attachment) shown by its size (H10)
+            .registerTypeHierarchyAdapter(java.io.InputStream.class, (JsonSerializer<java.io.InputStream>) (stream, type, ctx) -> { // a stream output (an e-mail attachment) shown by its size
                 try { return ctx.serialize(stream.available() + " bytes"); } catch (java.io.IOException e) { throw new com.google.gson.JsonIOException(e); } })
             .create();
 
@@ -116,7 +116,7 @@ public class HostRunner {
                     : GSON.fromJson(inputs, new TypeToken<Map<String, JsonElement>>() { }.getType());
             for (Map.Entry<String, JsonElement> input : json.entrySet()) {
                 Method setter = MFExecuter.setter(step, input.getKey());
-                values.put(input.getKey(), setter == null || setter.getParameterTypes()[0] == Object.class ? plain(input.getValue()) // an Object input: a complex type named by "@class" (H12)
+                values.put(input.getKey(), setter == null || setter.getParameterTypes()[0] == Object.class ? plain(input.getValue()) // an Object input: a complex type named by "@class"
                         : GSON.fromJson(input.getValue(), setter.getGenericParameterTypes()[0]));
             }
             return new java.util.TreeMap(MFExecuter.executeMF(step.getName(), env, values));
@@ -169,7 +169,7 @@ public class HostRunner {
         if (arg.getAsJsonPrimitive().isNumber()) {
             return Number.class.isAssignableFrom(type) || (type.isPrimitive() && type != boolean.class && type != char.class);
         }
-        if (type == Timestamp.class) { // a timestamp only from text with a time, so date overloads are found (H8)
+        if (type == Timestamp.class) { // a timestamp only from text with a time, so date overloads are found
             return arg.getAsString().contains(" ");
         }
         return type == String.class || java.util.Date.class.isAssignableFrom(type) || type == Object.class;
@@ -180,7 +180,7 @@ public class HostRunner {
         if (json.isJsonNull()) {
             return null;
         }
-        if (json.isJsonObject() && json.getAsJsonObject().has("@class")) { // a complex type, named by its class (H6)
+        if (json.isJsonObject() && json.getAsJsonObject().has("@class")) { // a complex type, named by its class
             try {
                 return GSON.fromJson(json, Class.forName(json.getAsJsonObject().get("@class").getAsString()));
             } catch (ClassNotFoundException e) {
@@ -215,7 +215,7 @@ public class HostRunner {
             }
             return number;
         }
-        // a table cell as yyyy-MM-dd HH:mm:ss is a timestamp, as DESIGN.md writes timestamps (H8)
+        // a table cell as yyyy-MM-dd HH:mm:ss is a timestamp, as DESIGN.md writes timestamps
         return json.getAsString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d(\\.\\d+)?") ? Timestamp.valueOf(json.getAsString()) : json.getAsString();
     }
 

@@ -6,6 +6,6 @@ import java.util.UUID;
 public class GUIDGen {
 
     public static String getNewGUID() {
-        return UUID.randomUUID().toString().replace("-", "").substring(0, 26); // 26 characters: the refresh header's identifier field is that wide (H7)
+        return UUID.randomUUID().toString().replace("-", "").substring(0, 26); // 26 characters: the refresh header's identifier field is that wide
     }
 }

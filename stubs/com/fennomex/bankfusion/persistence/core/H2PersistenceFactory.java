@@ -97,7 +97,7 @@ public class H2PersistenceFactory implements IPersistenceObjectsFactory {
     }
 
     public List findByQuery(String boName, String whereClause, List params, Object pagingData, boolean lock) {
-        boolean fullQuery = whereClause != null && whereClause.trim().toUpperCase().startsWith("SELECT"); // a caller's own select of the object's columns runs as given (H10)
+        boolean fullQuery = whereClause != null && whereClause.trim().toUpperCase().startsWith("SELECT"); // a caller's own select of the object's columns runs as given
         return query(boName, fullQuery ? whereClause : "SELECT * FROM " + boName + where(whereClause), params, null);
     }
 

@@ -47,7 +47,7 @@ public class MFExecuter {
                 throw new BankFusionException(0, "No microflow " + id);
             }
             Map answer = ANSWERS.get(id);
-            if (answer.containsKey("@by")) { // outputs chosen by the value of one input (a JXPath into the inputs), e.g. a module setting by its key (H7)
+            if (answer.containsKey("@by")) { // outputs chosen by the value of one input (a JXPath into the inputs), e.g. a module setting by its key
                 Object by = JXPathContext.newContext(inputs).getValue((String) answer.get("@by"));
                 answer = (Map) answer.get(String.valueOf(by));
                 if (answer == null) {
@@ -55,7 +55,7 @@ public class MFExecuter {
                 }
             }
             HashMap outputs = new HashMap(answer);
-            try { // a microflow builds its outputs anew on each call (H9)
+            try { // a microflow builds its outputs anew on each call
                 return (HashMap) org.apache.commons.lang.SerializationUtils.clone(outputs);
             } catch (org.apache.commons.lang.SerializationException e) {
                 return outputs;
@@ -87,7 +87,7 @@ public class MFExecuter {
             } else {
                 ((Processable) instance).process(env);
             }
-            for (Method m : step.getMethods()) { // an input-only step has no getOutDataMap (H11)
+            for (Method m : step.getMethods()) { // an input-only step has no getOutDataMap
                 if (m.getName().equals("getOutDataMap") && m.getParameterTypes().length == 0) {
                     outputs.putAll((Map) m.invoke(instance));
                 }

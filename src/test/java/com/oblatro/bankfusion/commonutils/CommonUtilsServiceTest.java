@@ -1,8 +1,9 @@
 package com.oblatro.bankfusion.commonutils;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import bf.com.oblatro.cbs.types.CustomerRq;
+import bf.com.oblatro.cbs.types.events.Event;
 
 import com.fennomex.bankfusion.core.SimplePersistentObject;
 import com.fennomex.bankfusion.host.HostRunner;
@@ -12,6 +13,7 @@ import com.fennomex.bankfusion.servercommon.services.ServiceManagerFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,14 +31,24 @@ public class CommonUtilsServiceTest {
         service = (ICommonUtilsService) ServiceManagerFactory.getInstance().getServiceManager().getServiceForName("CommonUtilsService");
     }
 
+    private static void assertSameEvent(Event expected, Object actual) {
+        assertEquals(expected.getEventNumber(), ((Event) actual).getEventNumber());
+        assertEquals(expected.getBusinessID(), ((Event) actual).getBusinessID());
+        assertArrayEquals(expected.getMessageArguments(), ((Event) actual).getMessageArguments());
+    }
+
     @Test
     public void readsBackWhatItSerialisesInEachForm() {
-        CustomerRq customer = new CustomerRq();
-        customer.setCustomerId("Zoë-€-42");
-        assertEquals("Zoë-€-42", ((CustomerRq) service.deserializeFromByteString(service.serializeToByteString(customer))).getCustomerId());
-        assertEquals("Zoë-€-42", service.deserializeFromJSON(service.serializeToJSON("Zoë-€-42")));
-        String xml = service.castorObjectToXml(customer, false, true, null, null);
-        assertEquals("Zoë-€-42", ((CustomerRq) service.xmlToCastorObject(xml, CustomerRq.class.getName())).getCustomerId());
+        Event event = new Event();
+        event.setEventNumber(20020667);
+        event.setBusinessID("Zoë-€-42");
+        event.addMessageArguments("Zoë-€-42");
+        assertSameEvent(event, service.deserializeFromByteString(service.serializeToByteString(event)));
+        assertSameEvent(event, service.deserializeFromJSON(service.serializeToJSON(event)));
+        List<?> list = (List<?>) service.deserializeFromJSON(service.serializeToJSON(new ArrayList<Event>(Arrays.asList(event))));
+        assertEquals(1, list.size());
+        assertSameEvent(event, list.get(0));
+        assertSameEvent(event, service.xmlToCastorObject(service.castorObjectToXml(event, false, true, null, null), Event.class.getName()));
     }
 
     @Test
