@@ -148,7 +148,7 @@ public class HostRunner {
             if (next == args.size() || !accepts(run.getParameterTypes()[i], args.get(next))) {
                 return null;
             }
-            values[i] = GSON.fromJson(args.get(next++), types[i]);
+            values[i] = types[i] == Object.class ? plain(args.get(next++)) : GSON.fromJson(args.get(next++), types[i]);
         }
         return next == args.size() ? values : null;
     }
@@ -158,7 +158,7 @@ public class HostRunner {
             return !type.isPrimitive();
         }
         if (arg.isJsonArray()) {
-            return type == VectorTable.class || type.isArray() || List.class.isAssignableFrom(type);
+            return type == VectorTable.class || type.isArray() || List.class.isAssignableFrom(type) || type == Object.class;
         }
         if (arg.isJsonObject()) {
             return !type.isPrimitive() && type != String.class && !Number.class.isAssignableFrom(type);
@@ -172,7 +172,7 @@ public class HostRunner {
         if (type == Timestamp.class) { // a timestamp only from text with a time, so date overloads are found
             return arg.getAsString().contains(" ");
         }
-        return type == String.class || java.util.Date.class.isAssignableFrom(type) || type == Object.class;
+        return type == String.class || type == Object.class || (java.util.Date.class.isAssignableFrom(type) && arg.getAsString().matches("\\d[\\d: .-]*"));
     }
 
     /** A JSON value as a plain Java value: whole numbers Integer (Long), others BigDecimal, arrays of objects VectorTable. */
@@ -180,9 +180,9 @@ public class HostRunner {
         if (json.isJsonNull()) {
             return null;
         }
-        if (json.isJsonObject() && json.getAsJsonObject().has("@class")) { // a complex type, named by its class
+        if (json.isJsonObject() && json.getAsJsonObject().has("@class")) { // a complex type, named by its class (an array's items under "@value")
             try {
-                return GSON.fromJson(json, Class.forName(json.getAsJsonObject().get("@class").getAsString()));
+                return GSON.fromJson(json.getAsJsonObject().has("@value") ? json.getAsJsonObject().get("@value") : json, Class.forName(json.getAsJsonObject().get("@class").getAsString()));
             } catch (ClassNotFoundException e) {
                 throw new IllegalArgumentException(e);
             }

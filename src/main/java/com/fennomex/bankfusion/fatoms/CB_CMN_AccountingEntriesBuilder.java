@@ -24,6 +24,8 @@ import com.fennomex.bankfusion.servercommon.core.BankFusionThreadLocal;
 import com.fennomex.bankfusion.steps.refimpl.AbstractCB_CMN_AccountingEntriesBuilder;
 import com.fennomex.bankfusion.utils.Tracer;
 
+import org.apache.commons.lang.StringUtils;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -140,18 +142,19 @@ public class CB_CMN_AccountingEntriesBuilder
 	  AcctngLegList acctngLegList = new AcctngLegList();
 	  AcctngLegDtls acctngLegDtls  = acctngLegAmd.getAcctngLegDtls();
 	  
-	  // An empty context code keeps the value stored on the leg. A non-empty one replaces it with
-	  // the request's substitution value. A code with no match becomes "" or zero.
-	  if( ! "".equals(acctngLegDtls.getAccountContextCode()) ){
+	  // An empty context code (blank columns read back as null) keeps the value stored on the leg.
+	  // A non-empty one replaces it with the request's substitution value. A code with no match
+	  // becomes "" or zero.
+	  if( StringUtils.isNotEmpty(acctngLegDtls.getAccountContextCode()) ){
 		  acctngLegDtls.getAccount().setStandardAccountId(getAccountValue(acctngLegDtls.getAccountContextCode(), acctngSetFullRq));
 	  }
-	  if( ! "".equals(acctngLegDtls.getAmountContextCode()) ){
+	  if( StringUtils.isNotEmpty(acctngLegDtls.getAmountContextCode()) ){
 		  acctngLegDtls.setAmount(getAmountValue(acctngLegDtls.getAmountContextCode(), acctngSetFullRq));
 	  }
-	  if( ! "".equals(acctngLegDtls.getBranchContextCode()) ){
+	  if( StringUtils.isNotEmpty(acctngLegDtls.getBranchContextCode()) ){
 		  acctngLegDtls.setBranch(getBranchValue(acctngLegDtls.getBranchContextCode(), acctngSetFullRq));
 	  }
-	  if( ! "".equals(acctngLegDtls.getCurrencyContextCode()) ){
+	  if( StringUtils.isNotEmpty(acctngLegDtls.getCurrencyContextCode()) ){
 		  acctngLegDtls.setCurrencyCode(getCurrencyValue(acctngLegDtls.getCurrencyContextCode(), acctngSetFullRq));
 	  }
 		 

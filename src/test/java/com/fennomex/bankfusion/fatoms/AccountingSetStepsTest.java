@@ -81,6 +81,10 @@ public class AccountingSetStepsTest {
                 // the deal amount less the fees of a deal booking
                 assertEquals(new BigDecimal("970"), leg.getAcctngLegDtls().getAmount());
             }
+            if ("L2".equals(leg.getAcctngLegId())) {
+                // no account context: the leg's own account stays
+                assertEquals("GL0001", leg.getAcctngLegDtls().getAccount().getStandardAccountId());
+            }
         }
         // the three legs of the set, then the step's empty default row
         assertEquals(3, ids.toString().replaceAll("[^L]", "").length());
