@@ -15,4 +15,6 @@ public interface IBOAutoNumber extends com.fennomex.bankfusion.core.SimplePersis
 
     public int getF_IDVALUE();
 
+    public void setF_IDVALUE(int idValue);
+
 }

@@ -35,11 +35,9 @@ public class CB_FEX_ReadExchangeRateFatom extends AbstractCB_FEX_ReadExchangeRat
                         "CBSInformationService")).getInfo();
 		
 		final ReadRetailExRtRq rq = getF_IN_ReadRetailExRtRq();
-        // The returned rate is not kept or set as an output; the call is made only for its effect
-        // inside the information service.
-        cbBusinessInfo.getExchangeRate(rq.getRetailExRtShrtDetails()
+        getF_OUT_ReadRetailExRtRs().getRetailExRtDetail().setExchangeRate(cbBusinessInfo.getExchangeRate(rq.getRetailExRtShrtDetails()
 				.getFromCurrency(), rq.getRetailExRtShrtDetails()
 				.getToCurrency(), rq.getRetailExRtShrtDetails()
-				.getExchangeRateType(), null, env);
+				.getExchangeRateType(), null, env));
 	}
 }

@@ -118,10 +118,11 @@ public class CreateGenericCodeForChild extends AbstractCB_CMN_CreateGenericCodeF
 
     private void createCodeValue(int parentCodeIdPk, int parentCodeDefinitionId, String childReference, HashMap<Integer, Integer> resourceIdMap) {
 
-        // The new primary key is the stored AutoNumber value plus one, for example 500 gives 501;
-        // the AutoNumber row itself is not updated here.
+        // The new primary key is the stored AutoNumber value plus one, for example 500 gives 501,
+        // and the AutoNumber row keeps the number given out.
         IBOAutoNumber autoNumberBO = (IBOAutoNumber) factory.findByPrimaryKey("AutoNumber", CODE_VALUE_AUTONUM, false);
         int maxValue = autoNumberBO.getF_IDVALUE() + 1;
+        autoNumberBO.setF_IDVALUE(maxValue);
 
         IBOCB_GCD_CodeValue codeValueBO = (IBOCB_GCD_CodeValue) factory.getStatelessNewInstance(CODE_VALUE_AUTONUM);
         codeValueBO.setF_CODEIDPK(maxValue);
@@ -150,6 +151,7 @@ public class CreateGenericCodeForChild extends AbstractCB_CMN_CreateGenericCodeF
         // description id 902, so the two rows never share an id.
         valueReferenceId = autoNumberBO.getF_IDVALUE() + 1;
         descriptionReferenceId = autoNumberBO.getF_IDVALUE() + 2;
+        autoNumberBO.setF_IDVALUE(descriptionReferenceId);
 
         resourceIdMap.put(1, valueReferenceId);
         resourceIdMap.put(2, descriptionReferenceId);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import bf.com.oblatro.cbs.services.CalcExchangeRateRs;
+import bf.com.oblatro.cbs.services.ReadRetailExRtRs;
 
 import com.fennomex.bankfusion.bo.refimpl.IBOCB_FEX_ExchangeRate;
 import com.fennomex.bankfusion.core.BankFusionException;
@@ -72,9 +73,10 @@ public class ExchangeRateStepsTest {
     }
 
     @Test
-    public void readingAMissingRateRaisesAnEvent() throws Exception {
+    public void readingGivesTheRateAndAMissingRateRaisesAnEvent() throws Exception {
         String read = "{\"ReadRetailExRtRq\":{\"retailExRtShrtDetails\":{\"fromCurrency\":\"USD\",\"toCurrency\":\"GBP\",\"exchangeRateType\":\"SPOT\"}}}";
-        StepInputs.run("CB_FEX_ReadExchangeRateFatom", read);
+        ReadRetailExRtRs rs = (ReadRetailExRtRs) StepInputs.run("CB_FEX_ReadExchangeRateFatom", read).get("ReadRetailExRtRs");
+        assertEquals(0, new BigDecimal("0.8").compareTo(rs.getRetailExRtDetail().getExchangeRate()));
         try {
             StepInputs.run("CB_FEX_ReadExchangeRateFatom", read.replace("GBP", "CHF"));
             fail("a missing rate was read");

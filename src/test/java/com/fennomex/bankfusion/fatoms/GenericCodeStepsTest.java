@@ -101,7 +101,7 @@ public class GenericCodeStepsTest {
         assertEquals("HOST", out.getReadCodeValueDetails().getCodeDefnDetails().getOrigin());
     }
 
-    /** The parent is found by its reference under its own parent; the child gets the next ids and two string resources. */
+    /** The parent is found by its reference under its own parent; each child gets the next ids and two string resources. */
     @Test
     public void createChildAddsTheCodeUnderItsParentAndRefusesADuplicate() throws Exception {
         run("CreateGenericCodeForChild",
@@ -114,6 +114,11 @@ public class GenericCodeStepsTest {
         IBOCB_GCD_StrResourceLocale description = (IBOCB_GCD_StrResourceLocale) BankFusionThreadLocal.getPersistanceFactory()
                 .findFirstByQuery("CB_GCD_StrResourceLocale", "WHERE f_RESOURCEID = ?", Arrays.asList(86002), false);
         assertEquals("Wales", description.getF_STRINGRES());
+        run("CreateGenericCodeForChild",
+                "{\"parentReference\": \"TSTGB\", \"ParentID\": \"81000\", \"childReference\": \"TSTNIR\", \"childDescription\": \"Northern Ireland\"}");
+        child = BankFusionThreadLocal.getPersistanceFactory().findByQuery("CB_GCD_CodeValue", "WHERE f_REFERENCE = ?", Arrays.asList("TSTNIR"), null, false);
+        assertEquals(Arrays.asList(85002, 86003, 86004), Arrays.asList(child.get(0).getF_CODEIDPK(), child.get(0).getF_VALUEID(),
+                child.get(0).getF_DESCRIPTIONID()));
 
         try {
             run("CreateGenericCodeForChild",
