@@ -165,9 +165,8 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 				}
 
 				rs.getRsHeader().getStatus().setOverallStatus("S");
-				// A request rate of zero means "look it up". The equals check is scale-sensitive,
-				// so 0.00 is not treated as zero and would reach the divide as a zero divisor.
-				if (exchRate.equals(CommonConstants.BIGDECIMAL_ZERO)) {
+				// A request rate of zero, at any scale, means "look it up".
+				if (exchRate.signum() == 0) {
 					exchRate = retailExRtRs.getRetailExRtDetail().getExchangeRate().add(marginRate);
 				}
 				multiplyDivide = retailExRtRs.getRetailExRtDetail().getMultiplyOrDivide();
@@ -221,11 +220,11 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 
 				rs.getRsHeader().getStatus().setOverallStatus("S");
 				BigDecimal zero = new BigDecimal(0);
-				// Only this path guards against a null request rate. The other paths call equals
+				// Only this path guards against a null request rate. The other paths call signum
 				// on exchRate directly.
 				if (exchRate == null)
 					exchRate = zero;
-				if (exchRate.equals(CommonConstants.BIGDECIMAL_ZERO)) {
+				if (exchRate.signum() == 0) {
 					exchRate = retailExRtRs.getRetailExRtDetail().getExchangeRate().add(marginRate);
 				}
 				multiplyDivide = retailExRtRs.getRetailExRtDetail().getMultiplyOrDivide();
@@ -278,7 +277,7 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 					}
 
 					rs.getRsHeader().getStatus().setOverallStatus("S");
-					if (exchRate.equals(CommonConstants.BIGDECIMAL_ZERO)) {
+					if (exchRate.signum() == 0) {
 						exchRate = retailExRtRs.getRetailExRtDetail().getExchangeRate().add(marginRate);
 					}
 					multiplyDivide = retailExRtRs.getRetailExRtDetail().getMultiplyOrDivide();
@@ -328,7 +327,7 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 						}
 
 						rs.getRsHeader().getStatus().setOverallStatus("S");
-						if (exchRate.equals(CommonConstants.BIGDECIMAL_ZERO)) {
+						if (exchRate.signum() == 0) {
 							exchRate = retailExRtRs.getRetailExRtDetail().getExchangeRate().add(marginRate);
 						}
 						multiplyDivide = retailExRtRs.getRetailExRtDetail().getMultiplyOrDivide();
@@ -414,7 +413,7 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 							// The cross-rate flag replaces multiplyDivide only when the rate comes
 							// from the lookup. A rate supplied in the request is applied with the
 							// buy leg's flag, which was set just above.
-							if (exchRate.equals(CommonConstants.BIGDECIMAL_ZERO)) {
+							if (exchRate.signum() == 0) {
 								multiplyDivide = (String) exRateMap.get("MULTDIV");
 								exchRate = (BigDecimal) exRateMap.get("EXRATE");
 								exchRate = exchRate.add(marginRate);
@@ -484,7 +483,7 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 					}
 
 					rs.getRsHeader().getStatus().setOverallStatus("S");
-					if (exchRate.equals(CommonConstants.BIGDECIMAL_ZERO)) {
+					if (exchRate.signum() == 0) {
 						exchRate = retailExRtRs.getRetailExRtDetail().getExchangeRate().add(marginRate);
 					}
 					multiplyDivide = retailExRtRs.getRetailExRtDetail().getMultiplyOrDivide();
@@ -528,7 +527,7 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 						}
 
 						rs.getRsHeader().getStatus().setOverallStatus("S");
-						if (exchRate.equals(CommonConstants.BIGDECIMAL_ZERO)) {
+						if (exchRate.signum() == 0) {
 							exchRate = retailExRtRs.getRetailExRtDetail().getExchangeRate().add(marginRate);
 						}
 						multiplyDivide = retailExRtRs.getRetailExRtDetail().getMultiplyOrDivide();
@@ -612,7 +611,7 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 						}
 
 						rs.getRsHeader().getStatus().setOverallStatus("S");
-						if (exchRate.equals(CommonConstants.BIGDECIMAL_ZERO)) {
+						if (exchRate.signum() == 0) {
 							multiplyDivide = (String) exRateMap.get("MULTDIV");
 							exchRate = (BigDecimal) exRateMap.get("EXRATE");
 							exchRate = exchRate.add(marginRate);
@@ -691,13 +690,12 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 	/**
 	 * Returns true and fills rs when no rate lookup is needed. For the same currency, the non-zero
 	 * amount is copied to buy, sell and equivalent at rate 1 with flag "M". If both amounts are
-	 * zero, everything is set to zero. The buyAmount.equals check is scale-sensitive: a buy of
-	 * 0.00 is taken as the given amount.
+	 * zero, everything is set to zero.
 	 */
 	private boolean isBuySellCurrencySame(CalcExchangeRateRs rs, String buyCurrencyCode, BigDecimal buyAmount,
 			String sellCurrencyCode, BigDecimal sellAmount) {
 		if (buyCurrencyCode != null && sellCurrencyCode != null && buyCurrencyCode.equals(sellCurrencyCode)) {
-			if (buyAmount.equals(CommonConstants.BIGDECIMAL_ZERO)) {
+			if (buyAmount.signum() == 0) {
 				rs.getCalcExchRateResults().getBuyAmountDetails().setAmount(
 						getBfCurrencyValueCreator().create(sellCurrencyCode, sellAmount, null).getRoundedAmount());
 
@@ -886,12 +884,10 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 			}
 
 			mrgRs = (ReadMarginTypRs) this.mrgOutput.get("readMarginTypRs");
-			// A margin of zero counts as "not found", so the lookup falls through to the next
-			// priority. The equals check is scale-sensitive, so a zero held at a different scale
-			// than BIGDECIMAL_ZERO is treated as a real margin.
+			// A margin of zero, at any scale, counts as "not found", so the lookup falls through to
+			// the next priority.
 			if (mrgRs != null
-					&& (!mrgRs.getMarginDetails().getMarginRateDetails().getMargin().equals(
-							CommonConstants.BIGDECIMAL_ZERO))) {
+					&& (mrgRs.getMarginDetails().getMarginRateDetails().getMargin().signum() != 0)) {
 				return this.mrgOutput;
 			}
 
@@ -908,8 +904,7 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 
 			mrgRs = (ReadMarginTypRs) this.mrgOutput.get("readMarginTypRs");
 			if (mrgRs != null
-					&& (!mrgRs.getMarginDetails().getMarginRateDetails().getMargin().equals(
-							CommonConstants.BIGDECIMAL_ZERO))) {
+					&& (mrgRs.getMarginDetails().getMarginRateDetails().getMargin().signum() != 0)) {
 				return this.mrgOutput;
 			}
 
@@ -926,8 +921,7 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 
 			mrgRs = (ReadMarginTypRs) this.mrgOutput.get("readMarginTypRs");
 			if (mrgRs != null
-					&& (!mrgRs.getMarginDetails().getMarginRateDetails().getMargin().equals(
-							CommonConstants.BIGDECIMAL_ZERO))) {
+					&& (mrgRs.getMarginDetails().getMarginRateDetails().getMargin().signum() != 0)) {
 				return this.mrgOutput;
 			}
 

@@ -52,6 +52,28 @@ public class ExchangeRateStepsTest {
     }
 
     @Test
+    public void aZeroRateOrBuyAmountAtAnyScaleCountsAsNotGiven() throws Exception {
+        CalcExchangeRateRs cross = calculate(StepInputs.text(DIR + "cross.json").replace("\"exchangeRate\":0", "\"exchangeRate\":0.00"));
+        assertEquals(new BigDecimal("920.00"), cross.getCalcExchRateResults().getSellAmountDetails().getAmount());
+
+        CalcExchangeRateRs direct = calculate(StepInputs.text(DIR + "cross.json").replace("USD", "JPY").replace("1000.0", "0")
+                .replace("\"sellAmount\":0", "\"sellAmount\":100.00").replace("\"exchangeRate\":0", "\"exchangeRate\":0.00"));
+        assertEquals(new BigDecimal("16393"), direct.getCalcExchRateResults().getBuyAmountDetails().getAmount());
+
+        // a buy amount of 0.00 in the sell currency: the sell amount is the one given
+        CalcExchangeRateRs same = calculate(StepInputs.text(DIR + "cross.json").replace("USD", "EUR").replace("1000.0", "0.00")
+                .replace("\"sellAmount\":0", "\"sellAmount\":100.00"));
+        assertEquals(new BigDecimal("100.00"), same.getCalcExchRateResults().getBuyAmountDetails().getAmount());
+    }
+
+    @Test
+    public void aZeroMarginForThePartySubTypeFallsThroughToThePartyTypeMargin() throws Exception {
+        CalcExchangeRateRs rs = calculate(StepInputs.text(DIR + "cross.json").replace("EUR", "GBP")
+                .replace("\"sellAmount\"", "\"partySubType\":\"STAFF\",\"partyType\":\"RETAIL\",\"sellAmount\""));
+        assertEquals(0, new BigDecimal("1.05").compareTo(rs.getCalcExchRateResults().getExchangeRateDetails().getExchangeRate()));
+    }
+
+    @Test
     public void bothAmountsGivenIsRejected() throws Exception {
         try {
             calculate(StepInputs.text(DIR + "cross.json").replace("\"sellAmount\":0", "\"sellAmount\":500.00"));

@@ -20,8 +20,8 @@ public class CB_CMN_GetIntProperty {
 
     /**
      * This method accepts VectorTable and String, on the basis of this String
-     * it looks up the VectorTable metadata and returns the value. For a dotted
-     * name the value returned is 0(zero).
+     * it looks up the VectorTable metadata and returns the value; a dotted
+     * name is looked up in the nested VectorTable.
      * 
      * @param v
      * @param name
@@ -69,7 +69,7 @@ public class CB_CMN_GetIntProperty {
                 logger.debug("*****Key for value to retreive in the HashMap - " + value2Retreive);
             }
             VectorTable hashMapHandle = CB_CMN_GetProperty.run(keyForHashMap, v);
-            CB_CMN_GetProperty.run(hashMapHandle, value2Retreive);
+            value = run(hashMapHandle, value2Retreive);
         }
         return value;
     }

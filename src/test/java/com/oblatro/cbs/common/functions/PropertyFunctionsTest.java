@@ -53,6 +53,9 @@ public class PropertyFunctionsTest {
         VectorTable v = CB_CMN_SetProperty.run(new VectorTable(), "COUNT", Integer.valueOf(4));
         assertEquals(4, CB_CMN_GetIntProperty.run(v, "COUNT").intValue());
         assertEquals(0, HostRunner.run(CB_CMN_GetIntProperty.class.getName(), "[[{\"A\":1}], \"MISSING\"]"));
+        CB_CMN_SetProperty.run(v, "ACCOUNT", new VectorTable());
+        CB_CMN_SetProperty.run(v, "ACCOUNT.COUNT", Integer.valueOf(7));
+        assertEquals(7, CB_CMN_GetIntProperty.run(v, "ACCOUNT.COUNT").intValue());
     }
 
     @Test
