@@ -120,6 +120,7 @@ public class CB_CHG_ChangeCalculateOnlineCharges extends AbstractCB_CHG_ChangeCa
             // tax working values start at zero for each charge
             changedTaxAmount = chargeAmount_Acc_Curr = chargeAmount_Txn_Curr = roundedTaxAmount = BigDecimal.ZERO;
             taxCurrency = "";
+            taxExRateDetails = new ExchangeRateDetails();
             waived = changeOnlineChgInput.getChangedChgsDtl(i).isIsWaived();
 
             fundingAccCurrency = changeOnlineChgInput.getChangedChgsDtl(i).getNewChargeAmount().getIsoCurrencyCode();
@@ -326,8 +327,7 @@ public class CB_CHG_ChangeCalculateOnlineCharges extends AbstractCB_CHG_ChangeCa
                                 }
                             }
                             // The applied tax rate and its multiply/divide indicator are looked up
-                            // only when the funding and tax currencies differ. The tax rate
-                            // details object is shared across all charges in the loop.
+                            // only when the funding and tax currencies differ.
                             if (!(fundingAccCurrency.equals("")) && !fundingAccCurrency.equalsIgnoreCase(taxCurrency)) {
                                 exRateDetails = getExchangeRate(taxExchangeRate, taxCurrency, fundingAccCurrency, taxAmount, "");
                                 taxExchangeRte = exRateDetails.getExchangeRate();
@@ -358,8 +358,7 @@ public class CB_CHG_ChangeCalculateOnlineCharges extends AbstractCB_CHG_ChangeCa
                     txCurrency.setAmount(roundedTaxAmount);
                     txCurrency.setIsoCurrencyCode(taxCurrency);
                     taxAmtDtls.setTaxAmount(txCurrency);
-                    ChangedTaxAmtDtls changedTaxAmtDtls = new ChangedTaxAmtDtls();
-                    changedTaxAmtDtls.setTaxExRateDetails(taxExRateDetails);
+                    taxAmtDtls.setTaxExRateDetails(taxExRateDetails);
                     vChangedChgTaxAmtDtls.setChangedTaxAmtDtls(taxAmtDtls);
                     changeOnlineChgRs.getChangedChgResults().addChangedChgTaxAmtDtls(vChangedChgTaxAmtDtls);
                 }

@@ -327,7 +327,7 @@ public class CompressionUtil {
             }
         } else {
             // A plain file is stored at the root of the archive with no directory prefix.
-            jar(jarFile, srcDir);
+            jar(jarFile, new File[] { srcDir });
         }
     }
 

@@ -6,6 +6,7 @@ import bf.com.oblatro.cbs.services.CalcEventChargeRs;
 import bf.com.oblatro.cbs.services.CalcOnlineChgRs;
 import bf.com.oblatro.cbs.services.ChangeOnlineChgRs;
 import bf.com.oblatro.cbs.types.ChangedChgTaxAmtDtls;
+import bf.com.oblatro.cbs.types.ChangedTaxAmtDtls;
 import bf.com.oblatro.cbs.types.ChargeResults;
 import bf.com.oblatro.cbs.types.ChgTaxAmtDetails;
 
@@ -69,6 +70,18 @@ public class ChargeStepsTest {
     }
 
     @Test
+    public void aChargeWithoutTaxAfterOneWithTaxCarriesNoTaxDetails() throws Exception {
+        // CASHFEE: WDLFEE with VAT and no tax rate type of its own, then DEPFEE without tax
+        ChgTaxAmtDetails[] rows = eventCharges("CASHFEE").getChargeResults().getChgTaxAmtDetails();
+
+        assertEquals("VAT", rows[0].getTaxAmtCalcDetails().getTaxCodeId());
+        assertEquals("SPOT", rows[0].getTaxAmtCalcDetails().getTaxExRateDetails().getExchangeRateType());
+        assertEquals("", rows[1].getTaxAmtCalcDetails().getTaxCodeId());
+        assertEquals("", rows[1].getTaxAmtCalcDetails().getTaxAmount().getIsoCurrencyCode());
+        assertEquals("", rows[1].getTaxAmtCalcDetails().getTaxRecAcct().getStandardAccountId());
+    }
+
+    @Test
     public void theChargeOfABasisInTheMiddleSlabIsThatSlabsAmount() throws Exception {
         Map out = StepInputs.run("ChargeCalculator", "{\"ChargeCalcCode\":\"SLAB3\",\"BasisValue\":2500.00,\"Currency\":\"GBP\"}");
 
@@ -97,6 +110,23 @@ public class ChargeStepsTest {
         // 40 - (30 + 10) + (25 + 8), and 0.45 - 0.45 + 0.45
         assertEquals(new BigDecimal("33.00"), amount(rs.getChangedChgResults().getTotalChgAmtFndCur().getAmount()));
         assertEquals(new BigDecimal("0.45"), amount(rs.getChangedChgResults().getTotalTaxAmtFndCur().getAmount()));
+    }
+
+    @Test
+    public void aChangedChargeReportsTheRateOfItsTaxInTheFundingCurrency() throws Exception {
+        // OC3: WDLFEE with VAT in GBP, now funded in EUR; the FX service answers 1.2
+        String inputs = "{\"changeOnlineChgRq\":{\"rqHeader\":{\"orig\":{}},\"changeOnlineChgInput\":{"
+                + "\"prevTotalAllChgs\":{\"amount\":12.0,\"isoCurrencyCode\":\"EUR\"},\"prevTotalAllTaxes\":{\"amount\":2.4,\"isoCurrencyCode\":\"EUR\"},"
+                + "\"origChargeDtls\":{\"chgAmtAcctCur\":{\"isoCurrencyCode\":\"EUR\"},\"chgAmtTxnCur\":{\"isoCurrencyCode\":\"EUR\"}},"
+                + "\"origTaxDetails\":{\"taxAmtAcctCur\":{\"isoCurrencyCode\":\"EUR\"},\"taxAmtTxnCur\":{\"isoCurrencyCode\":\"EUR\"}},"
+                + "\"changedChgsDtl\":[{\"onlineChgId\":\"OC3\",\"isWaived\":false,\"prevChargeAmount\":{\"amount\":12.0,\"isoCurrencyCode\":\"EUR\"},"
+                + "\"newChargeAmount\":{\"amount\":10.0,\"isoCurrencyCode\":\"EUR\"},\"prevTaxAmount\":{\"amount\":2.4,\"isoCurrencyCode\":\"EUR\"}}]}}}";
+        ChangeOnlineChgRs rs = (ChangeOnlineChgRs) StepInputs.run("CB_CHG_ChangeCalculateOnlineCharges", inputs).get("changeOnlineChgRs");
+
+        ChangedTaxAmtDtls tax = rs.getChangedChgResults().getChangedChgTaxAmtDtls()[0].getChangedTaxAmtDtls();
+        assertEquals(new BigDecimal("2.40"), amount(tax.getTaxAmtFndCur().getAmount()));
+        assertEquals(new BigDecimal("1.2"), tax.getTaxExRateDetails().getExchangeRate());
+        assertEquals("SPOT", tax.getTaxExRateDetails().getExchangeRateType());
     }
 
     @Test

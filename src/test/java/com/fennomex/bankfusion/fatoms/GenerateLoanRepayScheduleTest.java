@@ -117,6 +117,21 @@ public class GenerateLoanRepayScheduleTest {
         assertEquals(0, new BigDecimal("1200").compareTo(principal));
     }
 
+    /** A single extra principal payment of 200 on 2027-03-20, between repayments 3 and 4 of an EMI loan. */
+    @Test
+    public void anExtraPrincipalPaymentBetweenRepaymentsReducesTheBalance() throws Exception {
+        LoanScheduleDtls[] rows = run("pep.json").getLoanScheduleDetails();
+
+        BigDecimal repaid = BigDecimal.ZERO;
+        for (LoanScheduleDtls row : rows) {
+            repaid = repaid.add(row.getPrincipalRepayment().getAmount()).add(row.getPepAmount().getAmount());
+        }
+        assertEquals(0, new BigDecimal("200").compareTo(rows[3].getPepAmount().getAmount()));
+        assertEquals(0, new BigDecimal("1200").compareTo(repaid));
+        assertEquals(0, rows[2].getOutstandingPrincipal().getAmount().subtract(new BigDecimal("200"))
+                .subtract(rows[4].getPrincipalRepayment().getAmount()).compareTo(rows[4].getOutstandingPrincipal().getAmount()));
+    }
+
     /** A step down to below the interest due gives a negative principal: flagged, and the plan ends there. */
     @Test
     public void aStepBelowTheInterestIsFlagged() throws Exception {
@@ -146,6 +161,21 @@ public class GenerateLoanRepayScheduleTest {
         assertEquals(12, rs.getLoanScheduleDetails().length);
         assertEquals(Arrays.asList(12, 9, 5), recorder.loanTerms.subList(0, 3));
         assertEquals(Integer.valueOf(3), recorder.recalculationNumbers.get(2));
+    }
+
+    /**
+     * One fixed-principal block over the whole term, drawn 600 on 2026-12-12, 200 and 100 in the
+     * period to 2027-04-12 and 300 in the period to 2027-07-12: every drawdown is repaid by the
+     * block's last repayment on 2027-12-12, as without blocks.
+     */
+    @Test
+    public void aBlockWithLaterDrawdownsRunsToItsLastRepayment() throws Exception {
+        LoanScheduleDtls[] rows = run("mixed-drawdowns.json").getLoanScheduleDetails();
+
+        assertEquals(12, rows.length);
+        assertEquals(java.sql.Date.valueOf("2027-12-12"), rows[11].getEventDate());
+        assertEquals(0, new BigDecimal("133").compareTo(rows[10].getPrincipalRepayment().getAmount()));
+        assertEquals(0, BigDecimal.ZERO.compareTo(rows[11].getOutstandingPrincipal().getAmount()));
     }
 
     /** Runs the engine's schedule generator and records what each call was given and gave back. */

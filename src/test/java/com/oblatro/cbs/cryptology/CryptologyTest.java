@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.oblatro.cbs.crypto.CompressionUtil;
 import com.oblatro.cbs.crypto.oneway.HashFactory;
 import com.oblatro.cbs.cryptology.decrypt.CB_CMN_StandardDecryptionProcess;
 import com.oblatro.cbs.cryptology.encrypt.CB_CMN_StandardEncryptionPreProcess;
@@ -52,6 +53,19 @@ public class CryptologyTest {
     @Test
     public void unsupportedFileIsRefusedBeforeEncryption() {
         assertEquals("20020694", new CB_CMN_StandardEncryptionPreProcess().validate("rates.csv", "refresh.jceks"));
+    }
+
+    /** A plain file put in a jar is stored at its root and comes back out unchanged. */
+    @Test
+    public void plainFileJarredAndUnjarred() throws Exception {
+        File file = tmp.newFile("rates.txt");
+        byte[] plain = "GBP,EUR,1.17\n".getBytes(StandardCharsets.UTF_8);
+        Files.write(file.toPath(), plain);
+        File jar = new File(tmp.getRoot(), "rates.jar");
+        CompressionUtil.jar(jar, file);
+        File out = tmp.newFolder("out");
+        CompressionUtil.unJar(jar, out);
+        assertArrayEquals(plain, Files.readAllBytes(new File(out, "rates.txt").toPath()));
     }
 
     @Test

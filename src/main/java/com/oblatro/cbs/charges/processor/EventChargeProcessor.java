@@ -399,11 +399,14 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 		// the charges added below.
 		calculateEventChargeResponse.getChargeResults().removeAllChgTaxAmtDetails();
 		
-		// Each amount below is reset on every pass so that values from a skipped or tax-free
-		// charge cannot carry into the next row. _isWaived, the receiving account, tax currency
-		// and exchange rates are not reset and can keep values from an earlier charge.
+		// Each amount and tax detail below is reset on every pass so that values from a skipped
+		// or tax-free charge cannot carry into the next row.
 		for (final SimplePersistentObject chargeDetail : chargeForCalculation) {
 
+			_taxCurrency = _tax_Code_Original = _tax_HostTranCode_Value = _tax_Narative_Value = _taxExRateType_val = "";
+			taxReceivingAcct = null;
+			_taxExchangeRate = BigDecimal.ONE;
+			_taxMultiplyDivide = "M";
 			_chargeAmount_Txn_Curr = CommonConstants.BIGDECIMAL_ZERO;
 			_chargeAmount_Fun_Acc_Curr = CommonConstants.BIGDECIMAL_ZERO;
 			_chargeAmount_Acc_Curr = CommonConstants.BIGDECIMAL_ZERO;
@@ -679,10 +682,6 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 						calculateEventChargeResponse.setRsHeader(rsHeader);
 						continue;
 					}
-
-					// This overwrites the defaulted tax rate type with the raw value, so the row
-					// can show a blank type.
-					_taxExRateType_val = chargeDetailBO.getF_TAXEXCHANGERATETYPE();
 
 				} // if TAX code is present and tax is to be calculated...
 			} // if charge amount is not zero

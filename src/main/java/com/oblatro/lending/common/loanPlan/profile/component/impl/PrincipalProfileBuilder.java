@@ -167,7 +167,6 @@ public class PrincipalProfileBuilder extends AbstractProfileComponentBuilder {
                             previousProfilePremium, loanPlanGeneratorRq);
 
                     if (isActualMaturityDateActive) {
-                        totalRepaysAsPerActualMaturityDate = totalRepaysAsPerActualMaturityDate - totalConsideredPeriod;
                         immediatePreviousProfile.setNumOfRepayments(totalRepaysAsPerActualMaturityDate);
                     }
 
@@ -189,15 +188,16 @@ public class PrincipalProfileBuilder extends AbstractProfileComponentBuilder {
                 numberOfRepays = totalNumberOfRepays - totalConsideredPeriod;
                 
                 if (isActualMaturityDateActive) {
+                    // The count left to the actual maturity runs from the previous profile's start.
                     // When the actual maturity is reached before this profile would start, the
                     // previous profile is capped and no new profile is added.
-                    if ((totalRepaysAsPerActualMaturityDate - totalConsideredPeriod) < 0) {
+                    if ((totalRepaysAsPerActualMaturityDate - elapsedPayments) < 0) {
                         immediatePreviousProfile.setNumOfRepayments(totalRepaysAsPerActualMaturityDate);
 
                         continue;
                     }
 
-                    totalRepaysAsPerActualMaturityDate = totalRepaysAsPerActualMaturityDate - totalConsideredPeriod;
+                    totalRepaysAsPerActualMaturityDate = totalRepaysAsPerActualMaturityDate - elapsedPayments;
                 }
             }
             fillCompAmountNRepayNum(principalProfile, disbursementDetail, numberOfRepays, (totalConsideredPeriod + 1),

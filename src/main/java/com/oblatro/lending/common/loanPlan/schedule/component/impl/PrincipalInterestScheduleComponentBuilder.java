@@ -1138,9 +1138,10 @@ public class PrincipalInterestScheduleComponentBuilder implements IScheduleCompo
 		// throw on an empty map. The caller only reaches this when the schedule is non-empty.
 		TreeMap<Date, BigDecimal> pepSchedule = (TreeMap<Date, BigDecimal>)extraPrincipalPaymentSchedule;
 		
+		// A schedule lying wholly inside the period is returned whole.
 		if(previousPaymentDate.compareTo(pepSchedule.firstKey()) < 0 && 
 				paymentDate.compareTo(pepSchedule.lastKey()) > 0) {
-			return null;
+			return pepSchedule;
 		}
 		
 		// Both bounds are exclusive, so an extra payment falling exactly on the previous or the
