@@ -666,6 +666,7 @@ public class CB_AST_MaintainAssetAttributes extends AbstractCB_AST_MaintainAsset
                 } else if (listCategories.size() > 1) {
 
                     // several codes share the reference, take the first one under the asset categories
+                    assetCategoriesID = fetchAssetCategoriesCodeIdPK();
                     for (IBOCB_GCD_CodesView codesView : listCategories) {
                         int prospectiveID = codesView.getF_CODEIDPK();
                         if (canBeTracedBackToAssetCategories(prospectiveID)) {

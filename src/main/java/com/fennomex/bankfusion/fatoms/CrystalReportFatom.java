@@ -455,14 +455,14 @@ public class CrystalReportFatom extends AbstractCrystalReports  implements Exten
         // Clearing old list and adding his/her own entry.
         listDestination.clear();
 
-        // sBranch of "" is not null, so non-branch runs still get a trailing underscore. For
-        // example reportName "DailyTx" becomes "DailyTx_" plus the ref, plus ".pdf".
-        if( null != sBranch )
+        // A branch is added to the name only when one is given. For example reportName "DailyTx"
+        // and branch "001" become "DailyTx_001" plus the ref, plus ".pdf".
+        if( null != sBranch && sBranch.length() > 0 )
         	location = diskLocation + reportName + "_" + sBranch;
         else
         {
         	location = diskLocation + reportName;
-        	// The default file name replaces the report name only when sBranch is null.
+        	// The default file name replaces the report name only when no branch is given.
         	if( null != getF_IN_DefaultFileName() && !getF_IN_DefaultFileName().trim().equals("") )
         		location = diskLocation + getF_IN_DefaultFileName();
         	

@@ -446,10 +446,9 @@ public class CrystalReportRASSDK extends AbstractCB_RPT_CrystalReports implement
         IDiskUnmanagedOptions diskUnmanagedOptions = (IDiskUnmanagedOptions) destinationPlugin.getScheduleOptions();
         java.util.List listDestination = diskUnmanagedOptions.getDestinationFiles();
         listDestination.clear();
-        // This checks the sBranch field, not the method parameter. Because sBranch is initialised
-        // to "", a default spool adds a trailing "_" unless sBranch was set to null.
-        // DefaultFileName is only used when sBranch is null.
-        if (null != sBranch) {
+        // This checks the sBranch field, not the method parameter. A null or empty sBranch adds no
+        // branch to the name, and only then is DefaultFileName used.
+        if (null != sBranch && sBranch.length() > 0) {
             this.location = this.diskLocation + this.reportName + "_" + sBranch;
         } else {
             this.location = this.diskLocation + this.reportName;

@@ -89,6 +89,21 @@ public class AssetAttributeStepsTest {
         assertEquals(1, van.getPagingInfo().getPagingRequest().getTotalPages().intValue());
     }
 
+    /** Child attributes are found when a code outside the asset categories shares the sub-category's reference. */
+    @Test
+    public void childAttributesAreFoundWhenAnotherCodeSharesTheReference() throws Exception {
+        SyncProcessManagerTest.execute("MERGE INTO CB_GCD_CodesView (boID, f_CODEIDPK, f_PARENTID, f_REFERENCE, f_STRDESCRIPTION, f_DELETEDINDICATOR)"
+                + " KEY (boID) VALUES ('V99011', 99011, -1, 'TCAR', 'Card', 'N')");
+        try {
+            ListAssetAttrRs car = (ListAssetAttrRs) maintain("FetchCategorytAttributes",
+                    "\"selectedSubCategory\": {\"codeReference\": \"TCAR\"}, \"categoryOfSelectedSubCat\": {\"codeReference\": \"TVEHICLE\"},"
+                            + " \"includeParentCategoryAttributes\": false, \"includeSubCategoryAttributes\": true").get("listAssetAttributeRs");
+            assertEquals(Arrays.asList("DOORS", "COLOUR", "BOOTSIZE"), names(car));
+        } finally {
+            SyncProcessManagerTest.execute("DELETE FROM CB_GCD_CodesView WHERE boID = 'V99011'");
+        }
+    }
+
     /** A one-character sub-category is a sub-category like any other, not an empty one. */
     @Test
     public void immediateParentIsTracedUpToTheCategoryEvenForAOneCharacterSubCategory() throws Exception {

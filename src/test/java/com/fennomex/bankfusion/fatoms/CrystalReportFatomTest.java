@@ -99,6 +99,16 @@ public class CrystalReportFatomTest {
         assertTrue(jobs.get(before + 1).toString().contains("[target/BranchBalances_00202.pdf]] parameters=[SpoolBranch=[00202], LocaleID=[1]]"));
     }
 
+    /** An empty SpoolBranch on a report not spooled per branch puts no branch in the file name, in both twins. */
+    @Test
+    public void emptySpoolBranchAddsNoBranchToTheFileName() throws Exception {
+        for (String step : new String[] { "CrystalReportFatom", "CrystalReportRASSDK" }) {
+            Map out = MFExecuter.executeMF(step, env, dailyTransactions("PARAMETER_3_NAME", "SpoolBranch", "PARAMETER_3_VALUE", ""));
+
+            assertEquals(step, "target/DailyTransactions.pdf", out.get("GeneratedReportFilePath"));
+        }
+    }
+
     @Test
     public void unknownReportFails() {
         Map out = MFExecuter.executeMF("CrystalReportFatom", env, map("Report_ID", "CBS", "ReportName", "NoSuchReport", "Locale", "en_GB", "DoSpool", true));
