@@ -46,6 +46,7 @@ public class HostRunner {
     }
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().setPrettyPrinting()
+            .setFieldNamingStrategy(f -> f.getName().startsWith("_") ? f.getName().substring(1) : f.getName()) // generated fields: _property
             .registerTypeAdapter(VectorTable.class, (JsonDeserializer<VectorTable>) (json, type, ctx) -> {
                 VectorTable table = new VectorTable();
                 for (JsonElement row : json.getAsJsonArray()) {

@@ -3,13 +3,13 @@ package bf.com.oblatro.bankfusion.attributes;
 
 public class BFImage implements java.io.Serializable {
 
-    private byte[] imageContent;
+    private byte[] _imageContent;
 
     public byte[] getImageContent() {
-        return imageContent;
+        return _imageContent;
     }
 
     public void setImageContent(byte[] value) {
-        this.imageContent = value;
+        this._imageContent = value;
     }
 }

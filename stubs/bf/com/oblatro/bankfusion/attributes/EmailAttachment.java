@@ -3,31 +3,31 @@ package bf.com.oblatro.bankfusion.attributes;
 
 public class EmailAttachment implements java.io.Serializable {
 
-    private String attachmentName;
-    private Object attachmentContent;
-    private String mimeType;
+    private String _attachmentName;
+    private Object _attachmentContent;
+    private String _mimeType;
 
     public String getAttachmentName() {
-        return attachmentName;
+        return _attachmentName;
     }
 
     public void setAttachmentName(String value) {
-        this.attachmentName = value;
+        this._attachmentName = value;
     }
 
     public Object getAttachmentContent() {
-        return attachmentContent;
+        return _attachmentContent;
     }
 
     public void setAttachmentContent(Object value) {
-        this.attachmentContent = value;
+        this._attachmentContent = value;
     }
 
     public String getMimeType() {
-        return mimeType;
+        return _mimeType;
     }
 
     public void setMimeType(String value) {
-        this.mimeType = value;
+        this._mimeType = value;
     }
 }

@@ -3,57 +3,57 @@ package bf.com.oblatro.bankfusion.attributes;
 
 public class EmailDetails implements java.io.Serializable {
 
-    private Object emailBody;
-    private String emailSource;
-    private String emailSubject;
-    private EmailDestinations emailDestination;
-    private EmailAttachment[] emailAttachments = new EmailAttachment[0];
+    private Object _emailBody;
+    private String _emailSource;
+    private String _emailSubject;
+    private EmailDestinations _emailDestination;
+    private EmailAttachment[] _emailAttachments = new EmailAttachment[0];
 
     public Object getEmailBody() {
-        return emailBody;
+        return _emailBody;
     }
 
     public void setEmailBody(Object value) {
-        this.emailBody = value;
+        this._emailBody = value;
     }
 
     public String getEmailSource() {
-        return emailSource;
+        return _emailSource;
     }
 
     public void setEmailSource(String value) {
-        this.emailSource = value;
+        this._emailSource = value;
     }
 
     public String getEmailSubject() {
-        return emailSubject;
+        return _emailSubject;
     }
 
     public void setEmailSubject(String value) {
-        this.emailSubject = value;
+        this._emailSubject = value;
     }
 
     public EmailDestinations getEmailDestination() {
-        return emailDestination;
+        return _emailDestination;
     }
 
     public void setEmailDestination(EmailDestinations value) {
-        this.emailDestination = value;
+        this._emailDestination = value;
     }
 
     public EmailAttachment[] getEmailAttachments() {
-        return emailAttachments;
+        return _emailAttachments;
     }
 
     public void setEmailAttachments(EmailAttachment[] value) {
-        this.emailAttachments = value == null ? new EmailAttachment[0] : value;
+        this._emailAttachments = value == null ? new EmailAttachment[0] : value;
     }
 
     public void addEmailAttachments(int index, EmailAttachment value) {
-        EmailAttachment[] grown = new EmailAttachment[emailAttachments.length + 1];
-        System.arraycopy(emailAttachments, 0, grown, 0, index);
+        EmailAttachment[] grown = new EmailAttachment[_emailAttachments.length + 1];
+        System.arraycopy(_emailAttachments, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(emailAttachments, index, grown, index + 1, emailAttachments.length - index);
-        emailAttachments = grown;
+        System.arraycopy(_emailAttachments, index, grown, index + 1, _emailAttachments.length - index);
+        _emailAttachments = grown;
     }
 }

@@ -3,22 +3,22 @@ package bf.com.oblatro.bankfusion.attributes;
 
 public class PagedQuery implements java.io.Serializable {
 
-    private PagingRequest pagingRequest;
-    private String queryData;
+    private PagingRequest _pagingRequest;
+    private String _queryData;
 
     public PagingRequest getPagingRequest() {
-        return pagingRequest;
+        return _pagingRequest;
     }
 
     public void setPagingRequest(PagingRequest value) {
-        this.pagingRequest = value;
+        this._pagingRequest = value;
     }
 
     public String getQueryData() {
-        return queryData;
+        return _queryData;
     }
 
     public void setQueryData(String value) {
-        this.queryData = value;
+        this._queryData = value;
     }
 }

@@ -3,31 +3,31 @@ package bf.com.oblatro.bankfusion.attributes;
 
 public class PagingRequest implements java.io.Serializable {
 
-    private Integer totalPages;
-    private Integer requestedPage;
-    private Integer numberOfRows;
+    private Integer _totalPages;
+    private Integer _requestedPage;
+    private Integer _numberOfRows;
 
     public Integer getTotalPages() {
-        return totalPages;
+        return _totalPages;
     }
 
     public void setTotalPages(Integer value) {
-        this.totalPages = value;
+        this._totalPages = value;
     }
 
     public Integer getRequestedPage() {
-        return requestedPage;
+        return _requestedPage;
     }
 
     public void setRequestedPage(Integer value) {
-        this.requestedPage = value;
+        this._requestedPage = value;
     }
 
     public Integer getNumberOfRows() {
-        return numberOfRows;
+        return _numberOfRows;
     }
 
     public void setNumberOfRows(Integer value) {
-        this.numberOfRows = value;
+        this._numberOfRows = value;
     }
 }

@@ -3,22 +3,22 @@ package bf.com.oblatro.bankfusion.attributes;
 
 public class RecipientListDetails implements java.io.Serializable {
 
-    private String[] recipientList;
-    private int recipientProviderId;
+    private String[] _recipientList;
+    private int _recipientProviderId;
 
     public String[] getRecipientList() {
-        return recipientList;
+        return _recipientList;
     }
 
     public void setRecipientList(String[] value) {
-        this.recipientList = value;
+        this._recipientList = value;
     }
 
     public int getRecipientProviderId() {
-        return recipientProviderId;
+        return _recipientProviderId;
     }
 
     public void setRecipientProviderId(int value) {
-        this.recipientProviderId = value;
+        this._recipientProviderId = value;
     }
 }

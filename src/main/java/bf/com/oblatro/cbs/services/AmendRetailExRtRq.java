@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class AmendRetailExRtRq implements java.io.Serializable {
 
-    private RetailExRtDetails retailExRtDetail;
-    private RqHeader rqHeader;
+    private RetailExRtDetails _retailExRtDetail;
+    private RqHeader _rqHeader;
 
     public RetailExRtDetails getRetailExRtDetail() {
-        return retailExRtDetail;
+        return _retailExRtDetail;
     }
 
     public void setRetailExRtDetail(RetailExRtDetails value) {
-        this.retailExRtDetail = value;
+        this._retailExRtDetail = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class AmendRetailExRtRs implements java.io.Serializable {
 
-    private ExtensionDetails extensionDetails;
-    private RsHeader rsHeader;
+    private ExtensionDetails _extensionDetails;
+    private RsHeader _rsHeader;
 
     public ExtensionDetails getExtensionDetails() {
-        return extensionDetails;
+        return _extensionDetails;
     }
 
     public void setExtensionDetails(ExtensionDetails value) {
-        this.extensionDetails = value;
+        this._extensionDetails = value;
     }
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 }

@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class CalcEventChargeRq implements java.io.Serializable {
 
-    private EventChgInputDtls eventChgInputDtls;
-    private RqHeader rqHeader;
+    private EventChgInputDtls _eventChgInputDtls;
+    private RqHeader _rqHeader;
 
     public EventChgInputDtls getEventChgInputDtls() {
-        return eventChgInputDtls;
+        return _eventChgInputDtls;
     }
 
     public void setEventChgInputDtls(EventChgInputDtls value) {
-        this.eventChgInputDtls = value;
+        this._eventChgInputDtls = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class CalcExchangeRateRq implements java.io.Serializable {
 
-    private RqHeader rqHeader;
-    private CalcExchRateDetails calcExchRateDetails;
+    private RqHeader _rqHeader;
+    private CalcExchRateDetails _calcExchRateDetails;
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 
     public CalcExchRateDetails getCalcExchRateDetails() {
-        return calcExchRateDetails;
+        return _calcExchRateDetails;
     }
 
     public void setCalcExchRateDetails(CalcExchRateDetails value) {
-        this.calcExchRateDetails = value;
+        this._calcExchRateDetails = value;
     }
 }

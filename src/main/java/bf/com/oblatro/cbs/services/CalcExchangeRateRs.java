@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class CalcExchangeRateRs implements java.io.Serializable {
 
-    private CalcExchRateResults calcExchRateResults;
-    private RsHeader rsHeader;
+    private CalcExchRateResults _calcExchRateResults;
+    private RsHeader _rsHeader;
 
     public CalcExchRateResults getCalcExchRateResults() {
-        return calcExchRateResults;
+        return _calcExchRateResults;
     }
 
     public void setCalcExchRateResults(CalcExchRateResults value) {
-        this.calcExchRateResults = value;
+        this._calcExchRateResults = value;
     }
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 }

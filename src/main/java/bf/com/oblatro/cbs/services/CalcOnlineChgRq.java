@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class CalcOnlineChgRq implements java.io.Serializable {
 
-    private OnlineChgInputDtls onlineChgInputDtls;
-    private RqHeader rqHeader;
+    private OnlineChgInputDtls _onlineChgInputDtls;
+    private RqHeader _rqHeader;
 
     public OnlineChgInputDtls getOnlineChgInputDtls() {
-        return onlineChgInputDtls;
+        return _onlineChgInputDtls;
     }
 
     public void setOnlineChgInputDtls(OnlineChgInputDtls value) {
-        this.onlineChgInputDtls = value;
+        this._onlineChgInputDtls = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class CalcOnlineChgRs implements java.io.Serializable {
 
-    private RsHeader rsHeader;
-    private ChargeResults chargeResults;
+    private RsHeader _rsHeader;
+    private ChargeResults _chargeResults;
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 
     public ChargeResults getChargeResults() {
-        return chargeResults;
+        return _chargeResults;
     }
 
     public void setChargeResults(ChargeResults value) {
-        this.chargeResults = value;
+        this._chargeResults = value;
     }
 }

@@ -4,13 +4,13 @@ import bf.com.oblatro.cbs.types.CalculateInterest;
 
 public class CalculateInterestRq implements java.io.Serializable {
 
-    private CalculateInterest calculateInterestInput;
+    private CalculateInterest _calculateInterestInput;
 
     public CalculateInterest getCalculateInterestInput() {
-        return calculateInterestInput;
+        return _calculateInterestInput;
     }
 
     public void setCalculateInterestInput(CalculateInterest value) {
-        this.calculateInterestInput = value;
+        this._calculateInterestInput = value;
     }
 }

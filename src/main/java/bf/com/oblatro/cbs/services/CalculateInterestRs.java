@@ -4,13 +4,13 @@ import bf.com.oblatro.cbs.types.Currency;
 
 public class CalculateInterestRs implements java.io.Serializable {
 
-    private Currency interestAmount;
+    private Currency _interestAmount;
 
     public Currency getInterestAmount() {
-        return interestAmount;
+        return _interestAmount;
     }
 
     public void setInterestAmount(Currency value) {
-        this.interestAmount = value;
+        this._interestAmount = value;
     }
 }

@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class CalculateScorecardResultRq implements java.io.Serializable {
 
-    private CalculateScorecardResultInput calculateScorecardResultInput;
-    private RqHeader rqHeader;
+    private CalculateScorecardResultInput _calculateScorecardResultInput;
+    private RqHeader _rqHeader;
 
     public CalculateScorecardResultInput getCalculateScorecardResultInput() {
-        return calculateScorecardResultInput;
+        return _calculateScorecardResultInput;
     }
 
     public void setCalculateScorecardResultInput(CalculateScorecardResultInput value) {
-        this.calculateScorecardResultInput = value;
+        this._calculateScorecardResultInput = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

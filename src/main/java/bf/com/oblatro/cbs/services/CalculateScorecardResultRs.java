@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class CalculateScorecardResultRs implements java.io.Serializable {
 
-    private RsHeader rsHeader;
-    private CalculateScorecardResultOutput calculateScorecardResultOutput;
+    private RsHeader _rsHeader;
+    private CalculateScorecardResultOutput _calculateScorecardResultOutput;
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 
     public CalculateScorecardResultOutput getCalculateScorecardResultOutput() {
-        return calculateScorecardResultOutput;
+        return _calculateScorecardResultOutput;
     }
 
     public void setCalculateScorecardResultOutput(CalculateScorecardResultOutput value) {
-        this.calculateScorecardResultOutput = value;
+        this._calculateScorecardResultOutput = value;
     }
 }

@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class CalculateTaxRq implements java.io.Serializable {
 
-    private TaxCalcInputs taxCalcInputs;
-    private RqHeader rqHeader;
+    private TaxCalcInputs _taxCalcInputs;
+    private RqHeader _rqHeader;
 
     public TaxCalcInputs getTaxCalcInputs() {
-        return taxCalcInputs;
+        return _taxCalcInputs;
     }
 
     public void setTaxCalcInputs(TaxCalcInputs value) {
-        this.taxCalcInputs = value;
+        this._taxCalcInputs = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

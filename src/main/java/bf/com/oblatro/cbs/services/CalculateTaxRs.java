@@ -4,13 +4,13 @@ import bf.com.oblatro.cbs.types.TaxCalcResults;
 
 public class CalculateTaxRs implements java.io.Serializable {
 
-    private TaxCalcResults taxCalcResults;
+    private TaxCalcResults _taxCalcResults;
 
     public TaxCalcResults getTaxCalcResults() {
-        return taxCalcResults;
+        return _taxCalcResults;
     }
 
     public void setTaxCalcResults(TaxCalcResults value) {
-        this.taxCalcResults = value;
+        this._taxCalcResults = value;
     }
 }

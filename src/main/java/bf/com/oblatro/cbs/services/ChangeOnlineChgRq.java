@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class ChangeOnlineChgRq implements java.io.Serializable {
 
-    private ChangeOnlineChgInput changeOnlineChgInput;
-    private RqHeader rqHeader;
+    private ChangeOnlineChgInput _changeOnlineChgInput;
+    private RqHeader _rqHeader;
 
     public ChangeOnlineChgInput getChangeOnlineChgInput() {
-        return changeOnlineChgInput;
+        return _changeOnlineChgInput;
     }
 
     public void setChangeOnlineChgInput(ChangeOnlineChgInput value) {
-        this.changeOnlineChgInput = value;
+        this._changeOnlineChgInput = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

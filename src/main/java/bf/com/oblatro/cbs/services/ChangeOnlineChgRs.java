@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class ChangeOnlineChgRs implements java.io.Serializable {
 
-    private ChangedChgResults changedChgResults;
-    private RsHeader rsHeader;
+    private ChangedChgResults _changedChgResults;
+    private RsHeader _rsHeader;
 
     public ChangedChgResults getChangedChgResults() {
-        return changedChgResults;
+        return _changedChgResults;
     }
 
     public void setChangedChgResults(ChangedChgResults value) {
-        this.changedChgResults = value;
+        this._changedChgResults = value;
     }
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 }

@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class CreateScorecardAttrRq implements java.io.Serializable {
 
-    private AttributeDtls createScorecardInput;
-    private RqHeader rqHeader;
+    private AttributeDtls _createScorecardInput;
+    private RqHeader _rqHeader;
 
     public AttributeDtls getCreateScorecardInput() {
-        return createScorecardInput;
+        return _createScorecardInput;
     }
 
     public void setCreateScorecardInput(AttributeDtls value) {
-        this.createScorecardInput = value;
+        this._createScorecardInput = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class DeleteScorecardAttrRq implements java.io.Serializable {
 
-    private AttributeId deleteScorecardInput;
-    private RqHeader rqHeader;
+    private AttributeId _deleteScorecardInput;
+    private RqHeader _rqHeader;
 
     public AttributeId getDeleteScorecardInput() {
-        return deleteScorecardInput;
+        return _deleteScorecardInput;
     }
 
     public void setDeleteScorecardInput(AttributeId value) {
-        this.deleteScorecardInput = value;
+        this._deleteScorecardInput = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class DeleteScorecardAttrRs implements java.io.Serializable {
 
-    private AttributeId deleteScorecardOutput;
-    private RsHeader rsHeader;
+    private AttributeId _deleteScorecardOutput;
+    private RsHeader _rsHeader;
 
     public AttributeId getDeleteScorecardOutput() {
-        return deleteScorecardOutput;
+        return _deleteScorecardOutput;
     }
 
     public void setDeleteScorecardOutput(AttributeId value) {
-        this.deleteScorecardOutput = value;
+        this._deleteScorecardOutput = value;
     }
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 }

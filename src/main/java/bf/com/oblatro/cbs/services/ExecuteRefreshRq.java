@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class ExecuteRefreshRq implements java.io.Serializable {
 
-    private ExecuteRefreshDetails executeRefreshDetails;
-    private RqHeader rqHeader;
+    private ExecuteRefreshDetails _executeRefreshDetails;
+    private RqHeader _rqHeader;
 
     public ExecuteRefreshDetails getExecuteRefreshDetails() {
-        return executeRefreshDetails;
+        return _executeRefreshDetails;
     }
 
     public void setExecuteRefreshDetails(ExecuteRefreshDetails value) {
-        this.executeRefreshDetails = value;
+        this._executeRefreshDetails = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

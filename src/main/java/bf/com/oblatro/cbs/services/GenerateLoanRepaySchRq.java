@@ -7,40 +7,40 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class GenerateLoanRepaySchRq implements java.io.Serializable {
 
-    private ExtensionDetails extensionDetails;
-    private GenerateLoanRepaySchInput generateLoanRepaySchInput;
-    private RqHeader rqHeader;
-    private RepaymentProfile[] repaymentProfile = new RepaymentProfile[0];
+    private ExtensionDetails _extensionDetails;
+    private GenerateLoanRepaySchInput _generateLoanRepaySchInput;
+    private RqHeader _rqHeader;
+    private RepaymentProfile[] _repaymentProfile = new RepaymentProfile[0];
 
     public ExtensionDetails getExtensionDetails() {
-        return extensionDetails;
+        return _extensionDetails;
     }
 
     public void setExtensionDetails(ExtensionDetails value) {
-        this.extensionDetails = value;
+        this._extensionDetails = value;
     }
 
     public GenerateLoanRepaySchInput getGenerateLoanRepaySchInput() {
-        return generateLoanRepaySchInput;
+        return _generateLoanRepaySchInput;
     }
 
     public void setGenerateLoanRepaySchInput(GenerateLoanRepaySchInput value) {
-        this.generateLoanRepaySchInput = value;
+        this._generateLoanRepaySchInput = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 
     public RepaymentProfile[] getRepaymentProfile() {
-        return repaymentProfile;
+        return _repaymentProfile;
     }
 
     public void setRepaymentProfile(RepaymentProfile[] value) {
-        this.repaymentProfile = value == null ? new RepaymentProfile[0] : value;
+        this._repaymentProfile = value == null ? new RepaymentProfile[0] : value;
     }
 }

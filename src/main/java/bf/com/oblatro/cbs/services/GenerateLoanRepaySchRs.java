@@ -9,74 +9,74 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class GenerateLoanRepaySchRs implements java.io.Serializable {
 
-    private GenerateLoanRepaySchOutput generateLoanRepaySchOutput;
-    private ExtensionDetails extensionDetails;
-    private RsHeader rsHeader;
-    private GracePrinPeriod[] gracePrinDetails;
-    private RepaymentProfile[] repaymentProfile = new RepaymentProfile[0];
-    private LoanScheduleDtls[] loanScheduleDetails = new LoanScheduleDtls[0];
+    private GenerateLoanRepaySchOutput _generateLoanRepaySchOutput;
+    private ExtensionDetails _extensionDetails;
+    private RsHeader _rsHeader;
+    private GracePrinPeriod[] _gracePrinDetails;
+    private RepaymentProfile[] _repaymentProfile = new RepaymentProfile[0];
+    private LoanScheduleDtls[] _loanScheduleDetails = new LoanScheduleDtls[0];
 
     public GenerateLoanRepaySchOutput getGenerateLoanRepaySchOutput() {
-        return generateLoanRepaySchOutput;
+        return _generateLoanRepaySchOutput;
     }
 
     public void setGenerateLoanRepaySchOutput(GenerateLoanRepaySchOutput value) {
-        this.generateLoanRepaySchOutput = value;
+        this._generateLoanRepaySchOutput = value;
     }
 
     public ExtensionDetails getExtensionDetails() {
-        return extensionDetails;
+        return _extensionDetails;
     }
 
     public void setExtensionDetails(ExtensionDetails value) {
-        this.extensionDetails = value;
+        this._extensionDetails = value;
     }
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 
     public GracePrinPeriod[] getGracePrinDetails() {
-        return gracePrinDetails;
+        return _gracePrinDetails;
     }
 
     public void setGracePrinDetails(GracePrinPeriod[] value) {
-        this.gracePrinDetails = value;
+        this._gracePrinDetails = value;
     }
 
     public RepaymentProfile[] getRepaymentProfile() {
-        return repaymentProfile;
+        return _repaymentProfile;
     }
 
     public void setRepaymentProfile(RepaymentProfile[] value) {
-        this.repaymentProfile = value == null ? new RepaymentProfile[0] : value;
+        this._repaymentProfile = value == null ? new RepaymentProfile[0] : value;
     }
 
     public void addRepaymentProfile(int index, RepaymentProfile value) {
-        RepaymentProfile[] grown = new RepaymentProfile[repaymentProfile.length + 1];
-        System.arraycopy(repaymentProfile, 0, grown, 0, index);
+        RepaymentProfile[] grown = new RepaymentProfile[_repaymentProfile.length + 1];
+        System.arraycopy(_repaymentProfile, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(repaymentProfile, index, grown, index + 1, repaymentProfile.length - index);
-        repaymentProfile = grown;
+        System.arraycopy(_repaymentProfile, index, grown, index + 1, _repaymentProfile.length - index);
+        _repaymentProfile = grown;
     }
 
     public LoanScheduleDtls[] getLoanScheduleDetails() {
-        return loanScheduleDetails;
+        return _loanScheduleDetails;
     }
 
     public void setLoanScheduleDetails(LoanScheduleDtls[] value) {
-        this.loanScheduleDetails = value == null ? new LoanScheduleDtls[0] : value;
+        this._loanScheduleDetails = value == null ? new LoanScheduleDtls[0] : value;
     }
 
     public void addLoanScheduleDetails(int index, LoanScheduleDtls value) {
-        LoanScheduleDtls[] grown = new LoanScheduleDtls[loanScheduleDetails.length + 1];
-        System.arraycopy(loanScheduleDetails, 0, grown, 0, index);
+        LoanScheduleDtls[] grown = new LoanScheduleDtls[_loanScheduleDetails.length + 1];
+        System.arraycopy(_loanScheduleDetails, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(loanScheduleDetails, index, grown, index + 1, loanScheduleDetails.length - index);
-        loanScheduleDetails = grown;
+        System.arraycopy(_loanScheduleDetails, index, grown, index + 1, _loanScheduleDetails.length - index);
+        _loanScheduleDetails = grown;
     }
 }

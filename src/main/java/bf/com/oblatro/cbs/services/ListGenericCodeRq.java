@@ -4,13 +4,13 @@ import bf.com.oblatro.cbs.types.InputListHostGCRq;
 
 public class ListGenericCodeRq implements java.io.Serializable {
 
-    private InputListHostGCRq inputListCodeValueRq;
+    private InputListHostGCRq _inputListCodeValueRq;
 
     public InputListHostGCRq getInputListCodeValueRq() {
-        return inputListCodeValueRq;
+        return _inputListCodeValueRq;
     }
 
     public void setInputListCodeValueRq(InputListHostGCRq value) {
-        this.inputListCodeValueRq = value;
+        this._inputListCodeValueRq = value;
     }
 }

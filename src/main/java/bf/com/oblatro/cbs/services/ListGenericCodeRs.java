@@ -5,26 +5,26 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class ListGenericCodeRs implements java.io.Serializable {
 
-    private RsHeader rsHeader;
-    private GcCodeDetail[] gcCodeDetails = new GcCodeDetail[0];
+    private RsHeader _rsHeader;
+    private GcCodeDetail[] _gcCodeDetails = new GcCodeDetail[0];
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 
     public GcCodeDetail[] getGcCodeDetails() {
-        return gcCodeDetails;
+        return _gcCodeDetails;
     }
 
     public void setGcCodeDetails(GcCodeDetail[] value) {
-        this.gcCodeDetails = value == null ? new GcCodeDetail[0] : value;
+        this._gcCodeDetails = value == null ? new GcCodeDetail[0] : value;
     }
 
     public int getGcCodeDetailsCount() {
-        return gcCodeDetails.length;
+        return _gcCodeDetails.length;
     }
 }

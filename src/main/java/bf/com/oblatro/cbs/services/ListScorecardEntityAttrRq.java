@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class ListScorecardEntityAttrRq implements java.io.Serializable {
 
-    private ListScorecardEntityAttrDtl listScorecardEntityAttrInput;
-    private RqHeader rqHeader;
+    private ListScorecardEntityAttrDtl _listScorecardEntityAttrInput;
+    private RqHeader _rqHeader;
 
     public ListScorecardEntityAttrDtl getListScorecardEntityAttrInput() {
-        return listScorecardEntityAttrInput;
+        return _listScorecardEntityAttrInput;
     }
 
     public void setListScorecardEntityAttrInput(ListScorecardEntityAttrDtl value) {
-        this.listScorecardEntityAttrInput = value;
+        this._listScorecardEntityAttrInput = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class ListScorecardEntityAttrRs implements java.io.Serializable {
 
-    private RsHeader rsHeader;
-    private ListScorecardEntityAttrOutput listScorecardEntityAttrOutput;
+    private RsHeader _rsHeader;
+    private ListScorecardEntityAttrOutput _listScorecardEntityAttrOutput;
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 
     public ListScorecardEntityAttrOutput getListScorecardEntityAttrOutput() {
-        return listScorecardEntityAttrOutput;
+        return _listScorecardEntityAttrOutput;
     }
 
     public void setListScorecardEntityAttrOutput(ListScorecardEntityAttrOutput value) {
-        this.listScorecardEntityAttrOutput = value;
+        this._listScorecardEntityAttrOutput = value;
     }
 }

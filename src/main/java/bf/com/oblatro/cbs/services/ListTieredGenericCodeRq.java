@@ -6,31 +6,31 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class ListTieredGenericCodeRq implements java.io.Serializable {
 
-    private InputListTieredGCRq inputListTieredGCRq;
-    private PagedQuery pagedQuery;
-    private RqHeader rqHeader;
+    private InputListTieredGCRq _inputListTieredGCRq;
+    private PagedQuery _pagedQuery;
+    private RqHeader _rqHeader;
 
     public InputListTieredGCRq getInputListTieredGCRq() {
-        return inputListTieredGCRq;
+        return _inputListTieredGCRq;
     }
 
     public void setInputListTieredGCRq(InputListTieredGCRq value) {
-        this.inputListTieredGCRq = value;
+        this._inputListTieredGCRq = value;
     }
 
     public PagedQuery getPagedQuery() {
-        return pagedQuery;
+        return _pagedQuery;
     }
 
     public void setPagedQuery(PagedQuery value) {
-        this.pagedQuery = value;
+        this._pagedQuery = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

@@ -6,31 +6,31 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class ListTieredGenericCodeRs implements java.io.Serializable {
 
-    private RsHeader rsHeader;
-    private PagedQuery pagingInfo;
-    private ListTieredCodes listTieredCodes;
+    private RsHeader _rsHeader;
+    private PagedQuery _pagingInfo;
+    private ListTieredCodes _listTieredCodes;
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 
     public PagedQuery getPagingInfo() {
-        return pagingInfo;
+        return _pagingInfo;
     }
 
     public void setPagingInfo(PagedQuery value) {
-        this.pagingInfo = value;
+        this._pagingInfo = value;
     }
 
     public ListTieredCodes getListTieredCodes() {
-        return listTieredCodes;
+        return _listTieredCodes;
     }
 
     public void setListTieredCodes(ListTieredCodes value) {
-        this.listTieredCodes = value;
+        this._listTieredCodes = value;
     }
 }

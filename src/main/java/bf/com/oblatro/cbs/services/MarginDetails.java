@@ -2,13 +2,13 @@ package bf.com.oblatro.cbs.services;
 
 public class MarginDetails implements java.io.Serializable {
 
-    private MarginRateDetails marginRateDetails;
+    private MarginRateDetails _marginRateDetails;
 
     public MarginRateDetails getMarginRateDetails() {
-        return marginRateDetails;
+        return _marginRateDetails;
     }
 
     public void setMarginRateDetails(MarginRateDetails value) {
-        this.marginRateDetails = value;
+        this._marginRateDetails = value;
     }
 }

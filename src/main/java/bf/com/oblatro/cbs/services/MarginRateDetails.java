@@ -4,13 +4,13 @@ import java.math.BigDecimal;
 
 public class MarginRateDetails implements java.io.Serializable {
 
-    private BigDecimal margin;
+    private BigDecimal _margin;
 
     public BigDecimal getMargin() {
-        return margin;
+        return _margin;
     }
 
     public void setMargin(BigDecimal value) {
-        this.margin = value;
+        this._margin = value;
     }
 }

@@ -2,22 +2,22 @@ package bf.com.oblatro.cbs.services;
 
 public class ModuleConfigDetails implements java.io.Serializable {
 
-    private String key;
-    private String value;
+    private String _key;
+    private String _value;
 
     public String getKey() {
-        return key;
+        return _key;
     }
 
     public void setKey(String value) {
-        this.key = value;
+        this._key = value;
     }
 
     public String getValue() {
-        return value;
+        return _value;
     }
 
     public void setValue(String value) {
-        this.value = value;
+        this._value = value;
     }
 }

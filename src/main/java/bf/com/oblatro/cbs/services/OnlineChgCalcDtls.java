@@ -2,22 +2,22 @@ package bf.com.oblatro.cbs.services;
 
 public class OnlineChgCalcDtls implements java.io.Serializable {
 
-    private String chgCalcCodeId;
-    private String chgExchangeRateType;
+    private String _chgCalcCodeId;
+    private String _chgExchangeRateType;
 
     public String getChgCalcCodeId() {
-        return chgCalcCodeId;
+        return _chgCalcCodeId;
     }
 
     public void setChgCalcCodeId(String value) {
-        this.chgCalcCodeId = value;
+        this._chgCalcCodeId = value;
     }
 
     public String getChgExchangeRateType() {
-        return chgExchangeRateType;
+        return _chgExchangeRateType;
     }
 
     public void setChgExchangeRateType(String value) {
-        this.chgExchangeRateType = value;
+        this._chgExchangeRateType = value;
     }
 }

@@ -4,31 +4,31 @@ import bf.com.oblatro.cbs.types.OnlineChgKeyDtls;
 
 public class OnlineChgFullDtls implements java.io.Serializable {
 
-    private OnlineChgCalcDtls onlineChgCalcDtls;
-    private OnlineChgKeyDtls onlineChgKeyDtls;
-    private OnlineChgTaxDtls onlineChgTaxDtls;
+    private OnlineChgCalcDtls _onlineChgCalcDtls;
+    private OnlineChgKeyDtls _onlineChgKeyDtls;
+    private OnlineChgTaxDtls _onlineChgTaxDtls;
 
     public OnlineChgCalcDtls getOnlineChgCalcDtls() {
-        return onlineChgCalcDtls;
+        return _onlineChgCalcDtls;
     }
 
     public void setOnlineChgCalcDtls(OnlineChgCalcDtls value) {
-        this.onlineChgCalcDtls = value;
+        this._onlineChgCalcDtls = value;
     }
 
     public OnlineChgKeyDtls getOnlineChgKeyDtls() {
-        return onlineChgKeyDtls;
+        return _onlineChgKeyDtls;
     }
 
     public void setOnlineChgKeyDtls(OnlineChgKeyDtls value) {
-        this.onlineChgKeyDtls = value;
+        this._onlineChgKeyDtls = value;
     }
 
     public OnlineChgTaxDtls getOnlineChgTaxDtls() {
-        return onlineChgTaxDtls;
+        return _onlineChgTaxDtls;
     }
 
     public void setOnlineChgTaxDtls(OnlineChgTaxDtls value) {
-        this.onlineChgTaxDtls = value;
+        this._onlineChgTaxDtls = value;
     }
 }

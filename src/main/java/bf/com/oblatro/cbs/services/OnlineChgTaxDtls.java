@@ -2,22 +2,22 @@ package bf.com.oblatro.cbs.services;
 
 public class OnlineChgTaxDtls implements java.io.Serializable {
 
-    private String taxCodeId;
-    private String taxExchangeRateType;
+    private String _taxCodeId;
+    private String _taxExchangeRateType;
 
     public String getTaxCodeId() {
-        return taxCodeId;
+        return _taxCodeId;
     }
 
     public void setTaxCodeId(String value) {
-        this.taxCodeId = value;
+        this._taxCodeId = value;
     }
 
     public String getTaxExchangeRateType() {
-        return taxExchangeRateType;
+        return _taxExchangeRateType;
     }
 
     public void setTaxExchangeRateType(String value) {
-        this.taxExchangeRateType = value;
+        this._taxExchangeRateType = value;
     }
 }

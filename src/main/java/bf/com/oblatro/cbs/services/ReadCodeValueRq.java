@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class ReadCodeValueRq implements java.io.Serializable {
 
-    private InputReadCodeValueRq inputReadCodeValueRq;
-    private RqHeader rqHeader;
+    private InputReadCodeValueRq _inputReadCodeValueRq;
+    private RqHeader _rqHeader;
 
     public InputReadCodeValueRq getInputReadCodeValueRq() {
-        return inputReadCodeValueRq;
+        return _inputReadCodeValueRq;
     }
 
     public void setInputReadCodeValueRq(InputReadCodeValueRq value) {
-        this.inputReadCodeValueRq = value;
+        this._inputReadCodeValueRq = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class ReadCodeValueRs implements java.io.Serializable {
 
-    private ReadCodeValueDetails readCodeValueDetails;
-    private RsHeader rsHeader;
+    private ReadCodeValueDetails _readCodeValueDetails;
+    private RsHeader _rsHeader;
 
     public ReadCodeValueDetails getReadCodeValueDetails() {
-        return readCodeValueDetails;
+        return _readCodeValueDetails;
     }
 
     public void setReadCodeValueDetails(ReadCodeValueDetails value) {
-        this.readCodeValueDetails = value;
+        this._readCodeValueDetails = value;
     }
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 }

@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class ReadMarginTypRq implements java.io.Serializable {
 
-    private InputReadMarginRq inputReadMarginRq;
-    private RqHeader rqHeader;
+    private InputReadMarginRq _inputReadMarginRq;
+    private RqHeader _rqHeader;
 
     public InputReadMarginRq getInputReadMarginRq() {
-        return inputReadMarginRq;
+        return _inputReadMarginRq;
     }
 
     public void setInputReadMarginRq(InputReadMarginRq value) {
-        this.inputReadMarginRq = value;
+        this._inputReadMarginRq = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

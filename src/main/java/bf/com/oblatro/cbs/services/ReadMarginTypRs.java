@@ -2,13 +2,13 @@ package bf.com.oblatro.cbs.services;
 
 public class ReadMarginTypRs implements java.io.Serializable {
 
-    private MarginDetails marginDetails;
+    private MarginDetails _marginDetails;
 
     public MarginDetails getMarginDetails() {
-        return marginDetails;
+        return _marginDetails;
     }
 
     public void setMarginDetails(MarginDetails value) {
-        this.marginDetails = value;
+        this._marginDetails = value;
     }
 }

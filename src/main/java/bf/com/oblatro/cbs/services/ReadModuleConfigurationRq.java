@@ -4,13 +4,13 @@ import bf.com.oblatro.cbs.types.ModuleKeyRq;
 
 public class ReadModuleConfigurationRq implements java.io.Serializable {
 
-    private ModuleKeyRq moduleKeyRq;
+    private ModuleKeyRq _moduleKeyRq;
 
     public ModuleKeyRq getModuleKeyRq() {
-        return moduleKeyRq;
+        return _moduleKeyRq;
     }
 
     public void setModuleKeyRq(ModuleKeyRq value) {
-        this.moduleKeyRq = value;
+        this._moduleKeyRq = value;
     }
 }

@@ -2,13 +2,13 @@ package bf.com.oblatro.cbs.services;
 
 public class ReadModuleConfigurationRs implements java.io.Serializable {
 
-    private ModuleConfigDetails moduleConfigDetails;
+    private ModuleConfigDetails _moduleConfigDetails;
 
     public ModuleConfigDetails getModuleConfigDetails() {
-        return moduleConfigDetails;
+        return _moduleConfigDetails;
     }
 
     public void setModuleConfigDetails(ModuleConfigDetails value) {
-        this.moduleConfigDetails = value;
+        this._moduleConfigDetails = value;
     }
 }

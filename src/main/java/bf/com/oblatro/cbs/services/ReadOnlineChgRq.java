@@ -4,13 +4,13 @@ import bf.com.oblatro.cbs.types.OnlineChgKeyDtls;
 
 public class ReadOnlineChgRq implements java.io.Serializable {
 
-    private OnlineChgKeyDtls onlineChgKeyDtls;
+    private OnlineChgKeyDtls _onlineChgKeyDtls;
 
     public OnlineChgKeyDtls getOnlineChgKeyDtls() {
-        return onlineChgKeyDtls;
+        return _onlineChgKeyDtls;
     }
 
     public void setOnlineChgKeyDtls(OnlineChgKeyDtls value) {
-        this.onlineChgKeyDtls = value;
+        this._onlineChgKeyDtls = value;
     }
 }

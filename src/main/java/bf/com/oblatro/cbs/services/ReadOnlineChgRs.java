@@ -2,13 +2,13 @@ package bf.com.oblatro.cbs.services;
 
 public class ReadOnlineChgRs implements java.io.Serializable {
 
-    private OnlineChgFullDtls onlineChgFullDtls;
+    private OnlineChgFullDtls _onlineChgFullDtls;
 
     public OnlineChgFullDtls getOnlineChgFullDtls() {
-        return onlineChgFullDtls;
+        return _onlineChgFullDtls;
     }
 
     public void setOnlineChgFullDtls(OnlineChgFullDtls value) {
-        this.onlineChgFullDtls = value;
+        this._onlineChgFullDtls = value;
     }
 }

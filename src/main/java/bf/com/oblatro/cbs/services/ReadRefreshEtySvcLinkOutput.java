@@ -2,85 +2,85 @@ package bf.com.oblatro.cbs.services;
 
 public class ReadRefreshEtySvcLinkOutput implements java.io.Serializable {
 
-    private String applicationName;
-    private boolean branchIsPrefix;
-    private String exportServiceName;
-    private String importServiceName;
-    private Boolean isActive;
-    private boolean isBranchSpecific;
-    private boolean isFull;
-    private String messageFormatChr;
-    private String rootFileName;
+    private String _applicationName;
+    private boolean _branchIsPrefix;
+    private String _exportServiceName;
+    private String _importServiceName;
+    private Boolean _isActive;
+    private boolean _isBranchSpecific;
+    private boolean _isFull;
+    private String _messageFormatChr;
+    private String _rootFileName;
 
     public String getApplicationName() {
-        return applicationName;
+        return _applicationName;
     }
 
     public void setApplicationName(String value) {
-        this.applicationName = value;
+        this._applicationName = value;
     }
 
     public boolean getBranchIsPrefix() {
-        return branchIsPrefix;
+        return _branchIsPrefix;
     }
 
     public void setBranchIsPrefix(boolean value) {
-        this.branchIsPrefix = value;
+        this._branchIsPrefix = value;
     }
 
     public String getExportServiceName() {
-        return exportServiceName;
+        return _exportServiceName;
     }
 
     public void setExportServiceName(String value) {
-        this.exportServiceName = value;
+        this._exportServiceName = value;
     }
 
     public String getImportServiceName() {
-        return importServiceName;
+        return _importServiceName;
     }
 
     public void setImportServiceName(String value) {
-        this.importServiceName = value;
+        this._importServiceName = value;
     }
 
     public Boolean getIsActive() {
-        return isActive;
+        return _isActive;
     }
 
     public void setIsActive(Boolean value) {
-        this.isActive = value;
+        this._isActive = value;
     }
 
     public boolean getIsBranchSpecific() {
-        return isBranchSpecific;
+        return _isBranchSpecific;
     }
 
     public void setIsBranchSpecific(boolean value) {
-        this.isBranchSpecific = value;
+        this._isBranchSpecific = value;
     }
 
     public boolean getIsFull() {
-        return isFull;
+        return _isFull;
     }
 
     public void setIsFull(boolean value) {
-        this.isFull = value;
+        this._isFull = value;
     }
 
     public String getMessageFormatChr() {
-        return messageFormatChr;
+        return _messageFormatChr;
     }
 
     public void setMessageFormatChr(String value) {
-        this.messageFormatChr = value;
+        this._messageFormatChr = value;
     }
 
     public String getRootFileName() {
-        return rootFileName;
+        return _rootFileName;
     }
 
     public void setRootFileName(String value) {
-        this.rootFileName = value;
+        this._rootFileName = value;
     }
 }

@@ -4,13 +4,13 @@ import bf.com.oblatro.cbs.types.ReadRefreshEntyDtlsInput;
 
 public class ReadRefreshEtySvcLinkRq implements java.io.Serializable {
 
-    private ReadRefreshEntyDtlsInput readRefreshEntyDtlsInput;
+    private ReadRefreshEntyDtlsInput _readRefreshEntyDtlsInput;
 
     public ReadRefreshEntyDtlsInput getReadRefreshEntyDtlsInput() {
-        return readRefreshEntyDtlsInput;
+        return _readRefreshEntyDtlsInput;
     }
 
     public void setReadRefreshEntyDtlsInput(ReadRefreshEntyDtlsInput value) {
-        this.readRefreshEntyDtlsInput = value;
+        this._readRefreshEntyDtlsInput = value;
     }
 }

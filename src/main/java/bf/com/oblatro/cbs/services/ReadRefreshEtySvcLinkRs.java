@@ -2,13 +2,13 @@ package bf.com.oblatro.cbs.services;
 
 public class ReadRefreshEtySvcLinkRs implements java.io.Serializable {
 
-    private ReadRefreshEtySvcLinkOutput readRefreshEtySvcLinkOutput;
+    private ReadRefreshEtySvcLinkOutput _readRefreshEtySvcLinkOutput;
 
     public ReadRefreshEtySvcLinkOutput getReadRefreshEtySvcLinkOutput() {
-        return readRefreshEtySvcLinkOutput;
+        return _readRefreshEtySvcLinkOutput;
     }
 
     public void setReadRefreshEtySvcLinkOutput(ReadRefreshEtySvcLinkOutput value) {
-        this.readRefreshEtySvcLinkOutput = value;
+        this._readRefreshEtySvcLinkOutput = value;
     }
 }

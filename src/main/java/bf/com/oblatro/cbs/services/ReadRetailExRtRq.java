@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class ReadRetailExRtRq implements java.io.Serializable {
 
-    private RetailExRtShrtDetails retailExRtShrtDetails;
-    private RqHeader rqHeader;
+    private RetailExRtShrtDetails _retailExRtShrtDetails;
+    private RqHeader _rqHeader;
 
     public RetailExRtShrtDetails getRetailExRtShrtDetails() {
-        return retailExRtShrtDetails;
+        return _retailExRtShrtDetails;
     }
 
     public void setRetailExRtShrtDetails(RetailExRtShrtDetails value) {
-        this.retailExRtShrtDetails = value;
+        this._retailExRtShrtDetails = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class ReadRetailExRtRs implements java.io.Serializable {
 
-    private RetailExRtDetails retailExRtDetail;
-    private RsHeader rsHeader;
+    private RetailExRtDetails _retailExRtDetail;
+    private RsHeader _rsHeader;
 
     public RetailExRtDetails getRetailExRtDetail() {
-        return retailExRtDetail;
+        return _retailExRtDetail;
     }
 
     public void setRetailExRtDetail(RetailExRtDetails value) {
-        this.retailExRtDetail = value;
+        this._retailExRtDetail = value;
     }
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 }

@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class RefreshExecutionRs implements java.io.Serializable {
 
-    private RsHeader rsHeader;
-    private RefreshExecutionDtlsRs refreshExecutionDtlsRs;
+    private RsHeader _rsHeader;
+    private RefreshExecutionDtlsRs _refreshExecutionDtlsRs;
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 
     public RefreshExecutionDtlsRs getRefreshExecutionDtlsRs() {
-        return refreshExecutionDtlsRs;
+        return _refreshExecutionDtlsRs;
     }
 
     public void setRefreshExecutionDtlsRs(RefreshExecutionDtlsRs value) {
-        this.refreshExecutionDtlsRs = value;
+        this._refreshExecutionDtlsRs = value;
     }
 }

@@ -6,31 +6,31 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class SearchScorecardAttrRq implements java.io.Serializable {
 
-    private SearchScorecardDtl scoreCardDtl;
-    private PagedQuery pagedQuery;
-    private RqHeader rqHeader;
+    private SearchScorecardDtl _scoreCardDtl;
+    private PagedQuery _pagedQuery;
+    private RqHeader _rqHeader;
 
     public SearchScorecardDtl getScoreCardDtl() {
-        return scoreCardDtl;
+        return _scoreCardDtl;
     }
 
     public void setScoreCardDtl(SearchScorecardDtl value) {
-        this.scoreCardDtl = value;
+        this._scoreCardDtl = value;
     }
 
     public PagedQuery getPagedQuery() {
-        return pagedQuery;
+        return _pagedQuery;
     }
 
     public void setPagedQuery(PagedQuery value) {
-        this.pagedQuery = value;
+        this._pagedQuery = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

@@ -6,31 +6,31 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class SearchScorecardAttrRs implements java.io.Serializable {
 
-    private SearchScorecardAttrOutput searchScorecardAttrOutput;
-    private RsHeader rsHeader;
-    private PagedQuery pagingInfo;
+    private SearchScorecardAttrOutput _searchScorecardAttrOutput;
+    private RsHeader _rsHeader;
+    private PagedQuery _pagingInfo;
 
     public SearchScorecardAttrOutput getSearchScorecardAttrOutput() {
-        return searchScorecardAttrOutput;
+        return _searchScorecardAttrOutput;
     }
 
     public void setSearchScorecardAttrOutput(SearchScorecardAttrOutput value) {
-        this.searchScorecardAttrOutput = value;
+        this._searchScorecardAttrOutput = value;
     }
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 
     public PagedQuery getPagingInfo() {
-        return pagingInfo;
+        return _pagingInfo;
     }
 
     public void setPagingInfo(PagedQuery value) {
-        this.pagingInfo = value;
+        this._pagingInfo = value;
     }
 }

@@ -2,70 +2,70 @@ package bf.com.oblatro.cbs.types;
 
 public class AccountKeys implements java.io.Serializable {
 
-    private String externalAccountId;
-    private Object hostExtension;
-    private String IBAN;
-    private InputAccount inputAccount;
-    private Pseudonym pseudonym;
-    private String standardAccountId;
-    private Object userExtension;
+    private String _externalAccountId;
+    private Object _hostExtension;
+    private String _IBAN;
+    private InputAccount _inputAccount;
+    private Pseudonym _pseudonym;
+    private String _standardAccountId;
+    private Object _userExtension;
 
     public AccountKeys() {
     }
 
     public String getExternalAccountId() {
-        return externalAccountId;
+        return _externalAccountId;
     }
 
     public void setExternalAccountId(String externalAccountId) {
-        this.externalAccountId = externalAccountId;
+        this._externalAccountId = externalAccountId;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public String getIBAN() {
-        return IBAN;
+        return _IBAN;
     }
 
     public void setIBAN(String IBAN) {
-        this.IBAN = IBAN;
+        this._IBAN = IBAN;
     }
 
     public InputAccount getInputAccount() {
-        return inputAccount;
+        return _inputAccount;
     }
 
     public void setInputAccount(InputAccount inputAccount) {
-        this.inputAccount = inputAccount;
+        this._inputAccount = inputAccount;
     }
 
     public Pseudonym getPseudonym() {
-        return pseudonym;
+        return _pseudonym;
     }
 
     public void setPseudonym(Pseudonym pseudonym) {
-        this.pseudonym = pseudonym;
+        this._pseudonym = pseudonym;
     }
 
     public String getStandardAccountId() {
-        return standardAccountId;
+        return _standardAccountId;
     }
 
     public void setStandardAccountId(String standardAccountId) {
-        this.standardAccountId = standardAccountId;
+        this._standardAccountId = standardAccountId;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class AcctngLegAmd implements java.io.Serializable {
 
-    private AcctngLegDtls acctngLegDtls;
-    private String acctngLegId;
+    private AcctngLegDtls _acctngLegDtls;
+    private String _acctngLegId;
 
     public AcctngLegAmd() {
     }
 
     public AcctngLegDtls getAcctngLegDtls() {
-        return acctngLegDtls;
+        return _acctngLegDtls;
     }
 
     public void setAcctngLegDtls(AcctngLegDtls acctngLegDtls) {
-        this.acctngLegDtls = acctngLegDtls;
+        this._acctngLegDtls = acctngLegDtls;
     }
 
     public String getAcctngLegId() {
-        return acctngLegId;
+        return _acctngLegId;
     }
 
     public void setAcctngLegId(String acctngLegId) {
-        this.acctngLegId = acctngLegId;
+        this._acctngLegId = acctngLegId;
     }
 }

@@ -4,160 +4,160 @@ import java.math.BigDecimal;
 
 public class AcctngLegDtls implements java.io.Serializable {
 
-    private AccountKeys account;
-    private String accountContextCode;
-    private String amountContextCode;
-    private String branchContextCode;
-    private String currencyContextCode;
-    private String name;
-    private boolean amendAcctAtPosting;
-    private BigDecimal amount;
-    private String branch;
-    private String category;
-    private String channelCode;
-    private String currencyCode;
-    private String description;
-    private boolean forcePost;
-    private boolean isActive;
-    private String postingIndicator;
-    private String transactionCode;
+    private AccountKeys _account;
+    private String _accountContextCode;
+    private String _amountContextCode;
+    private String _branchContextCode;
+    private String _currencyContextCode;
+    private String _name;
+    private boolean _amendAcctAtPosting;
+    private BigDecimal _amount;
+    private String _branch;
+    private String _category;
+    private String _channelCode;
+    private String _currencyCode;
+    private String _description;
+    private boolean _forcePost;
+    private boolean _isActive;
+    private String _postingIndicator;
+    private String _transactionCode;
 
     public AcctngLegDtls() {
     }
 
     public AccountKeys getAccount() {
-        return account;
+        return _account;
     }
 
     public void setAccount(AccountKeys account) {
-        this.account = account;
+        this._account = account;
     }
 
     public String getAccountContextCode() {
-        return accountContextCode;
+        return _accountContextCode;
     }
 
     public void setAccountContextCode(String accountContextCode) {
-        this.accountContextCode = accountContextCode;
+        this._accountContextCode = accountContextCode;
     }
 
     public String getAmountContextCode() {
-        return amountContextCode;
+        return _amountContextCode;
     }
 
     public void setAmountContextCode(String amountContextCode) {
-        this.amountContextCode = amountContextCode;
+        this._amountContextCode = amountContextCode;
     }
 
     public String getBranchContextCode() {
-        return branchContextCode;
+        return _branchContextCode;
     }
 
     public void setBranchContextCode(String branchContextCode) {
-        this.branchContextCode = branchContextCode;
+        this._branchContextCode = branchContextCode;
     }
 
     public String getCurrencyContextCode() {
-        return currencyContextCode;
+        return _currencyContextCode;
     }
 
     public void setCurrencyContextCode(String currencyContextCode) {
-        this.currencyContextCode = currencyContextCode;
+        this._currencyContextCode = currencyContextCode;
     }
 
     public String getName() {
-        return name;
+        return _name;
     }
 
     public void setName(String name) {
-        this.name = name;
+        this._name = name;
     }
 
     public boolean getAmendAcctAtPosting() {
-        return amendAcctAtPosting;
+        return _amendAcctAtPosting;
     }
 
     public void setAmendAcctAtPosting(boolean amendAcctAtPosting) {
-        this.amendAcctAtPosting = amendAcctAtPosting;
+        this._amendAcctAtPosting = amendAcctAtPosting;
     }
 
     public BigDecimal getAmount() {
-        return amount;
+        return _amount;
     }
 
     public void setAmount(BigDecimal amount) {
-        this.amount = amount;
+        this._amount = amount;
     }
 
     public String getBranch() {
-        return branch;
+        return _branch;
     }
 
     public void setBranch(String branch) {
-        this.branch = branch;
+        this._branch = branch;
     }
 
     public String getCategory() {
-        return category;
+        return _category;
     }
 
     public void setCategory(String category) {
-        this.category = category;
+        this._category = category;
     }
 
     public String getChannelCode() {
-        return channelCode;
+        return _channelCode;
     }
 
     public void setChannelCode(String channelCode) {
-        this.channelCode = channelCode;
+        this._channelCode = channelCode;
     }
 
     public String getCurrencyCode() {
-        return currencyCode;
+        return _currencyCode;
     }
 
     public void setCurrencyCode(String currencyCode) {
-        this.currencyCode = currencyCode;
+        this._currencyCode = currencyCode;
     }
 
     public String getDescription() {
-        return description;
+        return _description;
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        this._description = description;
     }
 
     public boolean getForcePost() {
-        return forcePost;
+        return _forcePost;
     }
 
     public void setForcePost(boolean forcePost) {
-        this.forcePost = forcePost;
+        this._forcePost = forcePost;
     }
 
     public boolean getIsActive() {
-        return isActive;
+        return _isActive;
     }
 
     public void setIsActive(boolean isActive) {
-        this.isActive = isActive;
+        this._isActive = isActive;
     }
 
     public String getPostingIndicator() {
-        return postingIndicator;
+        return _postingIndicator;
     }
 
     public void setPostingIndicator(String postingIndicator) {
-        this.postingIndicator = postingIndicator;
+        this._postingIndicator = postingIndicator;
     }
 
     public String getTransactionCode() {
-        return transactionCode;
+        return _transactionCode;
     }
 
     public void setTransactionCode(String transactionCode) {
-        this.transactionCode = transactionCode;
+        this._transactionCode = transactionCode;
     }
 }

@@ -2,34 +2,34 @@ package bf.com.oblatro.cbs.types;
 
 public class AcctngLegList implements java.io.Serializable {
 
-    private AcctngLegDtls acctngLegDtls;
-    private String acctngLegId;
-    private boolean select;
+    private AcctngLegDtls _acctngLegDtls;
+    private String _acctngLegId;
+    private boolean _select;
 
     public AcctngLegList() {
     }
 
     public AcctngLegDtls getAcctngLegDtls() {
-        return acctngLegDtls;
+        return _acctngLegDtls;
     }
 
     public void setAcctngLegDtls(AcctngLegDtls acctngLegDtls) {
-        this.acctngLegDtls = acctngLegDtls;
+        this._acctngLegDtls = acctngLegDtls;
     }
 
     public String getAcctngLegId() {
-        return acctngLegId;
+        return _acctngLegId;
     }
 
     public void setAcctngLegId(String acctngLegId) {
-        this.acctngLegId = acctngLegId;
+        this._acctngLegId = acctngLegId;
     }
 
     public boolean getSelect() {
-        return select;
+        return _select;
     }
 
     public void setSelect(boolean select) {
-        this.select = select;
+        this._select = select;
     }
 }

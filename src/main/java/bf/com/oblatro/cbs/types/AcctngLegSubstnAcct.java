@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class AcctngLegSubstnAcct implements java.io.Serializable {
 
-    private String code;
-    private String value;
+    private String _code;
+    private String _value;
 
     public AcctngLegSubstnAcct() {
     }
 
     public String getCode() {
-        return code;
+        return _code;
     }
 
     public void setCode(String code) {
-        this.code = code;
+        this._code = code;
     }
 
     public String getValue() {
-        return value;
+        return _value;
     }
 
     public void setValue(String value) {
-        this.value = value;
+        this._value = value;
     }
 }

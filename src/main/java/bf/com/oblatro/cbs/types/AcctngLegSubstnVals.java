@@ -5,75 +5,75 @@ import java.util.List;
 
 public class AcctngLegSubstnVals implements java.io.Serializable {
 
-    private List<AcctngLegSubstnAcct> substnAccount = new ArrayList<AcctngLegSubstnAcct>();
-    private List<AcctngLegSubstnAmt> substnAmount = new ArrayList<AcctngLegSubstnAmt>();
-    private List<AcctngLegSubstnBrnch> substnBranch = new ArrayList<AcctngLegSubstnBrnch>();
-    private List<AcctngLegSubstnCcy> substnCurrency = new ArrayList<AcctngLegSubstnCcy>();
+    private List<AcctngLegSubstnAcct> _substnAccount = new ArrayList<AcctngLegSubstnAcct>();
+    private List<AcctngLegSubstnAmt> _substnAmount = new ArrayList<AcctngLegSubstnAmt>();
+    private List<AcctngLegSubstnBrnch> _substnBranch = new ArrayList<AcctngLegSubstnBrnch>();
+    private List<AcctngLegSubstnCcy> _substnCurrency = new ArrayList<AcctngLegSubstnCcy>();
 
     public AcctngLegSubstnVals() {
     }
 
     public AcctngLegSubstnAcct[] getSubstnAccount() {
-        return substnAccount.toArray(new AcctngLegSubstnAcct[substnAccount.size()]);
+        return _substnAccount.toArray(new AcctngLegSubstnAcct[_substnAccount.size()]);
     }
 
     public AcctngLegSubstnAcct getSubstnAccount(int index) {
-        return substnAccount.get(index);
+        return _substnAccount.get(index);
     }
 
     public int getSubstnAccountCount() {
-        return substnAccount.size();
+        return _substnAccount.size();
     }
 
     public void addSubstnAccount(int index, AcctngLegSubstnAcct value) {
-        substnAccount.add(index, value);
+        _substnAccount.add(index, value);
     }
 
     public AcctngLegSubstnAmt[] getSubstnAmount() {
-        return substnAmount.toArray(new AcctngLegSubstnAmt[substnAmount.size()]);
+        return _substnAmount.toArray(new AcctngLegSubstnAmt[_substnAmount.size()]);
     }
 
     public AcctngLegSubstnAmt getSubstnAmount(int index) {
-        return substnAmount.get(index);
+        return _substnAmount.get(index);
     }
 
     public int getSubstnAmountCount() {
-        return substnAmount.size();
+        return _substnAmount.size();
     }
 
     public void addSubstnAmount(int index, AcctngLegSubstnAmt value) {
-        substnAmount.add(index, value);
+        _substnAmount.add(index, value);
     }
 
     public AcctngLegSubstnBrnch[] getSubstnBranch() {
-        return substnBranch.toArray(new AcctngLegSubstnBrnch[substnBranch.size()]);
+        return _substnBranch.toArray(new AcctngLegSubstnBrnch[_substnBranch.size()]);
     }
 
     public AcctngLegSubstnBrnch getSubstnBranch(int index) {
-        return substnBranch.get(index);
+        return _substnBranch.get(index);
     }
 
     public int getSubstnBranchCount() {
-        return substnBranch.size();
+        return _substnBranch.size();
     }
 
     public void addSubstnBranch(int index, AcctngLegSubstnBrnch value) {
-        substnBranch.add(index, value);
+        _substnBranch.add(index, value);
     }
 
     public AcctngLegSubstnCcy[] getSubstnCurrency() {
-        return substnCurrency.toArray(new AcctngLegSubstnCcy[substnCurrency.size()]);
+        return _substnCurrency.toArray(new AcctngLegSubstnCcy[_substnCurrency.size()]);
     }
 
     public AcctngLegSubstnCcy getSubstnCurrency(int index) {
-        return substnCurrency.get(index);
+        return _substnCurrency.get(index);
     }
 
     public int getSubstnCurrencyCount() {
-        return substnCurrency.size();
+        return _substnCurrency.size();
     }
 
     public void addSubstnCurrency(int index, AcctngLegSubstnCcy value) {
-        substnCurrency.add(index, value);
+        _substnCurrency.add(index, value);
     }
 }

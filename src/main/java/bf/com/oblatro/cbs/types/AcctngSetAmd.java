@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class AcctngSetAmd implements java.io.Serializable {
 
-    private AcctngSetDtls acctngSetDtls;
-    private String acctngSetId;
+    private AcctngSetDtls _acctngSetDtls;
+    private String _acctngSetId;
 
     public AcctngSetAmd() {
     }
 
     public AcctngSetDtls getAcctngSetDtls() {
-        return acctngSetDtls;
+        return _acctngSetDtls;
     }
 
     public void setAcctngSetDtls(AcctngSetDtls acctngSetDtls) {
-        this.acctngSetDtls = acctngSetDtls;
+        this._acctngSetDtls = acctngSetDtls;
     }
 
     public String getAcctngSetId() {
-        return acctngSetId;
+        return _acctngSetId;
     }
 
     public void setAcctngSetId(String acctngSetId) {
-        this.acctngSetId = acctngSetId;
+        this._acctngSetId = acctngSetId;
     }
 }

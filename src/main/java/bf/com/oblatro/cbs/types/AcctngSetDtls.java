@@ -5,88 +5,88 @@ import java.util.List;
 
 public class AcctngSetDtls implements java.io.Serializable {
 
-    private List<AcctngSetLeg> acctngSetLeg = new ArrayList<AcctngSetLeg>();
-    private String category;
-    private String channelCode;
-    private boolean checkLegsBalance;
-    private String description;
-    private String eventSubtype;
-    private String eventType;
-    private String name;
-    private ProductCatTypeId productCatTypeId;
+    private List<AcctngSetLeg> _acctngSetLeg = new ArrayList<AcctngSetLeg>();
+    private String _category;
+    private String _channelCode;
+    private boolean _checkLegsBalance;
+    private String _description;
+    private String _eventSubtype;
+    private String _eventType;
+    private String _name;
+    private ProductCatTypeId _productCatTypeId;
 
     public AcctngSetDtls() {
     }
 
     public AcctngSetLeg[] getAcctngSetLeg() {
-        return acctngSetLeg.toArray(new AcctngSetLeg[acctngSetLeg.size()]);
+        return _acctngSetLeg.toArray(new AcctngSetLeg[_acctngSetLeg.size()]);
     }
 
     public void addAcctngSetLeg(int index, AcctngSetLeg value) {
-        acctngSetLeg.add(index, value);
+        _acctngSetLeg.add(index, value);
     }
 
     public String getCategory() {
-        return category;
+        return _category;
     }
 
     public void setCategory(String category) {
-        this.category = category;
+        this._category = category;
     }
 
     public String getChannelCode() {
-        return channelCode;
+        return _channelCode;
     }
 
     public void setChannelCode(String channelCode) {
-        this.channelCode = channelCode;
+        this._channelCode = channelCode;
     }
 
     public boolean getCheckLegsBalance() {
-        return checkLegsBalance;
+        return _checkLegsBalance;
     }
 
     public void setCheckLegsBalance(boolean checkLegsBalance) {
-        this.checkLegsBalance = checkLegsBalance;
+        this._checkLegsBalance = checkLegsBalance;
     }
 
     public String getDescription() {
-        return description;
+        return _description;
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        this._description = description;
     }
 
     public String getEventSubtype() {
-        return eventSubtype;
+        return _eventSubtype;
     }
 
     public void setEventSubtype(String eventSubtype) {
-        this.eventSubtype = eventSubtype;
+        this._eventSubtype = eventSubtype;
     }
 
     public String getEventType() {
-        return eventType;
+        return _eventType;
     }
 
     public void setEventType(String eventType) {
-        this.eventType = eventType;
+        this._eventType = eventType;
     }
 
     public String getName() {
-        return name;
+        return _name;
     }
 
     public void setName(String name) {
-        this.name = name;
+        this._name = name;
     }
 
     public ProductCatTypeId getProductCatTypeId() {
-        return productCatTypeId;
+        return _productCatTypeId;
     }
 
     public void setProductCatTypeId(ProductCatTypeId productCatTypeId) {
-        this.productCatTypeId = productCatTypeId;
+        this._productCatTypeId = productCatTypeId;
     }
 }

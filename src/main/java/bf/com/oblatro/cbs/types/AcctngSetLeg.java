@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class AcctngSetLeg implements java.io.Serializable {
 
-    private String acctngLegId;
-    private int seqNumber;
+    private String _acctngLegId;
+    private int _seqNumber;
 
     public AcctngSetLeg() {
     }
 
     public String getAcctngLegId() {
-        return acctngLegId;
+        return _acctngLegId;
     }
 
     public void setAcctngLegId(String acctngLegId) {
-        this.acctngLegId = acctngLegId;
+        this._acctngLegId = acctngLegId;
     }
 
     public int getSeqNumber() {
-        return seqNumber;
+        return _seqNumber;
     }
 
     public void setSeqNumber(int seqNumber) {
-        this.seqNumber = seqNumber;
+        this._seqNumber = seqNumber;
     }
 }

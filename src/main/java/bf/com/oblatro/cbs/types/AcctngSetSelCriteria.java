@@ -2,43 +2,43 @@ package bf.com.oblatro.cbs.types;
 
 public class AcctngSetSelCriteria implements java.io.Serializable {
 
-    private String channelCode;
-    private String eventSubtype;
-    private String eventType;
-    private ProductCatTypeId productCatTypeId;
+    private String _channelCode;
+    private String _eventSubtype;
+    private String _eventType;
+    private ProductCatTypeId _productCatTypeId;
 
     public AcctngSetSelCriteria() {
     }
 
     public String getChannelCode() {
-        return channelCode;
+        return _channelCode;
     }
 
     public void setChannelCode(String channelCode) {
-        this.channelCode = channelCode;
+        this._channelCode = channelCode;
     }
 
     public String getEventSubtype() {
-        return eventSubtype;
+        return _eventSubtype;
     }
 
     public void setEventSubtype(String eventSubtype) {
-        this.eventSubtype = eventSubtype;
+        this._eventSubtype = eventSubtype;
     }
 
     public String getEventType() {
-        return eventType;
+        return _eventType;
     }
 
     public void setEventType(String eventType) {
-        this.eventType = eventType;
+        this._eventType = eventType;
     }
 
     public ProductCatTypeId getProductCatTypeId() {
-        return productCatTypeId;
+        return _productCatTypeId;
     }
 
     public void setProductCatTypeId(ProductCatTypeId productCatTypeId) {
-        this.productCatTypeId = productCatTypeId;
+        this._productCatTypeId = productCatTypeId;
     }
 }

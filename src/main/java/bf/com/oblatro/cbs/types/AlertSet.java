@@ -2,34 +2,34 @@ package bf.com.oblatro.cbs.types;
 
 public class AlertSet implements java.io.Serializable {
 
-    private String alertId;
-    private Object hostExtension;
-    private Object userExtension;
+    private String _alertId;
+    private Object _hostExtension;
+    private Object _userExtension;
 
     public AlertSet() {
     }
 
     public String getAlertId() {
-        return alertId;
+        return _alertId;
     }
 
     public void setAlertId(String alertId) {
-        this.alertId = alertId;
+        this._alertId = alertId;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -5,115 +5,115 @@ import java.sql.Timestamp;
 
 public class AmortizationAmountDetails implements java.io.Serializable {
 
-    private Timestamp amortizationEndDate;
-    private String amortizationFreqCode;
-    private Integer amortizationFreqUnit;
-    private Timestamp amortizationStartDate;
-    private BigDecimal annualProfitRate;
-    private String earningType;
-    private String installmentFreqCode;
-    private Integer installmentFreqUnit;
-    private Integer installmentNo;
-    private BigDecimal principalAmount;
-    private String roundMode;
-    private BigDecimal totalAmortizedAmount;
+    private Timestamp _amortizationEndDate;
+    private String _amortizationFreqCode;
+    private Integer _amortizationFreqUnit;
+    private Timestamp _amortizationStartDate;
+    private BigDecimal _annualProfitRate;
+    private String _earningType;
+    private String _installmentFreqCode;
+    private Integer _installmentFreqUnit;
+    private Integer _installmentNo;
+    private BigDecimal _principalAmount;
+    private String _roundMode;
+    private BigDecimal _totalAmortizedAmount;
 
     public AmortizationAmountDetails() {
     }
 
     public Timestamp getAmortizationEndDate() {
-        return amortizationEndDate;
+        return _amortizationEndDate;
     }
 
     public void setAmortizationEndDate(Timestamp amortizationEndDate) {
-        this.amortizationEndDate = amortizationEndDate;
+        this._amortizationEndDate = amortizationEndDate;
     }
 
     public String getAmortizationFreqCode() {
-        return amortizationFreqCode;
+        return _amortizationFreqCode;
     }
 
     public void setAmortizationFreqCode(String amortizationFreqCode) {
-        this.amortizationFreqCode = amortizationFreqCode;
+        this._amortizationFreqCode = amortizationFreqCode;
     }
 
     public Integer getAmortizationFreqUnit() {
-        return amortizationFreqUnit;
+        return _amortizationFreqUnit;
     }
 
     public void setAmortizationFreqUnit(Integer amortizationFreqUnit) {
-        this.amortizationFreqUnit = amortizationFreqUnit;
+        this._amortizationFreqUnit = amortizationFreqUnit;
     }
 
     public Timestamp getAmortizationStartDate() {
-        return amortizationStartDate;
+        return _amortizationStartDate;
     }
 
     public void setAmortizationStartDate(Timestamp amortizationStartDate) {
-        this.amortizationStartDate = amortizationStartDate;
+        this._amortizationStartDate = amortizationStartDate;
     }
 
     public BigDecimal getAnnualProfitRate() {
-        return annualProfitRate;
+        return _annualProfitRate;
     }
 
     public void setAnnualProfitRate(BigDecimal annualProfitRate) {
-        this.annualProfitRate = annualProfitRate;
+        this._annualProfitRate = annualProfitRate;
     }
 
     public String getEarningType() {
-        return earningType;
+        return _earningType;
     }
 
     public void setEarningType(String earningType) {
-        this.earningType = earningType;
+        this._earningType = earningType;
     }
 
     public String getInstallmentFreqCode() {
-        return installmentFreqCode;
+        return _installmentFreqCode;
     }
 
     public void setInstallmentFreqCode(String installmentFreqCode) {
-        this.installmentFreqCode = installmentFreqCode;
+        this._installmentFreqCode = installmentFreqCode;
     }
 
     public Integer getInstallmentFreqUnit() {
-        return installmentFreqUnit;
+        return _installmentFreqUnit;
     }
 
     public void setInstallmentFreqUnit(Integer installmentFreqUnit) {
-        this.installmentFreqUnit = installmentFreqUnit;
+        this._installmentFreqUnit = installmentFreqUnit;
     }
 
     public Integer getInstallmentNo() {
-        return installmentNo;
+        return _installmentNo;
     }
 
     public void setInstallmentNo(Integer installmentNo) {
-        this.installmentNo = installmentNo;
+        this._installmentNo = installmentNo;
     }
 
     public BigDecimal getPrincipalAmount() {
-        return principalAmount;
+        return _principalAmount;
     }
 
     public void setPrincipalAmount(BigDecimal principalAmount) {
-        this.principalAmount = principalAmount;
+        this._principalAmount = principalAmount;
     }
 
     public String getRoundMode() {
-        return roundMode;
+        return _roundMode;
     }
 
     public void setRoundMode(String roundMode) {
-        this.roundMode = roundMode;
+        this._roundMode = roundMode;
     }
 
     public BigDecimal getTotalAmortizedAmount() {
-        return totalAmortizedAmount;
+        return _totalAmortizedAmount;
     }
 
     public void setTotalAmortizedAmount(BigDecimal totalAmortizedAmount) {
-        this.totalAmortizedAmount = totalAmortizedAmount;
+        this._totalAmortizedAmount = totalAmortizedAmount;
     }
 }

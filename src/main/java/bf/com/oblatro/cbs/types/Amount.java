@@ -4,25 +4,25 @@ import java.math.BigDecimal;
 
 public class Amount implements java.io.Serializable {
 
-    private BigDecimal amountEdited;
-    private String isoCurrencyCode;
+    private BigDecimal _amountEdited;
+    private String _isoCurrencyCode;
 
     public Amount() {
     }
 
     public BigDecimal getAmountEdited() {
-        return amountEdited;
+        return _amountEdited;
     }
 
     public void setAmountEdited(BigDecimal amountEdited) {
-        this.amountEdited = amountEdited;
+        this._amountEdited = amountEdited;
     }
 
     public String getIsoCurrencyCode() {
-        return isoCurrencyCode;
+        return _isoCurrencyCode;
     }
 
     public void setIsoCurrencyCode(String isoCurrencyCode) {
-        this.isoCurrencyCode = isoCurrencyCode;
+        this._isoCurrencyCode = isoCurrencyCode;
     }
 }

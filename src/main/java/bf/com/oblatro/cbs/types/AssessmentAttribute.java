@@ -2,16 +2,16 @@ package bf.com.oblatro.cbs.types;
 
 public class AssessmentAttribute implements java.io.Serializable {
 
-    private String attributeName;
+    private String _attributeName;
 
     public AssessmentAttribute() {
     }
 
     public String getAttributeName() {
-        return attributeName;
+        return _attributeName;
     }
 
     public void setAttributeName(String attributeName) {
-        this.attributeName = attributeName;
+        this._attributeName = attributeName;
     }
 }

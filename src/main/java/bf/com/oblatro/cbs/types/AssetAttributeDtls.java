@@ -4,187 +4,187 @@ import java.sql.Date;
 
 public class AssetAttributeDtls implements java.io.Serializable {
 
-    private String attributeID;
-    private String assetCategory;
-    private String assetSubCategory;
-    private String attributeName;
-    private String attributeParentID;
-    private String authorisedBy;
-    private String dataDictionaryType;
-    private String defaultValue;
-    private String description;
-    private String genericCode;
-    private Object hostExtension;
-    private boolean isAttrOfChildCategory;
-    private boolean isMandatory;
-    private boolean isReadOnly;
-    private Date lastMaintainedDate;
-    private String lastMaintainedUser;
-    private Integer length;
-    private String parentAttributeName;
-    private boolean select;
-    private Object userExtension;
+    private String _attributeID;
+    private String _assetCategory;
+    private String _assetSubCategory;
+    private String _attributeName;
+    private String _attributeParentID;
+    private String _authorisedBy;
+    private String _dataDictionaryType;
+    private String _defaultValue;
+    private String _description;
+    private String _genericCode;
+    private Object _hostExtension;
+    private boolean _isAttrOfChildCategory;
+    private boolean _isMandatory;
+    private boolean _isReadOnly;
+    private Date _lastMaintainedDate;
+    private String _lastMaintainedUser;
+    private Integer _length;
+    private String _parentAttributeName;
+    private boolean _select;
+    private Object _userExtension;
 
     public AssetAttributeDtls() {
     }
 
     public String getAttributeID() {
-        return attributeID;
+        return _attributeID;
     }
 
     public void setAttributeID(String attributeID) {
-        this.attributeID = attributeID;
+        this._attributeID = attributeID;
     }
 
     public String getAssetCategory() {
-        return assetCategory;
+        return _assetCategory;
     }
 
     public void setAssetCategory(String assetCategory) {
-        this.assetCategory = assetCategory;
+        this._assetCategory = assetCategory;
     }
 
     public String getAssetSubCategory() {
-        return assetSubCategory;
+        return _assetSubCategory;
     }
 
     public void setAssetSubCategory(String assetSubCategory) {
-        this.assetSubCategory = assetSubCategory;
+        this._assetSubCategory = assetSubCategory;
     }
 
     public String getAttributeName() {
-        return attributeName;
+        return _attributeName;
     }
 
     public void setAttributeName(String attributeName) {
-        this.attributeName = attributeName;
+        this._attributeName = attributeName;
     }
 
     public String getAttributeParentID() {
-        return attributeParentID;
+        return _attributeParentID;
     }
 
     public void setAttributeParentID(String attributeParentID) {
-        this.attributeParentID = attributeParentID;
+        this._attributeParentID = attributeParentID;
     }
 
     public String getAuthorisedBy() {
-        return authorisedBy;
+        return _authorisedBy;
     }
 
     public void setAuthorisedBy(String authorisedBy) {
-        this.authorisedBy = authorisedBy;
+        this._authorisedBy = authorisedBy;
     }
 
     public String getDataDictionaryType() {
-        return dataDictionaryType;
+        return _dataDictionaryType;
     }
 
     public void setDataDictionaryType(String dataDictionaryType) {
-        this.dataDictionaryType = dataDictionaryType;
+        this._dataDictionaryType = dataDictionaryType;
     }
 
     public String getDefaultValue() {
-        return defaultValue;
+        return _defaultValue;
     }
 
     public void setDefaultValue(String defaultValue) {
-        this.defaultValue = defaultValue;
+        this._defaultValue = defaultValue;
     }
 
     public String getDescription() {
-        return description;
+        return _description;
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        this._description = description;
     }
 
     public String getGenericCode() {
-        return genericCode;
+        return _genericCode;
     }
 
     public void setGenericCode(String genericCode) {
-        this.genericCode = genericCode;
+        this._genericCode = genericCode;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public boolean getIsAttrOfChildCategory() {
-        return isAttrOfChildCategory;
+        return _isAttrOfChildCategory;
     }
 
     public void setIsAttrOfChildCategory(boolean isAttrOfChildCategory) {
-        this.isAttrOfChildCategory = isAttrOfChildCategory;
+        this._isAttrOfChildCategory = isAttrOfChildCategory;
     }
 
     public boolean getIsMandatory() {
-        return isMandatory;
+        return _isMandatory;
     }
 
     public void setIsMandatory(boolean isMandatory) {
-        this.isMandatory = isMandatory;
+        this._isMandatory = isMandatory;
     }
 
     public boolean getIsReadOnly() {
-        return isReadOnly;
+        return _isReadOnly;
     }
 
     public void setIsReadOnly(boolean isReadOnly) {
-        this.isReadOnly = isReadOnly;
+        this._isReadOnly = isReadOnly;
     }
 
     public Date getLastMaintainedDate() {
-        return lastMaintainedDate;
+        return _lastMaintainedDate;
     }
 
     public void setLastMaintainedDate(Date lastMaintainedDate) {
-        this.lastMaintainedDate = lastMaintainedDate;
+        this._lastMaintainedDate = lastMaintainedDate;
     }
 
     public String getLastMaintainedUser() {
-        return lastMaintainedUser;
+        return _lastMaintainedUser;
     }
 
     public void setLastMaintainedUser(String lastMaintainedUser) {
-        this.lastMaintainedUser = lastMaintainedUser;
+        this._lastMaintainedUser = lastMaintainedUser;
     }
 
     public Integer getLength() {
-        return length;
+        return _length;
     }
 
     public void setLength(Integer length) {
-        this.length = length;
+        this._length = length;
     }
 
     public String getParentAttributeName() {
-        return parentAttributeName;
+        return _parentAttributeName;
     }
 
     public void setParentAttributeName(String parentAttributeName) {
-        this.parentAttributeName = parentAttributeName;
+        this._parentAttributeName = parentAttributeName;
     }
 
     public boolean getSelect() {
-        return select;
+        return _select;
     }
 
     public void setSelect(boolean select) {
-        this.select = select;
+        this._select = select;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -2,79 +2,79 @@ package bf.com.oblatro.cbs.types;
 
 public class AttributeDtls implements java.io.Serializable {
 
-    private String attrOperator;
-    private String attribute1;
-    private String attribute2;
-    private String attributeID;
-    private String attributeName;
-    private String scorecardEntity;
-    private Object hostExtension;
-    private Object userExtension;
+    private String _attrOperator;
+    private String _attribute1;
+    private String _attribute2;
+    private String _attributeID;
+    private String _attributeName;
+    private String _scorecardEntity;
+    private Object _hostExtension;
+    private Object _userExtension;
 
     public AttributeDtls() {
     }
 
     public String getAttrOperator() {
-        return attrOperator;
+        return _attrOperator;
     }
 
     public void setAttrOperator(String attrOperator) {
-        this.attrOperator = attrOperator;
+        this._attrOperator = attrOperator;
     }
 
     public String getAttribute1() {
-        return attribute1;
+        return _attribute1;
     }
 
     public void setAttribute1(String attribute1) {
-        this.attribute1 = attribute1;
+        this._attribute1 = attribute1;
     }
 
     public String getAttribute2() {
-        return attribute2;
+        return _attribute2;
     }
 
     public void setAttribute2(String attribute2) {
-        this.attribute2 = attribute2;
+        this._attribute2 = attribute2;
     }
 
     public String getAttributeID() {
-        return attributeID;
+        return _attributeID;
     }
 
     public void setAttributeID(String attributeID) {
-        this.attributeID = attributeID;
+        this._attributeID = attributeID;
     }
 
     public String getAttributeName() {
-        return attributeName;
+        return _attributeName;
     }
 
     public void setAttributeName(String attributeName) {
-        this.attributeName = attributeName;
+        this._attributeName = attributeName;
     }
 
     public String getScorecardEntity() {
-        return scorecardEntity;
+        return _scorecardEntity;
     }
 
     public void setScorecardEntity(String scorecardEntity) {
-        this.scorecardEntity = scorecardEntity;
+        this._scorecardEntity = scorecardEntity;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

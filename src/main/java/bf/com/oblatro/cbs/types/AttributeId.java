@@ -2,34 +2,34 @@ package bf.com.oblatro.cbs.types;
 
 public class AttributeId implements java.io.Serializable {
 
-    private String attributeID;
-    private Object hostExtension;
-    private Object userExtension;
+    private String _attributeID;
+    private Object _hostExtension;
+    private Object _userExtension;
 
     public AttributeId() {
     }
 
     public String getAttributeID() {
-        return attributeID;
+        return _attributeID;
     }
 
     public void setAttributeID(String attributeID) {
-        this.attributeID = attributeID;
+        this._attributeID = attributeID;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -5,25 +5,25 @@ import java.util.List;
 
 public class AuthCodes implements java.io.Serializable {
 
-    private List<String> supervisorIds = new ArrayList<String>();
-    private String eventCode;
+    private List<String> _supervisorIds = new ArrayList<String>();
+    private String _eventCode;
 
     public AuthCodes() {
     }
 
     public String[] getSupervisorIds() {
-        return supervisorIds.toArray(new String[supervisorIds.size()]);
+        return _supervisorIds.toArray(new String[_supervisorIds.size()]);
     }
 
     public void addSupervisorIds(int index, String value) {
-        supervisorIds.add(index, value);
+        _supervisorIds.add(index, value);
     }
 
     public String getEventCode() {
-        return eventCode;
+        return _eventCode;
     }
 
     public void setEventCode(String eventCode) {
-        this.eventCode = eventCode;
+        this._eventCode = eventCode;
     }
 }

@@ -2,34 +2,34 @@ package bf.com.oblatro.cbs.types;
 
 public class BfLocale implements java.io.Serializable {
 
-    private String country;
-    private String language;
-    private String variant;
+    private String _country;
+    private String _language;
+    private String _variant;
 
     public BfLocale() {
     }
 
     public String getCountry() {
-        return country;
+        return _country;
     }
 
     public void setCountry(String country) {
-        this.country = country;
+        this._country = country;
     }
 
     public String getLanguage() {
-        return language;
+        return _language;
     }
 
     public void setLanguage(String language) {
-        this.language = language;
+        this._language = language;
     }
 
     public String getVariant() {
-        return variant;
+        return _variant;
     }
 
     public void setVariant(String variant) {
-        this.variant = variant;
+        this._variant = variant;
     }
 }

@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class BranchBussinessKeyRq implements java.io.Serializable {
 
-    private String branchBusinessKey;
-    private String businessKeyColumnName;
+    private String _branchBusinessKey;
+    private String _businessKeyColumnName;
 
     public BranchBussinessKeyRq() {
     }
 
     public String getBranchBusinessKey() {
-        return branchBusinessKey;
+        return _branchBusinessKey;
     }
 
     public void setBranchBusinessKey(String branchBusinessKey) {
-        this.branchBusinessKey = branchBusinessKey;
+        this._branchBusinessKey = branchBusinessKey;
     }
 
     public String getBusinessKeyColumnName() {
-        return businessKeyColumnName;
+        return _businessKeyColumnName;
     }
 
     public void setBusinessKeyColumnName(String businessKeyColumnName) {
-        this.businessKeyColumnName = businessKeyColumnName;
+        this._businessKeyColumnName = businessKeyColumnName;
     }
 }

@@ -2,70 +2,70 @@ package bf.com.oblatro.cbs.types;
 
 public class BranchExtension implements java.io.Serializable {
 
-    private String branchSortCode;
-    private String jndiQueueName;
-    private boolean nonLocalAccountPosting;
-    private String branchType;
-    private String hostExtension;
-    private boolean isDenomSupport;
-    private String userExtension;
+    private String _branchSortCode;
+    private String _jndiQueueName;
+    private boolean _nonLocalAccountPosting;
+    private String _branchType;
+    private String _hostExtension;
+    private boolean _isDenomSupport;
+    private String _userExtension;
 
     public BranchExtension() {
     }
 
     public String getBranchSortCode() {
-        return branchSortCode;
+        return _branchSortCode;
     }
 
     public void setBranchSortCode(String branchSortCode) {
-        this.branchSortCode = branchSortCode;
+        this._branchSortCode = branchSortCode;
     }
 
     public String getJndiQueueName() {
-        return jndiQueueName;
+        return _jndiQueueName;
     }
 
     public void setJndiQueueName(String jndiQueueName) {
-        this.jndiQueueName = jndiQueueName;
+        this._jndiQueueName = jndiQueueName;
     }
 
     public boolean getNonLocalAccountPosting() {
-        return nonLocalAccountPosting;
+        return _nonLocalAccountPosting;
     }
 
     public void setNonLocalAccountPosting(boolean nonLocalAccountPosting) {
-        this.nonLocalAccountPosting = nonLocalAccountPosting;
+        this._nonLocalAccountPosting = nonLocalAccountPosting;
     }
 
     public String getBranchType() {
-        return branchType;
+        return _branchType;
     }
 
     public void setBranchType(String branchType) {
-        this.branchType = branchType;
+        this._branchType = branchType;
     }
 
     public String getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(String hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public boolean getIsDenomSupport() {
-        return isDenomSupport;
+        return _isDenomSupport;
     }
 
     public void setIsDenomSupport(boolean isDenomSupport) {
-        this.isDenomSupport = isDenomSupport;
+        this._isDenomSupport = isDenomSupport;
     }
 
     public String getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(String userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

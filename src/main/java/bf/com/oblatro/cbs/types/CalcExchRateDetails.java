@@ -4,97 +4,97 @@ import java.math.BigDecimal;
 
 public class CalcExchRateDetails implements java.io.Serializable {
 
-    private ExchangeRateDetails exchangeRateDetails;
-    private String partyType;
-    private String branchCode;
-    private BigDecimal buyAmount;
-    private String buyCurrency;
-    private Object hostExtension;
-    private String partySubType;
-    private BigDecimal sellAmount;
-    private String sellCurrency;
-    private Object userExtension;
+    private ExchangeRateDetails _exchangeRateDetails;
+    private String _partyType;
+    private String _branchCode;
+    private BigDecimal _buyAmount;
+    private String _buyCurrency;
+    private Object _hostExtension;
+    private String _partySubType;
+    private BigDecimal _sellAmount;
+    private String _sellCurrency;
+    private Object _userExtension;
 
     public CalcExchRateDetails() {
     }
 
     public ExchangeRateDetails getExchangeRateDetails() {
-        return exchangeRateDetails;
+        return _exchangeRateDetails;
     }
 
     public void setExchangeRateDetails(ExchangeRateDetails exchangeRateDetails) {
-        this.exchangeRateDetails = exchangeRateDetails;
+        this._exchangeRateDetails = exchangeRateDetails;
     }
 
     public String getPartyType() {
-        return partyType;
+        return _partyType;
     }
 
     public void setPartyType(String partyType) {
-        this.partyType = partyType;
+        this._partyType = partyType;
     }
 
     public String getBranchCode() {
-        return branchCode;
+        return _branchCode;
     }
 
     public void setBranchCode(String branchCode) {
-        this.branchCode = branchCode;
+        this._branchCode = branchCode;
     }
 
     public BigDecimal getBuyAmount() {
-        return buyAmount;
+        return _buyAmount;
     }
 
     public void setBuyAmount(BigDecimal buyAmount) {
-        this.buyAmount = buyAmount;
+        this._buyAmount = buyAmount;
     }
 
     public String getBuyCurrency() {
-        return buyCurrency;
+        return _buyCurrency;
     }
 
     public void setBuyCurrency(String buyCurrency) {
-        this.buyCurrency = buyCurrency;
+        this._buyCurrency = buyCurrency;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public String getPartySubType() {
-        return partySubType;
+        return _partySubType;
     }
 
     public void setPartySubType(String partySubType) {
-        this.partySubType = partySubType;
+        this._partySubType = partySubType;
     }
 
     public BigDecimal getSellAmount() {
-        return sellAmount;
+        return _sellAmount;
     }
 
     public void setSellAmount(BigDecimal sellAmount) {
-        this.sellAmount = sellAmount;
+        this._sellAmount = sellAmount;
     }
 
     public String getSellCurrency() {
-        return sellCurrency;
+        return _sellCurrency;
     }
 
     public void setSellCurrency(String sellCurrency) {
-        this.sellCurrency = sellCurrency;
+        this._sellCurrency = sellCurrency;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -4,97 +4,97 @@ import java.math.BigDecimal;
 
 public class CalcExchRateResults implements java.io.Serializable {
 
-    private ExchangeRateDetails exchangeRateDetails;
-    private BigDecimal branchMargin;
-    private Currency buyAmountDetails;
-    private BigDecimal customerMargin;
-    private Currency equivalentAmtDetails;
-    private Currency fxAmountDetails;
-    private Object hostExtension;
-    private Currency sellAmountDetails;
-    private Currency toleranceDifference;
-    private Object userExtension;
+    private ExchangeRateDetails _exchangeRateDetails;
+    private BigDecimal _branchMargin;
+    private Currency _buyAmountDetails;
+    private BigDecimal _customerMargin;
+    private Currency _equivalentAmtDetails;
+    private Currency _fxAmountDetails;
+    private Object _hostExtension;
+    private Currency _sellAmountDetails;
+    private Currency _toleranceDifference;
+    private Object _userExtension;
 
     public CalcExchRateResults() {
     }
 
     public ExchangeRateDetails getExchangeRateDetails() {
-        return exchangeRateDetails;
+        return _exchangeRateDetails;
     }
 
     public void setExchangeRateDetails(ExchangeRateDetails exchangeRateDetails) {
-        this.exchangeRateDetails = exchangeRateDetails;
+        this._exchangeRateDetails = exchangeRateDetails;
     }
 
     public BigDecimal getBranchMargin() {
-        return branchMargin;
+        return _branchMargin;
     }
 
     public void setBranchMargin(BigDecimal branchMargin) {
-        this.branchMargin = branchMargin;
+        this._branchMargin = branchMargin;
     }
 
     public Currency getBuyAmountDetails() {
-        return buyAmountDetails;
+        return _buyAmountDetails;
     }
 
     public void setBuyAmountDetails(Currency buyAmountDetails) {
-        this.buyAmountDetails = buyAmountDetails;
+        this._buyAmountDetails = buyAmountDetails;
     }
 
     public BigDecimal getCustomerMargin() {
-        return customerMargin;
+        return _customerMargin;
     }
 
     public void setCustomerMargin(BigDecimal customerMargin) {
-        this.customerMargin = customerMargin;
+        this._customerMargin = customerMargin;
     }
 
     public Currency getEquivalentAmtDetails() {
-        return equivalentAmtDetails;
+        return _equivalentAmtDetails;
     }
 
     public void setEquivalentAmtDetails(Currency equivalentAmtDetails) {
-        this.equivalentAmtDetails = equivalentAmtDetails;
+        this._equivalentAmtDetails = equivalentAmtDetails;
     }
 
     public Currency getFxAmountDetails() {
-        return fxAmountDetails;
+        return _fxAmountDetails;
     }
 
     public void setFxAmountDetails(Currency fxAmountDetails) {
-        this.fxAmountDetails = fxAmountDetails;
+        this._fxAmountDetails = fxAmountDetails;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Currency getSellAmountDetails() {
-        return sellAmountDetails;
+        return _sellAmountDetails;
     }
 
     public void setSellAmountDetails(Currency sellAmountDetails) {
-        this.sellAmountDetails = sellAmountDetails;
+        this._sellAmountDetails = sellAmountDetails;
     }
 
     public Currency getToleranceDifference() {
-        return toleranceDifference;
+        return _toleranceDifference;
     }
 
     public void setToleranceDifference(Currency toleranceDifference) {
-        this.toleranceDifference = toleranceDifference;
+        this._toleranceDifference = toleranceDifference;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

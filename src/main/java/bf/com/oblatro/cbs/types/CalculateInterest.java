@@ -5,79 +5,79 @@ import java.util.Date;
 
 public class CalculateInterest implements java.io.Serializable {
 
-    private Date endDate;
-    private int interestCalcMethod;
-    private Currency interestCost;
-    private Currency interestPrinciple;
-    private BigDecimal interestRate;
-    private int noOfPayments;
-    private int rateBasisId;
-    private Date startDate;
+    private Date _endDate;
+    private int _interestCalcMethod;
+    private Currency _interestCost;
+    private Currency _interestPrinciple;
+    private BigDecimal _interestRate;
+    private int _noOfPayments;
+    private int _rateBasisId;
+    private Date _startDate;
 
     public CalculateInterest() {
     }
 
     public Date getEndDate() {
-        return endDate;
+        return _endDate;
     }
 
     public void setEndDate(Date endDate) {
-        this.endDate = endDate;
+        this._endDate = endDate;
     }
 
     public int getInterestCalcMethod() {
-        return interestCalcMethod;
+        return _interestCalcMethod;
     }
 
     public void setInterestCalcMethod(int interestCalcMethod) {
-        this.interestCalcMethod = interestCalcMethod;
+        this._interestCalcMethod = interestCalcMethod;
     }
 
     public Currency getInterestCost() {
-        return interestCost;
+        return _interestCost;
     }
 
     public void setInterestCost(Currency interestCost) {
-        this.interestCost = interestCost;
+        this._interestCost = interestCost;
     }
 
     public Currency getInterestPrinciple() {
-        return interestPrinciple;
+        return _interestPrinciple;
     }
 
     public void setInterestPrinciple(Currency interestPrinciple) {
-        this.interestPrinciple = interestPrinciple;
+        this._interestPrinciple = interestPrinciple;
     }
 
     public BigDecimal getInterestRate() {
-        return interestRate;
+        return _interestRate;
     }
 
     public void setInterestRate(BigDecimal interestRate) {
-        this.interestRate = interestRate;
+        this._interestRate = interestRate;
     }
 
     public int getNoOfPayments() {
-        return noOfPayments;
+        return _noOfPayments;
     }
 
     public void setNoOfPayments(int noOfPayments) {
-        this.noOfPayments = noOfPayments;
+        this._noOfPayments = noOfPayments;
     }
 
     public int getRateBasisId() {
-        return rateBasisId;
+        return _rateBasisId;
     }
 
     public void setRateBasisId(int rateBasisId) {
-        this.rateBasisId = rateBasisId;
+        this._rateBasisId = rateBasisId;
     }
 
     public Date getStartDate() {
-        return startDate;
+        return _startDate;
     }
 
     public void setStartDate(Date startDate) {
-        this.startDate = startDate;
+        this._startDate = startDate;
     }
 }

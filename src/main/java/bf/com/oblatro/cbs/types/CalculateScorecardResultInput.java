@@ -5,52 +5,52 @@ import java.util.List;
 
 public class CalculateScorecardResultInput implements java.io.Serializable {
 
-    private List<ScorecardAttributeValue> scorecardAttributeValue = new ArrayList<ScorecardAttributeValue>();
-    private String scorecardID;
-    private Object hostExtension;
-    private Object userExtension;
+    private List<ScorecardAttributeValue> _scorecardAttributeValue = new ArrayList<ScorecardAttributeValue>();
+    private String _scorecardID;
+    private Object _hostExtension;
+    private Object _userExtension;
 
     public CalculateScorecardResultInput() {
     }
 
     public ScorecardAttributeValue[] getScorecardAttributeValue() {
-        return scorecardAttributeValue.toArray(new ScorecardAttributeValue[scorecardAttributeValue.size()]);
+        return _scorecardAttributeValue.toArray(new ScorecardAttributeValue[_scorecardAttributeValue.size()]);
     }
 
     public void setScorecardAttributeValue(ScorecardAttributeValue[] array) {
-        scorecardAttributeValue.clear();
+        _scorecardAttributeValue.clear();
         if (array != null) {
             for (ScorecardAttributeValue value : array) {
-                scorecardAttributeValue.add(value);
+                _scorecardAttributeValue.add(value);
             }
         }
     }
 
     public void addScorecardAttributeValue(int index, ScorecardAttributeValue value) {
-        scorecardAttributeValue.add(index, value);
+        _scorecardAttributeValue.add(index, value);
     }
 
     public String getScorecardID() {
-        return scorecardID;
+        return _scorecardID;
     }
 
     public void setScorecardID(String scorecardID) {
-        this.scorecardID = scorecardID;
+        this._scorecardID = scorecardID;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

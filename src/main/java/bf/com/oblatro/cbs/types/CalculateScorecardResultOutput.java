@@ -5,56 +5,56 @@ import java.util.List;
 
 public class CalculateScorecardResultOutput implements java.io.Serializable {
 
-    private List<ScorecardAttributeValue> scorecardAttributeValue = new ArrayList<ScorecardAttributeValue>();
-    private Object hostExtension;
-    private int scorecardResult;
-    private String scorecardResultCode;
-    private Object userExtension;
+    private List<ScorecardAttributeValue> _scorecardAttributeValue = new ArrayList<ScorecardAttributeValue>();
+    private Object _hostExtension;
+    private int _scorecardResult;
+    private String _scorecardResultCode;
+    private Object _userExtension;
 
     public CalculateScorecardResultOutput() {
     }
 
     public ScorecardAttributeValue[] getScorecardAttributeValue() {
-        return scorecardAttributeValue.toArray(new ScorecardAttributeValue[scorecardAttributeValue.size()]);
+        return _scorecardAttributeValue.toArray(new ScorecardAttributeValue[_scorecardAttributeValue.size()]);
     }
 
     public void addScorecardAttributeValue(ScorecardAttributeValue value) {
-        scorecardAttributeValue.add(value);
+        _scorecardAttributeValue.add(value);
     }
 
     public void addScorecardAttributeValue(int index, ScorecardAttributeValue value) {
-        scorecardAttributeValue.add(index, value);
+        _scorecardAttributeValue.add(index, value);
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public int getScorecardResult() {
-        return scorecardResult;
+        return _scorecardResult;
     }
 
     public void setScorecardResult(int scorecardResult) {
-        this.scorecardResult = scorecardResult;
+        this._scorecardResult = scorecardResult;
     }
 
     public String getScorecardResultCode() {
-        return scorecardResultCode;
+        return _scorecardResultCode;
     }
 
     public void setScorecardResultCode(String scorecardResultCode) {
-        this.scorecardResultCode = scorecardResultCode;
+        this._scorecardResultCode = scorecardResultCode;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

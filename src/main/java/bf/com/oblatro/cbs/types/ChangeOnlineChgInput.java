@@ -5,78 +5,78 @@ import java.util.List;
 
 public class ChangeOnlineChgInput implements java.io.Serializable {
 
-    private List<ChangedChgDtl> changedChgsDtl = new ArrayList<ChangedChgDtl>();
-    private ChgAmtCalcDetails origChargeDtls;
-    private TaxAmtCalcDetails origTaxDetails;
-    private Currency prevTotalAllChgs;
-    private Currency prevTotalAllTaxes;
-    private Object hostExtension;
-    private Object userExtension;
+    private List<ChangedChgDtl> _changedChgsDtl = new ArrayList<ChangedChgDtl>();
+    private ChgAmtCalcDetails _origChargeDtls;
+    private TaxAmtCalcDetails _origTaxDetails;
+    private Currency _prevTotalAllChgs;
+    private Currency _prevTotalAllTaxes;
+    private Object _hostExtension;
+    private Object _userExtension;
 
     public ChangeOnlineChgInput() {
     }
 
     public ChangedChgDtl[] getChangedChgsDtl() {
-        return changedChgsDtl.toArray(new ChangedChgDtl[changedChgsDtl.size()]);
+        return _changedChgsDtl.toArray(new ChangedChgDtl[_changedChgsDtl.size()]);
     }
 
     public ChangedChgDtl getChangedChgsDtl(int index) {
-        return changedChgsDtl.get(index);
+        return _changedChgsDtl.get(index);
     }
 
     public int getChangedChgsDtlCount() {
-        return changedChgsDtl.size();
+        return _changedChgsDtl.size();
     }
 
     public void addChangedChgsDtl(int index, ChangedChgDtl value) {
-        changedChgsDtl.add(index, value);
+        _changedChgsDtl.add(index, value);
     }
 
     public ChgAmtCalcDetails getOrigChargeDtls() {
-        return origChargeDtls;
+        return _origChargeDtls;
     }
 
     public void setOrigChargeDtls(ChgAmtCalcDetails origChargeDtls) {
-        this.origChargeDtls = origChargeDtls;
+        this._origChargeDtls = origChargeDtls;
     }
 
     public TaxAmtCalcDetails getOrigTaxDetails() {
-        return origTaxDetails;
+        return _origTaxDetails;
     }
 
     public void setOrigTaxDetails(TaxAmtCalcDetails origTaxDetails) {
-        this.origTaxDetails = origTaxDetails;
+        this._origTaxDetails = origTaxDetails;
     }
 
     public Currency getPrevTotalAllChgs() {
-        return prevTotalAllChgs;
+        return _prevTotalAllChgs;
     }
 
     public void setPrevTotalAllChgs(Currency prevTotalAllChgs) {
-        this.prevTotalAllChgs = prevTotalAllChgs;
+        this._prevTotalAllChgs = prevTotalAllChgs;
     }
 
     public Currency getPrevTotalAllTaxes() {
-        return prevTotalAllTaxes;
+        return _prevTotalAllTaxes;
     }
 
     public void setPrevTotalAllTaxes(Currency prevTotalAllTaxes) {
-        this.prevTotalAllTaxes = prevTotalAllTaxes;
+        this._prevTotalAllTaxes = prevTotalAllTaxes;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class ChangedChgAmtDtls implements java.io.Serializable {
 
-    private String chargeCodeBK;
-    private Currency chgAmtFndCur;
+    private String _chargeCodeBK;
+    private Currency _chgAmtFndCur;
 
     public ChangedChgAmtDtls() {
     }
 
     public String getChargeCodeBK() {
-        return chargeCodeBK;
+        return _chargeCodeBK;
     }
 
     public void setChargeCodeBK(String chargeCodeBK) {
-        this.chargeCodeBK = chargeCodeBK;
+        this._chargeCodeBK = chargeCodeBK;
     }
 
     public Currency getChgAmtFndCur() {
-        return chgAmtFndCur;
+        return _chgAmtFndCur;
     }
 
     public void setChgAmtFndCur(Currency chgAmtFndCur) {
-        this.chgAmtFndCur = chgAmtFndCur;
+        this._chgAmtFndCur = chgAmtFndCur;
     }
 }

@@ -2,92 +2,92 @@ package bf.com.oblatro.cbs.types;
 
 public class ChangedChgDtl implements java.io.Serializable {
 
-    private boolean isWaived;
-    private Object hostExtension;
-    private Currency newChargeAmount;
-    private Currency newTaxAmount;
-    private String onlineChgId;
-    private Currency prevChargeAmount;
-    private Currency prevTaxAmount;
-    private String reasonCode;
-    private Object userExtension;
+    private boolean _isWaived;
+    private Object _hostExtension;
+    private Currency _newChargeAmount;
+    private Currency _newTaxAmount;
+    private String _onlineChgId;
+    private Currency _prevChargeAmount;
+    private Currency _prevTaxAmount;
+    private String _reasonCode;
+    private Object _userExtension;
 
     public ChangedChgDtl() {
     }
 
     public boolean getIsWaived() {
-        return isWaived;
+        return _isWaived;
     }
 
     public boolean isIsWaived() {
-        return isWaived;
+        return _isWaived;
     }
 
     public void setIsWaived(boolean isWaived) {
-        this.isWaived = isWaived;
+        this._isWaived = isWaived;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Currency getNewChargeAmount() {
-        return newChargeAmount;
+        return _newChargeAmount;
     }
 
     public void setNewChargeAmount(Currency newChargeAmount) {
-        this.newChargeAmount = newChargeAmount;
+        this._newChargeAmount = newChargeAmount;
     }
 
     public Currency getNewTaxAmount() {
-        return newTaxAmount;
+        return _newTaxAmount;
     }
 
     public void setNewTaxAmount(Currency newTaxAmount) {
-        this.newTaxAmount = newTaxAmount;
+        this._newTaxAmount = newTaxAmount;
     }
 
     public String getOnlineChgId() {
-        return onlineChgId;
+        return _onlineChgId;
     }
 
     public void setOnlineChgId(String onlineChgId) {
-        this.onlineChgId = onlineChgId;
+        this._onlineChgId = onlineChgId;
     }
 
     public Currency getPrevChargeAmount() {
-        return prevChargeAmount;
+        return _prevChargeAmount;
     }
 
     public void setPrevChargeAmount(Currency prevChargeAmount) {
-        this.prevChargeAmount = prevChargeAmount;
+        this._prevChargeAmount = prevChargeAmount;
     }
 
     public Currency getPrevTaxAmount() {
-        return prevTaxAmount;
+        return _prevTaxAmount;
     }
 
     public void setPrevTaxAmount(Currency prevTaxAmount) {
-        this.prevTaxAmount = prevTaxAmount;
+        this._prevTaxAmount = prevTaxAmount;
     }
 
     public String getReasonCode() {
-        return reasonCode;
+        return _reasonCode;
     }
 
     public void setReasonCode(String reasonCode) {
-        this.reasonCode = reasonCode;
+        this._reasonCode = reasonCode;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

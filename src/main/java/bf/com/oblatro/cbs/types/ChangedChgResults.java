@@ -5,69 +5,69 @@ import java.util.List;
 
 public class ChangedChgResults implements java.io.Serializable {
 
-    private List<ChangedChgTaxAmtDtls> changedChgTaxAmtDtls = new ArrayList<ChangedChgTaxAmtDtls>();
-    private Object hostExtension;
-    private Integer noOfChgTaxAmtDetails;
-    private Currency totalChgAmtFndCur;
-    private Currency totalTaxAmtFndCur;
-    private Object userExtension;
+    private List<ChangedChgTaxAmtDtls> _changedChgTaxAmtDtls = new ArrayList<ChangedChgTaxAmtDtls>();
+    private Object _hostExtension;
+    private Integer _noOfChgTaxAmtDetails;
+    private Currency _totalChgAmtFndCur;
+    private Currency _totalTaxAmtFndCur;
+    private Object _userExtension;
 
     public ChangedChgResults() {
     }
 
     public ChangedChgTaxAmtDtls[] getChangedChgTaxAmtDtls() {
-        return changedChgTaxAmtDtls.toArray(new ChangedChgTaxAmtDtls[changedChgTaxAmtDtls.size()]);
+        return _changedChgTaxAmtDtls.toArray(new ChangedChgTaxAmtDtls[_changedChgTaxAmtDtls.size()]);
     }
 
     public void addChangedChgTaxAmtDtls(ChangedChgTaxAmtDtls value) {
-        changedChgTaxAmtDtls.add(value);
+        _changedChgTaxAmtDtls.add(value);
     }
 
     public void addChangedChgTaxAmtDtls(int index, ChangedChgTaxAmtDtls value) {
-        changedChgTaxAmtDtls.add(index, value);
+        _changedChgTaxAmtDtls.add(index, value);
     }
 
     public void removeAllChangedChgTaxAmtDtls() {
-        changedChgTaxAmtDtls.clear();
+        _changedChgTaxAmtDtls.clear();
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Integer getNoOfChgTaxAmtDetails() {
-        return noOfChgTaxAmtDetails;
+        return _noOfChgTaxAmtDetails;
     }
 
     public void setNoOfChgTaxAmtDetails(Integer noOfChgTaxAmtDetails) {
-        this.noOfChgTaxAmtDetails = noOfChgTaxAmtDetails;
+        this._noOfChgTaxAmtDetails = noOfChgTaxAmtDetails;
     }
 
     public Currency getTotalChgAmtFndCur() {
-        return totalChgAmtFndCur;
+        return _totalChgAmtFndCur;
     }
 
     public void setTotalChgAmtFndCur(Currency totalChgAmtFndCur) {
-        this.totalChgAmtFndCur = totalChgAmtFndCur;
+        this._totalChgAmtFndCur = totalChgAmtFndCur;
     }
 
     public Currency getTotalTaxAmtFndCur() {
-        return totalTaxAmtFndCur;
+        return _totalTaxAmtFndCur;
     }
 
     public void setTotalTaxAmtFndCur(Currency totalTaxAmtFndCur) {
-        this.totalTaxAmtFndCur = totalTaxAmtFndCur;
+        this._totalTaxAmtFndCur = totalTaxAmtFndCur;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

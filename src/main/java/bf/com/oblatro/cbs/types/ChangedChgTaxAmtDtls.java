@@ -2,43 +2,43 @@ package bf.com.oblatro.cbs.types;
 
 public class ChangedChgTaxAmtDtls implements java.io.Serializable {
 
-    private ChangedChgAmtDtls changedChgAmtDtls;
-    private ChangedTaxAmtDtls changedTaxAmtDtls;
-    private Object hostExtension;
-    private Object userExtension;
+    private ChangedChgAmtDtls _changedChgAmtDtls;
+    private ChangedTaxAmtDtls _changedTaxAmtDtls;
+    private Object _hostExtension;
+    private Object _userExtension;
 
     public ChangedChgTaxAmtDtls() {
     }
 
     public ChangedChgAmtDtls getChangedChgAmtDtls() {
-        return changedChgAmtDtls;
+        return _changedChgAmtDtls;
     }
 
     public void setChangedChgAmtDtls(ChangedChgAmtDtls changedChgAmtDtls) {
-        this.changedChgAmtDtls = changedChgAmtDtls;
+        this._changedChgAmtDtls = changedChgAmtDtls;
     }
 
     public ChangedTaxAmtDtls getChangedTaxAmtDtls() {
-        return changedTaxAmtDtls;
+        return _changedTaxAmtDtls;
     }
 
     public void setChangedTaxAmtDtls(ChangedTaxAmtDtls changedTaxAmtDtls) {
-        this.changedTaxAmtDtls = changedTaxAmtDtls;
+        this._changedTaxAmtDtls = changedTaxAmtDtls;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -2,61 +2,61 @@ package bf.com.oblatro.cbs.types;
 
 public class ChangedTaxAmtDtls implements java.io.Serializable {
 
-    private Currency taxAmount;
-    private Currency taxAmtAcctCur;
-    private Currency taxAmtFndCur;
-    private Currency taxAmtTxnCur;
-    private String taxCodeBK;
-    private ExchangeRateDetails taxExRateDetails;
+    private Currency _taxAmount;
+    private Currency _taxAmtAcctCur;
+    private Currency _taxAmtFndCur;
+    private Currency _taxAmtTxnCur;
+    private String _taxCodeBK;
+    private ExchangeRateDetails _taxExRateDetails;
 
     public ChangedTaxAmtDtls() {
     }
 
     public Currency getTaxAmount() {
-        return taxAmount;
+        return _taxAmount;
     }
 
     public void setTaxAmount(Currency taxAmount) {
-        this.taxAmount = taxAmount;
+        this._taxAmount = taxAmount;
     }
 
     public Currency getTaxAmtAcctCur() {
-        return taxAmtAcctCur;
+        return _taxAmtAcctCur;
     }
 
     public void setTaxAmtAcctCur(Currency taxAmtAcctCur) {
-        this.taxAmtAcctCur = taxAmtAcctCur;
+        this._taxAmtAcctCur = taxAmtAcctCur;
     }
 
     public Currency getTaxAmtFndCur() {
-        return taxAmtFndCur;
+        return _taxAmtFndCur;
     }
 
     public void setTaxAmtFndCur(Currency taxAmtFndCur) {
-        this.taxAmtFndCur = taxAmtFndCur;
+        this._taxAmtFndCur = taxAmtFndCur;
     }
 
     public Currency getTaxAmtTxnCur() {
-        return taxAmtTxnCur;
+        return _taxAmtTxnCur;
     }
 
     public void setTaxAmtTxnCur(Currency taxAmtTxnCur) {
-        this.taxAmtTxnCur = taxAmtTxnCur;
+        this._taxAmtTxnCur = taxAmtTxnCur;
     }
 
     public String getTaxCodeBK() {
-        return taxCodeBK;
+        return _taxCodeBK;
     }
 
     public void setTaxCodeBK(String taxCodeBK) {
-        this.taxCodeBK = taxCodeBK;
+        this._taxCodeBK = taxCodeBK;
     }
 
     public ExchangeRateDetails getTaxExRateDetails() {
-        return taxExRateDetails;
+        return _taxExRateDetails;
     }
 
     public void setTaxExRateDetails(ExchangeRateDetails taxExRateDetails) {
-        this.taxExRateDetails = taxExRateDetails;
+        this._taxExRateDetails = taxExRateDetails;
     }
 }

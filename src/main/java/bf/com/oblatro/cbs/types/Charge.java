@@ -4,268 +4,268 @@ import java.sql.Date;
 
 public class Charge implements java.io.Serializable {
 
-    private String chargeBasis;
-    private String chargeCalculationCode;
-    private Currency chargeCcyAmtDetails;
-    private String chargeCode;
-    private String chargeDetailId;
-    private ExchangeRateDetails chargeExRateDetails;
-    private String chargeNarrative;
-    private String chargePostingTxnCode;
-    private AccountKeys chargeRecAcctDetails;
-    private Date earningEndDate;
-    private String earningFrequencyCode;
-    private Integer earningFrequencyUnit;
-    private String earningMethod;
-    private String earningRule;
-    private AccountKeys fundingAccount;
-    private Currency fundingAcctCcyDetails;
-    private Object hostExtension;
-    private Boolean isDuplicateCharge;
-    private Amount originalChargeAmount;
-    private Amount originalTaxAmount;
-    private Currency taxCcyAmtDetails;
-    private String taxCode;
-    private ExchangeRateDetails taxExchangeRateDetails;
-    private Currency taxFndAcctAmtDetails;
-    private String taxNarrative;
-    private AccountKeys taxRecAcct;
-    private String taxTxnCode;
-    private Object userExtension;
-    private String waiverReason;
+    private String _chargeBasis;
+    private String _chargeCalculationCode;
+    private Currency _chargeCcyAmtDetails;
+    private String _chargeCode;
+    private String _chargeDetailId;
+    private ExchangeRateDetails _chargeExRateDetails;
+    private String _chargeNarrative;
+    private String _chargePostingTxnCode;
+    private AccountKeys _chargeRecAcctDetails;
+    private Date _earningEndDate;
+    private String _earningFrequencyCode;
+    private Integer _earningFrequencyUnit;
+    private String _earningMethod;
+    private String _earningRule;
+    private AccountKeys _fundingAccount;
+    private Currency _fundingAcctCcyDetails;
+    private Object _hostExtension;
+    private Boolean _isDuplicateCharge;
+    private Amount _originalChargeAmount;
+    private Amount _originalTaxAmount;
+    private Currency _taxCcyAmtDetails;
+    private String _taxCode;
+    private ExchangeRateDetails _taxExchangeRateDetails;
+    private Currency _taxFndAcctAmtDetails;
+    private String _taxNarrative;
+    private AccountKeys _taxRecAcct;
+    private String _taxTxnCode;
+    private Object _userExtension;
+    private String _waiverReason;
 
     public Charge() {
     }
 
     public String getChargeBasis() {
-        return chargeBasis;
+        return _chargeBasis;
     }
 
     public void setChargeBasis(String chargeBasis) {
-        this.chargeBasis = chargeBasis;
+        this._chargeBasis = chargeBasis;
     }
 
     public String getChargeCalculationCode() {
-        return chargeCalculationCode;
+        return _chargeCalculationCode;
     }
 
     public void setChargeCalculationCode(String chargeCalculationCode) {
-        this.chargeCalculationCode = chargeCalculationCode;
+        this._chargeCalculationCode = chargeCalculationCode;
     }
 
     public Currency getChargeCcyAmtDetails() {
-        return chargeCcyAmtDetails;
+        return _chargeCcyAmtDetails;
     }
 
     public void setChargeCcyAmtDetails(Currency chargeCcyAmtDetails) {
-        this.chargeCcyAmtDetails = chargeCcyAmtDetails;
+        this._chargeCcyAmtDetails = chargeCcyAmtDetails;
     }
 
     public String getChargeCode() {
-        return chargeCode;
+        return _chargeCode;
     }
 
     public void setChargeCode(String chargeCode) {
-        this.chargeCode = chargeCode;
+        this._chargeCode = chargeCode;
     }
 
     public String getChargeDetailId() {
-        return chargeDetailId;
+        return _chargeDetailId;
     }
 
     public void setChargeDetailId(String chargeDetailId) {
-        this.chargeDetailId = chargeDetailId;
+        this._chargeDetailId = chargeDetailId;
     }
 
     public ExchangeRateDetails getChargeExRateDetails() {
-        return chargeExRateDetails;
+        return _chargeExRateDetails;
     }
 
     public void setChargeExRateDetails(ExchangeRateDetails chargeExRateDetails) {
-        this.chargeExRateDetails = chargeExRateDetails;
+        this._chargeExRateDetails = chargeExRateDetails;
     }
 
     public String getChargeNarrative() {
-        return chargeNarrative;
+        return _chargeNarrative;
     }
 
     public void setChargeNarrative(String chargeNarrative) {
-        this.chargeNarrative = chargeNarrative;
+        this._chargeNarrative = chargeNarrative;
     }
 
     public String getChargePostingTxnCode() {
-        return chargePostingTxnCode;
+        return _chargePostingTxnCode;
     }
 
     public void setChargePostingTxnCode(String chargePostingTxnCode) {
-        this.chargePostingTxnCode = chargePostingTxnCode;
+        this._chargePostingTxnCode = chargePostingTxnCode;
     }
 
     public AccountKeys getChargeRecAcctDetails() {
-        return chargeRecAcctDetails;
+        return _chargeRecAcctDetails;
     }
 
     public void setChargeRecAcctDetails(AccountKeys chargeRecAcctDetails) {
-        this.chargeRecAcctDetails = chargeRecAcctDetails;
+        this._chargeRecAcctDetails = chargeRecAcctDetails;
     }
 
     public Date getEarningEndDate() {
-        return earningEndDate;
+        return _earningEndDate;
     }
 
     public void setEarningEndDate(Date earningEndDate) {
-        this.earningEndDate = earningEndDate;
+        this._earningEndDate = earningEndDate;
     }
 
     public String getEarningFrequencyCode() {
-        return earningFrequencyCode;
+        return _earningFrequencyCode;
     }
 
     public void setEarningFrequencyCode(String earningFrequencyCode) {
-        this.earningFrequencyCode = earningFrequencyCode;
+        this._earningFrequencyCode = earningFrequencyCode;
     }
 
     public Integer getEarningFrequencyUnit() {
-        return earningFrequencyUnit;
+        return _earningFrequencyUnit;
     }
 
     public void setEarningFrequencyUnit(Integer earningFrequencyUnit) {
-        this.earningFrequencyUnit = earningFrequencyUnit;
+        this._earningFrequencyUnit = earningFrequencyUnit;
     }
 
     public String getEarningMethod() {
-        return earningMethod;
+        return _earningMethod;
     }
 
     public void setEarningMethod(String earningMethod) {
-        this.earningMethod = earningMethod;
+        this._earningMethod = earningMethod;
     }
 
     public String getEarningRule() {
-        return earningRule;
+        return _earningRule;
     }
 
     public void setEarningRule(String earningRule) {
-        this.earningRule = earningRule;
+        this._earningRule = earningRule;
     }
 
     public AccountKeys getFundingAccount() {
-        return fundingAccount;
+        return _fundingAccount;
     }
 
     public void setFundingAccount(AccountKeys fundingAccount) {
-        this.fundingAccount = fundingAccount;
+        this._fundingAccount = fundingAccount;
     }
 
     public Currency getFundingAcctCcyDetails() {
-        return fundingAcctCcyDetails;
+        return _fundingAcctCcyDetails;
     }
 
     public void setFundingAcctCcyDetails(Currency fundingAcctCcyDetails) {
-        this.fundingAcctCcyDetails = fundingAcctCcyDetails;
+        this._fundingAcctCcyDetails = fundingAcctCcyDetails;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Boolean getIsDuplicateCharge() {
-        return isDuplicateCharge;
+        return _isDuplicateCharge;
     }
 
     public void setIsDuplicateCharge(Boolean isDuplicateCharge) {
-        this.isDuplicateCharge = isDuplicateCharge;
+        this._isDuplicateCharge = isDuplicateCharge;
     }
 
     public Amount getOriginalChargeAmount() {
-        return originalChargeAmount;
+        return _originalChargeAmount;
     }
 
     public void setOriginalChargeAmount(Amount originalChargeAmount) {
-        this.originalChargeAmount = originalChargeAmount;
+        this._originalChargeAmount = originalChargeAmount;
     }
 
     public Amount getOriginalTaxAmount() {
-        return originalTaxAmount;
+        return _originalTaxAmount;
     }
 
     public void setOriginalTaxAmount(Amount originalTaxAmount) {
-        this.originalTaxAmount = originalTaxAmount;
+        this._originalTaxAmount = originalTaxAmount;
     }
 
     public Currency getTaxCcyAmtDetails() {
-        return taxCcyAmtDetails;
+        return _taxCcyAmtDetails;
     }
 
     public void setTaxCcyAmtDetails(Currency taxCcyAmtDetails) {
-        this.taxCcyAmtDetails = taxCcyAmtDetails;
+        this._taxCcyAmtDetails = taxCcyAmtDetails;
     }
 
     public String getTaxCode() {
-        return taxCode;
+        return _taxCode;
     }
 
     public void setTaxCode(String taxCode) {
-        this.taxCode = taxCode;
+        this._taxCode = taxCode;
     }
 
     public ExchangeRateDetails getTaxExchangeRateDetails() {
-        return taxExchangeRateDetails;
+        return _taxExchangeRateDetails;
     }
 
     public void setTaxExchangeRateDetails(ExchangeRateDetails taxExchangeRateDetails) {
-        this.taxExchangeRateDetails = taxExchangeRateDetails;
+        this._taxExchangeRateDetails = taxExchangeRateDetails;
     }
 
     public Currency getTaxFndAcctAmtDetails() {
-        return taxFndAcctAmtDetails;
+        return _taxFndAcctAmtDetails;
     }
 
     public void setTaxFndAcctAmtDetails(Currency taxFndAcctAmtDetails) {
-        this.taxFndAcctAmtDetails = taxFndAcctAmtDetails;
+        this._taxFndAcctAmtDetails = taxFndAcctAmtDetails;
     }
 
     public String getTaxNarrative() {
-        return taxNarrative;
+        return _taxNarrative;
     }
 
     public void setTaxNarrative(String taxNarrative) {
-        this.taxNarrative = taxNarrative;
+        this._taxNarrative = taxNarrative;
     }
 
     public AccountKeys getTaxRecAcct() {
-        return taxRecAcct;
+        return _taxRecAcct;
     }
 
     public void setTaxRecAcct(AccountKeys taxRecAcct) {
-        this.taxRecAcct = taxRecAcct;
+        this._taxRecAcct = taxRecAcct;
     }
 
     public String getTaxTxnCode() {
-        return taxTxnCode;
+        return _taxTxnCode;
     }
 
     public void setTaxTxnCode(String taxTxnCode) {
-        this.taxTxnCode = taxTxnCode;
+        this._taxTxnCode = taxTxnCode;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 
     public String getWaiverReason() {
-        return waiverReason;
+        return _waiverReason;
     }
 
     public void setWaiverReason(String waiverReason) {
-        this.waiverReason = waiverReason;
+        this._waiverReason = waiverReason;
     }
 }

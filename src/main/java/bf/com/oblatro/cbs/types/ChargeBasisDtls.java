@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class ChargeBasisDtls implements java.io.Serializable {
 
-    private String chargeBasis;
-    private Currency chgBasisAmount;
+    private String _chargeBasis;
+    private Currency _chgBasisAmount;
 
     public ChargeBasisDtls() {
     }
 
     public String getChargeBasis() {
-        return chargeBasis;
+        return _chargeBasis;
     }
 
     public void setChargeBasis(String chargeBasis) {
-        this.chargeBasis = chargeBasis;
+        this._chargeBasis = chargeBasis;
     }
 
     public Currency getChgBasisAmount() {
-        return chgBasisAmount;
+        return _chgBasisAmount;
     }
 
     public void setChgBasisAmount(Currency chgBasisAmount) {
-        this.chgBasisAmount = chgBasisAmount;
+        this._chgBasisAmount = chgBasisAmount;
     }
 }

@@ -5,105 +5,105 @@ import java.util.List;
 
 public class ChargeResults implements java.io.Serializable {
 
-    private List<ChgTaxAmtDetails> chgTaxAmtDetails = new ArrayList<ChgTaxAmtDetails>();
-    private AccountKeys fundingAccount;
-    private Object hostExtension;
-    private Boolean isWaived;
-    private AccountKeys mainAccountId;
-    private int noOfChgTaxAmtDetails;
-    private Currency totalChgAmtTxnCur;
-    private Currency totalChgTaxAmtTxnCur;
-    private Currency totalTaxAmtTxnCur;
-    private Object userExtension;
+    private List<ChgTaxAmtDetails> _chgTaxAmtDetails = new ArrayList<ChgTaxAmtDetails>();
+    private AccountKeys _fundingAccount;
+    private Object _hostExtension;
+    private Boolean _isWaived;
+    private AccountKeys _mainAccountId;
+    private int _noOfChgTaxAmtDetails;
+    private Currency _totalChgAmtTxnCur;
+    private Currency _totalChgTaxAmtTxnCur;
+    private Currency _totalTaxAmtTxnCur;
+    private Object _userExtension;
 
     public ChargeResults() {
     }
 
     public ChgTaxAmtDetails[] getChgTaxAmtDetails() {
-        return chgTaxAmtDetails.toArray(new ChgTaxAmtDetails[chgTaxAmtDetails.size()]);
+        return _chgTaxAmtDetails.toArray(new ChgTaxAmtDetails[_chgTaxAmtDetails.size()]);
     }
 
     public void addChgTaxAmtDetails(ChgTaxAmtDetails value) {
-        chgTaxAmtDetails.add(value);
+        _chgTaxAmtDetails.add(value);
     }
 
     public void addChgTaxAmtDetails(int index, ChgTaxAmtDetails value) {
-        chgTaxAmtDetails.add(index, value);
+        _chgTaxAmtDetails.add(index, value);
     }
 
     public void removeAllChgTaxAmtDetails() {
-        chgTaxAmtDetails.clear();
+        _chgTaxAmtDetails.clear();
     }
 
     public AccountKeys getFundingAccount() {
-        return fundingAccount;
+        return _fundingAccount;
     }
 
     public void setFundingAccount(AccountKeys fundingAccount) {
-        this.fundingAccount = fundingAccount;
+        this._fundingAccount = fundingAccount;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Boolean getIsWaived() {
-        return isWaived;
+        return _isWaived;
     }
 
     public void setIsWaived(Boolean isWaived) {
-        this.isWaived = isWaived;
+        this._isWaived = isWaived;
     }
 
     public AccountKeys getMainAccountId() {
-        return mainAccountId;
+        return _mainAccountId;
     }
 
     public void setMainAccountId(AccountKeys mainAccountId) {
-        this.mainAccountId = mainAccountId;
+        this._mainAccountId = mainAccountId;
     }
 
     public int getNoOfChgTaxAmtDetails() {
-        return noOfChgTaxAmtDetails;
+        return _noOfChgTaxAmtDetails;
     }
 
     public void setNoOfChgTaxAmtDetails(int noOfChgTaxAmtDetails) {
-        this.noOfChgTaxAmtDetails = noOfChgTaxAmtDetails;
+        this._noOfChgTaxAmtDetails = noOfChgTaxAmtDetails;
     }
 
     public Currency getTotalChgAmtTxnCur() {
-        return totalChgAmtTxnCur;
+        return _totalChgAmtTxnCur;
     }
 
     public void setTotalChgAmtTxnCur(Currency totalChgAmtTxnCur) {
-        this.totalChgAmtTxnCur = totalChgAmtTxnCur;
+        this._totalChgAmtTxnCur = totalChgAmtTxnCur;
     }
 
     public Currency getTotalChgTaxAmtTxnCur() {
-        return totalChgTaxAmtTxnCur;
+        return _totalChgTaxAmtTxnCur;
     }
 
     public void setTotalChgTaxAmtTxnCur(Currency totalChgTaxAmtTxnCur) {
-        this.totalChgTaxAmtTxnCur = totalChgTaxAmtTxnCur;
+        this._totalChgTaxAmtTxnCur = totalChgTaxAmtTxnCur;
     }
 
     public Currency getTotalTaxAmtTxnCur() {
-        return totalTaxAmtTxnCur;
+        return _totalTaxAmtTxnCur;
     }
 
     public void setTotalTaxAmtTxnCur(Currency totalTaxAmtTxnCur) {
-        this.totalTaxAmtTxnCur = totalTaxAmtTxnCur;
+        this._totalTaxAmtTxnCur = totalTaxAmtTxnCur;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -2,16 +2,16 @@ package bf.com.oblatro.cbs.types;
 
 public class Charges implements java.io.Serializable {
 
-    private Charge charge;
+    private Charge _charge;
 
     public Charges() {
     }
 
     public Charge getCharge() {
-        return charge;
+        return _charge;
     }
 
     public void setCharge(Charge charge) {
-        this.charge = charge;
+        this._charge = charge;
     }
 }

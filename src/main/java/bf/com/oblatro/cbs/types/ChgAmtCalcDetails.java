@@ -2,115 +2,115 @@ package bf.com.oblatro.cbs.types;
 
 public class ChgAmtCalcDetails implements java.io.Serializable {
 
-    private Currency chargeAmount;
-    private Currency chgAmtAcctCur;
-    private Currency chgAmtFundAcctCur;
-    private Currency chgAmtTxnCur;
-    private ExchangeRateDetails chgExchRateDetails;
-    private AccountKeys chgRecAcct;
-    private OnlineChgKeyDtls onlineChgKeyDtls;
-    private String chargeCalcCodeId;
-    private String chgHostTxnCode;
-    private String chgNarrative;
-    private Object hostExtension;
-    private Object userExtension;
+    private Currency _chargeAmount;
+    private Currency _chgAmtAcctCur;
+    private Currency _chgAmtFundAcctCur;
+    private Currency _chgAmtTxnCur;
+    private ExchangeRateDetails _chgExchRateDetails;
+    private AccountKeys _chgRecAcct;
+    private OnlineChgKeyDtls _onlineChgKeyDtls;
+    private String _chargeCalcCodeId;
+    private String _chgHostTxnCode;
+    private String _chgNarrative;
+    private Object _hostExtension;
+    private Object _userExtension;
 
     public ChgAmtCalcDetails() {
     }
 
     public Currency getChargeAmount() {
-        return chargeAmount;
+        return _chargeAmount;
     }
 
     public void setChargeAmount(Currency chargeAmount) {
-        this.chargeAmount = chargeAmount;
+        this._chargeAmount = chargeAmount;
     }
 
     public Currency getChgAmtAcctCur() {
-        return chgAmtAcctCur;
+        return _chgAmtAcctCur;
     }
 
     public void setChgAmtAcctCur(Currency chgAmtAcctCur) {
-        this.chgAmtAcctCur = chgAmtAcctCur;
+        this._chgAmtAcctCur = chgAmtAcctCur;
     }
 
     public Currency getChgAmtFundAcctCur() {
-        return chgAmtFundAcctCur;
+        return _chgAmtFundAcctCur;
     }
 
     public void setChgAmtFundAcctCur(Currency chgAmtFundAcctCur) {
-        this.chgAmtFundAcctCur = chgAmtFundAcctCur;
+        this._chgAmtFundAcctCur = chgAmtFundAcctCur;
     }
 
     public Currency getChgAmtTxnCur() {
-        return chgAmtTxnCur;
+        return _chgAmtTxnCur;
     }
 
     public void setChgAmtTxnCur(Currency chgAmtTxnCur) {
-        this.chgAmtTxnCur = chgAmtTxnCur;
+        this._chgAmtTxnCur = chgAmtTxnCur;
     }
 
     public ExchangeRateDetails getChgExchRateDetails() {
-        return chgExchRateDetails;
+        return _chgExchRateDetails;
     }
 
     public void setChgExchRateDetails(ExchangeRateDetails chgExchRateDetails) {
-        this.chgExchRateDetails = chgExchRateDetails;
+        this._chgExchRateDetails = chgExchRateDetails;
     }
 
     public AccountKeys getChgRecAcct() {
-        return chgRecAcct;
+        return _chgRecAcct;
     }
 
     public void setChgRecAcct(AccountKeys chgRecAcct) {
-        this.chgRecAcct = chgRecAcct;
+        this._chgRecAcct = chgRecAcct;
     }
 
     public OnlineChgKeyDtls getOnlineChgKeyDtls() {
-        return onlineChgKeyDtls;
+        return _onlineChgKeyDtls;
     }
 
     public void setOnlineChgKeyDtls(OnlineChgKeyDtls onlineChgKeyDtls) {
-        this.onlineChgKeyDtls = onlineChgKeyDtls;
+        this._onlineChgKeyDtls = onlineChgKeyDtls;
     }
 
     public String getChargeCalcCodeId() {
-        return chargeCalcCodeId;
+        return _chargeCalcCodeId;
     }
 
     public void setChargeCalcCodeId(String chargeCalcCodeId) {
-        this.chargeCalcCodeId = chargeCalcCodeId;
+        this._chargeCalcCodeId = chargeCalcCodeId;
     }
 
     public String getChgHostTxnCode() {
-        return chgHostTxnCode;
+        return _chgHostTxnCode;
     }
 
     public void setChgHostTxnCode(String chgHostTxnCode) {
-        this.chgHostTxnCode = chgHostTxnCode;
+        this._chgHostTxnCode = chgHostTxnCode;
     }
 
     public String getChgNarrative() {
-        return chgNarrative;
+        return _chgNarrative;
     }
 
     public void setChgNarrative(String chgNarrative) {
-        this.chgNarrative = chgNarrative;
+        this._chgNarrative = chgNarrative;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -2,88 +2,88 @@ package bf.com.oblatro.cbs.types;
 
 public class ChgTaxAmtDetails implements java.io.Serializable {
 
-    private ChgAmtCalcDetails chgAmtCalcDetails;
-    private ChgAmtCalcDetails originalChgAmtCalcDetails;
-    private TaxAmtCalcDetails taxAmtCalcDetails;
-    private String chgAmendReason;
-    private Object hostExtension;
-    private Boolean isWaived;
-    private TaxAmtCalcDetails originalTaxAmtCalcDetails;
-    private Boolean select;
-    private Object userExtension;
+    private ChgAmtCalcDetails _chgAmtCalcDetails;
+    private ChgAmtCalcDetails _originalChgAmtCalcDetails;
+    private TaxAmtCalcDetails _taxAmtCalcDetails;
+    private String _chgAmendReason;
+    private Object _hostExtension;
+    private Boolean _isWaived;
+    private TaxAmtCalcDetails _originalTaxAmtCalcDetails;
+    private Boolean _select;
+    private Object _userExtension;
 
     public ChgTaxAmtDetails() {
     }
 
     public ChgAmtCalcDetails getChgAmtCalcDetails() {
-        return chgAmtCalcDetails;
+        return _chgAmtCalcDetails;
     }
 
     public void setChgAmtCalcDetails(ChgAmtCalcDetails chgAmtCalcDetails) {
-        this.chgAmtCalcDetails = chgAmtCalcDetails;
+        this._chgAmtCalcDetails = chgAmtCalcDetails;
     }
 
     public ChgAmtCalcDetails getOriginalChgAmtCalcDetails() {
-        return originalChgAmtCalcDetails;
+        return _originalChgAmtCalcDetails;
     }
 
     public void setOriginalChgAmtCalcDetails(ChgAmtCalcDetails originalChgAmtCalcDetails) {
-        this.originalChgAmtCalcDetails = originalChgAmtCalcDetails;
+        this._originalChgAmtCalcDetails = originalChgAmtCalcDetails;
     }
 
     public TaxAmtCalcDetails getTaxAmtCalcDetails() {
-        return taxAmtCalcDetails;
+        return _taxAmtCalcDetails;
     }
 
     public void setTaxAmtCalcDetails(TaxAmtCalcDetails taxAmtCalcDetails) {
-        this.taxAmtCalcDetails = taxAmtCalcDetails;
+        this._taxAmtCalcDetails = taxAmtCalcDetails;
     }
 
     public String getChgAmendReason() {
-        return chgAmendReason;
+        return _chgAmendReason;
     }
 
     public void setChgAmendReason(String chgAmendReason) {
-        this.chgAmendReason = chgAmendReason;
+        this._chgAmendReason = chgAmendReason;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Boolean getIsWaived() {
-        return isWaived;
+        return _isWaived;
     }
 
     public void setIsWaived(Boolean isWaived) {
-        this.isWaived = isWaived;
+        this._isWaived = isWaived;
     }
 
     public TaxAmtCalcDetails getOriginalTaxAmtCalcDetails() {
-        return originalTaxAmtCalcDetails;
+        return _originalTaxAmtCalcDetails;
     }
 
     public void setOriginalTaxAmtCalcDetails(TaxAmtCalcDetails originalTaxAmtCalcDetails) {
-        this.originalTaxAmtCalcDetails = originalTaxAmtCalcDetails;
+        this._originalTaxAmtCalcDetails = originalTaxAmtCalcDetails;
     }
 
     public Boolean getSelect() {
-        return select;
+        return _select;
     }
 
     public void setSelect(Boolean select) {
-        this.select = select;
+        this._select = select;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class ChgWaivedForTxnInpRq implements java.io.Serializable {
 
-    private AccountKeys account;
-    private String txnCode;
+    private AccountKeys _account;
+    private String _txnCode;
 
     public ChgWaivedForTxnInpRq() {
     }
 
     public AccountKeys getAccount() {
-        return account;
+        return _account;
     }
 
     public void setAccount(AccountKeys account) {
-        this.account = account;
+        this._account = account;
     }
 
     public String getTxnCode() {
-        return txnCode;
+        return _txnCode;
     }
 
     public void setTxnCode(String txnCode) {
-        this.txnCode = txnCode;
+        this._txnCode = txnCode;
     }
 }

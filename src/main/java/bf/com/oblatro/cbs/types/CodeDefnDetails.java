@@ -2,64 +2,64 @@ package bf.com.oblatro.cbs.types;
 
 public class CodeDefnDetails implements java.io.Serializable {
 
-    private String category;
-    private String dataType;
-    private Object hostExtension;
-    private String isDeleted;
-    private int length;
-    private String origin;
+    private String _category;
+    private String _dataType;
+    private Object _hostExtension;
+    private String _isDeleted;
+    private int _length;
+    private String _origin;
     private String _protected;
-    private Object userExtension;
+    private Object _userExtension;
 
     public CodeDefnDetails() {
     }
 
     public String getCategory() {
-        return category;
+        return _category;
     }
 
     public void setCategory(String category) {
-        this.category = category;
+        this._category = category;
     }
 
     public String getDataType() {
-        return dataType;
+        return _dataType;
     }
 
     public void setDataType(String dataType) {
-        this.dataType = dataType;
+        this._dataType = dataType;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public String getIsDeleted() {
-        return isDeleted;
+        return _isDeleted;
     }
 
     public void setIsDeleted(String isDeleted) {
-        this.isDeleted = isDeleted;
+        this._isDeleted = isDeleted;
     }
 
     public int getLength() {
-        return length;
+        return _length;
     }
 
     public void setLength(int length) {
-        this.length = length;
+        this._length = length;
     }
 
     public String getOrigin() {
-        return origin;
+        return _origin;
     }
 
     public void setOrigin(String origin) {
-        this.origin = origin;
+        this._origin = origin;
     }
 
     public String getProtected() {
@@ -71,10 +71,10 @@ public class CodeDefnDetails implements java.io.Serializable {
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class ConvertAmountRq implements java.io.Serializable {
 
-    private Currency amount;
-    private Integer currencyScale;
+    private Currency _amount;
+    private Integer _currencyScale;
 
     public ConvertAmountRq() {
     }
 
     public Currency getAmount() {
-        return amount;
+        return _amount;
     }
 
     public void setAmount(Currency amount) {
-        this.amount = amount;
+        this._amount = amount;
     }
 
     public Integer getCurrencyScale() {
-        return currencyScale;
+        return _currencyScale;
     }
 
     public void setCurrencyScale(Integer currencyScale) {
-        this.currencyScale = currencyScale;
+        this._currencyScale = currencyScale;
     }
 }

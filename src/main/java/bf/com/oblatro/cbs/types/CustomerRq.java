@@ -2,16 +2,16 @@ package bf.com.oblatro.cbs.types;
 
 public class CustomerRq implements java.io.Serializable {
 
-    private String customerId;
+    private String _customerId;
 
     public CustomerRq() {
     }
 
     public String getCustomerId() {
-        return customerId;
+        return _customerId;
     }
 
     public void setCustomerId(String customerId) {
-        this.customerId = customerId;
+        this._customerId = customerId;
     }
 }

@@ -2,34 +2,34 @@ package bf.com.oblatro.cbs.types;
 
 public class EntityAttrDtl implements java.io.Serializable {
 
-    private String attributeID;
-    private String attributeName;
-    private String dataType;
+    private String _attributeID;
+    private String _attributeName;
+    private String _dataType;
 
     public EntityAttrDtl() {
     }
 
     public String getAttributeID() {
-        return attributeID;
+        return _attributeID;
     }
 
     public void setAttributeID(String attributeID) {
-        this.attributeID = attributeID;
+        this._attributeID = attributeID;
     }
 
     public String getAttributeName() {
-        return attributeName;
+        return _attributeName;
     }
 
     public void setAttributeName(String attributeName) {
-        this.attributeName = attributeName;
+        this._attributeName = attributeName;
     }
 
     public String getDataType() {
-        return dataType;
+        return _dataType;
     }
 
     public void setDataType(String dataType) {
-        this.dataType = dataType;
+        this._dataType = dataType;
     }
 }

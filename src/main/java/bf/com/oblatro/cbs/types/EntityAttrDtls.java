@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class EntityAttrDtls implements java.io.Serializable {
 
-    private EntityAttrDtl entityAttrDtl;
-    private boolean select;
+    private EntityAttrDtl _entityAttrDtl;
+    private boolean _select;
 
     public EntityAttrDtls() {
     }
 
     public EntityAttrDtl getEntityAttrDtl() {
-        return entityAttrDtl;
+        return _entityAttrDtl;
     }
 
     public void setEntityAttrDtl(EntityAttrDtl entityAttrDtl) {
-        this.entityAttrDtl = entityAttrDtl;
+        this._entityAttrDtl = entityAttrDtl;
     }
 
     public boolean getSelect() {
-        return select;
+        return _select;
     }
 
     public void setSelect(boolean select) {
-        this.select = select;
+        this._select = select;
     }
 }

@@ -2,74 +2,74 @@ package bf.com.oblatro.cbs.types;
 
 public class EntityBranchList implements java.io.Serializable {
 
-    private String branchCode;
-    private boolean select;
-    private String boTypeId;
-    private String hostIPAddress;
-    private Integer hostPort;
-    private Integer srNo;
-    private String status;
+    private String _branchCode;
+    private boolean _select;
+    private String _boTypeId;
+    private String _hostIPAddress;
+    private Integer _hostPort;
+    private Integer _srNo;
+    private String _status;
 
     public EntityBranchList() {
     }
 
     public String getBranchCode() {
-        return branchCode;
+        return _branchCode;
     }
 
     public void setBranchCode(String branchCode) {
-        this.branchCode = branchCode;
+        this._branchCode = branchCode;
     }
 
     public boolean getSelect() {
-        return select;
+        return _select;
     }
 
     public boolean isSelect() {
-        return select;
+        return _select;
     }
 
     public void setSelect(boolean select) {
-        this.select = select;
+        this._select = select;
     }
 
     public String getBoTypeId() {
-        return boTypeId;
+        return _boTypeId;
     }
 
     public void setBoTypeId(String boTypeId) {
-        this.boTypeId = boTypeId;
+        this._boTypeId = boTypeId;
     }
 
     public String getHostIPAddress() {
-        return hostIPAddress;
+        return _hostIPAddress;
     }
 
     public void setHostIPAddress(String hostIPAddress) {
-        this.hostIPAddress = hostIPAddress;
+        this._hostIPAddress = hostIPAddress;
     }
 
     public Integer getHostPort() {
-        return hostPort;
+        return _hostPort;
     }
 
     public void setHostPort(Integer hostPort) {
-        this.hostPort = hostPort;
+        this._hostPort = hostPort;
     }
 
     public Integer getSrNo() {
-        return srNo;
+        return _srNo;
     }
 
     public void setSrNo(Integer srNo) {
-        this.srNo = srNo;
+        this._srNo = srNo;
     }
 
     public String getStatus() {
-        return status;
+        return _status;
     }
 
     public void setStatus(String status) {
-        this.status = status;
+        this._status = status;
     }
 }

@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class EntityDetails implements java.io.Serializable {
 
-    private String entityLinkType;
-    private String entityLinkValue;
+    private String _entityLinkType;
+    private String _entityLinkValue;
 
     public EntityDetails() {
     }
 
     public String getEntityLinkType() {
-        return entityLinkType;
+        return _entityLinkType;
     }
 
     public void setEntityLinkType(String entityLinkType) {
-        this.entityLinkType = entityLinkType;
+        this._entityLinkType = entityLinkType;
     }
 
     public String getEntityLinkValue() {
-        return entityLinkValue;
+        return _entityLinkValue;
     }
 
     public void setEntityLinkValue(String entityLinkValue) {
-        this.entityLinkValue = entityLinkValue;
+        this._entityLinkValue = entityLinkValue;
     }
 }

@@ -2,136 +2,136 @@ package bf.com.oblatro.cbs.types;
 
 public class EntityList implements java.io.Serializable {
 
-    private String applicationName;
-    private boolean branchIsPrefix;
-    private String entityLinkType;
-    private String exportServiceName;
-    private String importServiceName;
-    private Boolean isBranchSpecific;
-    private boolean isFull;
-    private String messageFormatChr;
-    private String rootFileName;
-    private Object hostExtension;
-    private Boolean isActive;
-    private Boolean select;
-    private Object userExtension;
+    private String _applicationName;
+    private boolean _branchIsPrefix;
+    private String _entityLinkType;
+    private String _exportServiceName;
+    private String _importServiceName;
+    private Boolean _isBranchSpecific;
+    private boolean _isFull;
+    private String _messageFormatChr;
+    private String _rootFileName;
+    private Object _hostExtension;
+    private Boolean _isActive;
+    private Boolean _select;
+    private Object _userExtension;
 
     public EntityList() {
     }
 
     public String getApplicationName() {
-        return applicationName;
+        return _applicationName;
     }
 
     public void setApplicationName(String applicationName) {
-        this.applicationName = applicationName;
+        this._applicationName = applicationName;
     }
 
     public boolean getBranchIsPrefix() {
-        return branchIsPrefix;
+        return _branchIsPrefix;
     }
 
     public boolean isBranchIsPrefix() {
-        return branchIsPrefix;
+        return _branchIsPrefix;
     }
 
     public void setBranchIsPrefix(boolean branchIsPrefix) {
-        this.branchIsPrefix = branchIsPrefix;
+        this._branchIsPrefix = branchIsPrefix;
     }
 
     public String getEntityLinkType() {
-        return entityLinkType;
+        return _entityLinkType;
     }
 
     public void setEntityLinkType(String entityLinkType) {
-        this.entityLinkType = entityLinkType;
+        this._entityLinkType = entityLinkType;
     }
 
     public String getExportServiceName() {
-        return exportServiceName;
+        return _exportServiceName;
     }
 
     public void setExportServiceName(String exportServiceName) {
-        this.exportServiceName = exportServiceName;
+        this._exportServiceName = exportServiceName;
     }
 
     public String getImportServiceName() {
-        return importServiceName;
+        return _importServiceName;
     }
 
     public void setImportServiceName(String importServiceName) {
-        this.importServiceName = importServiceName;
+        this._importServiceName = importServiceName;
     }
 
     public Boolean getIsBranchSpecific() {
-        return isBranchSpecific;
+        return _isBranchSpecific;
     }
 
     public Boolean isIsBranchSpecific() {
-        return isBranchSpecific;
+        return _isBranchSpecific;
     }
 
     public void setIsBranchSpecific(Boolean isBranchSpecific) {
-        this.isBranchSpecific = isBranchSpecific;
+        this._isBranchSpecific = isBranchSpecific;
     }
 
     public boolean getIsFull() {
-        return isFull;
+        return _isFull;
     }
 
     public boolean isIsFull() {
-        return isFull;
+        return _isFull;
     }
 
     public void setIsFull(boolean isFull) {
-        this.isFull = isFull;
+        this._isFull = isFull;
     }
 
     public String getMessageFormatChr() {
-        return messageFormatChr;
+        return _messageFormatChr;
     }
 
     public void setMessageFormatChr(String messageFormatChr) {
-        this.messageFormatChr = messageFormatChr;
+        this._messageFormatChr = messageFormatChr;
     }
 
     public String getRootFileName() {
-        return rootFileName;
+        return _rootFileName;
     }
 
     public void setRootFileName(String rootFileName) {
-        this.rootFileName = rootFileName;
+        this._rootFileName = rootFileName;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Boolean getIsActive() {
-        return isActive;
+        return _isActive;
     }
 
     public void setIsActive(Boolean isActive) {
-        this.isActive = isActive;
+        this._isActive = isActive;
     }
 
     public Boolean getSelect() {
-        return select;
+        return _select;
     }
 
     public void setSelect(Boolean select) {
-        this.select = select;
+        this._select = select;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -5,115 +5,115 @@ import java.util.List;
 
 public class EventChgInputDtls implements java.io.Serializable {
 
-    private List<ChargeBasisDtls> chargeBasisDtls = new ArrayList<ChargeBasisDtls>();
-    private AccountKeys accountId;
-    private String channelId;
-    private AccountKeys chgFundingAccount;
-    private String eventCategory;
-    private String eventSubCategory;
-    private Object hostExtension;
-    private Boolean ignoreNoRecAcctChg;
-    private Boolean ignoreZeroChg;
-    private String productCategory;
-    private String productId;
-    private Object userExtension;
+    private List<ChargeBasisDtls> _chargeBasisDtls = new ArrayList<ChargeBasisDtls>();
+    private AccountKeys _accountId;
+    private String _channelId;
+    private AccountKeys _chgFundingAccount;
+    private String _eventCategory;
+    private String _eventSubCategory;
+    private Object _hostExtension;
+    private Boolean _ignoreNoRecAcctChg;
+    private Boolean _ignoreZeroChg;
+    private String _productCategory;
+    private String _productId;
+    private Object _userExtension;
 
     public EventChgInputDtls() {
     }
 
     public ChargeBasisDtls[] getChargeBasisDtls() {
-        return chargeBasisDtls.toArray(new ChargeBasisDtls[chargeBasisDtls.size()]);
+        return _chargeBasisDtls.toArray(new ChargeBasisDtls[_chargeBasisDtls.size()]);
     }
 
     public void addChargeBasisDtls(int index, ChargeBasisDtls value) {
-        chargeBasisDtls.add(index, value);
+        _chargeBasisDtls.add(index, value);
     }
 
     public AccountKeys getAccountId() {
-        return accountId;
+        return _accountId;
     }
 
     public void setAccountId(AccountKeys accountId) {
-        this.accountId = accountId;
+        this._accountId = accountId;
     }
 
     public String getChannelId() {
-        return channelId;
+        return _channelId;
     }
 
     public void setChannelId(String channelId) {
-        this.channelId = channelId;
+        this._channelId = channelId;
     }
 
     public AccountKeys getChgFundingAccount() {
-        return chgFundingAccount;
+        return _chgFundingAccount;
     }
 
     public void setChgFundingAccount(AccountKeys chgFundingAccount) {
-        this.chgFundingAccount = chgFundingAccount;
+        this._chgFundingAccount = chgFundingAccount;
     }
 
     public String getEventCategory() {
-        return eventCategory;
+        return _eventCategory;
     }
 
     public void setEventCategory(String eventCategory) {
-        this.eventCategory = eventCategory;
+        this._eventCategory = eventCategory;
     }
 
     public String getEventSubCategory() {
-        return eventSubCategory;
+        return _eventSubCategory;
     }
 
     public void setEventSubCategory(String eventSubCategory) {
-        this.eventSubCategory = eventSubCategory;
+        this._eventSubCategory = eventSubCategory;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Boolean getIgnoreNoRecAcctChg() {
-        return ignoreNoRecAcctChg;
+        return _ignoreNoRecAcctChg;
     }
 
     public void setIgnoreNoRecAcctChg(Boolean ignoreNoRecAcctChg) {
-        this.ignoreNoRecAcctChg = ignoreNoRecAcctChg;
+        this._ignoreNoRecAcctChg = ignoreNoRecAcctChg;
     }
 
     public Boolean getIgnoreZeroChg() {
-        return ignoreZeroChg;
+        return _ignoreZeroChg;
     }
 
     public void setIgnoreZeroChg(Boolean ignoreZeroChg) {
-        this.ignoreZeroChg = ignoreZeroChg;
+        this._ignoreZeroChg = ignoreZeroChg;
     }
 
     public String getProductCategory() {
-        return productCategory;
+        return _productCategory;
     }
 
     public void setProductCategory(String productCategory) {
-        this.productCategory = productCategory;
+        this._productCategory = productCategory;
     }
 
     public String getProductId() {
-        return productId;
+        return _productId;
     }
 
     public void setProductId(String productId) {
-        this.productId = productId;
+        this._productId = productId;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

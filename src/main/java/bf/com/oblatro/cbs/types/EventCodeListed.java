@@ -2,16 +2,16 @@ package bf.com.oblatro.cbs.types;
 
 public class EventCodeListed implements java.io.Serializable {
 
-    private String eventCode;
+    private String _eventCode;
 
     public EventCodeListed() {
     }
 
     public String getEventCode() {
-        return eventCode;
+        return _eventCode;
     }
 
     public void setEventCode(String eventCode) {
-        this.eventCode = eventCode;
+        this._eventCode = eventCode;
     }
 }

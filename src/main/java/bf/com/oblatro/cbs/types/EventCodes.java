@@ -5,16 +5,16 @@ import java.util.List;
 
 public class EventCodes implements java.io.Serializable {
 
-    private List<String> eventCode = new ArrayList<String>();
+    private List<String> _eventCode = new ArrayList<String>();
 
     public EventCodes() {
     }
 
     public String[] getEventCode() {
-        return eventCode.toArray(new String[eventCode.size()]);
+        return _eventCode.toArray(new String[_eventCode.size()]);
     }
 
     public void addEventCode(int index, String value) {
-        eventCode.add(index, value);
+        _eventCode.add(index, value);
     }
 }

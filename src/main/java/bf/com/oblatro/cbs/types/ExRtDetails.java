@@ -4,115 +4,115 @@ import java.math.BigDecimal;
 
 public class ExRtDetails implements java.io.Serializable {
 
-    private String bankCode;
-    private String crudMode;
-    private RetailExRtDetails exRtDetail;
-    private Object hostExtension;
-    private BigDecimal margin;
-    private String marginContextType;
-    private String marginContextValue;
-    private Boolean select;
-    private BigDecimal spreadPercentage;
-    private Boolean useMargin;
-    private Boolean useSpreadPercentage;
-    private Object userExtension;
+    private String _bankCode;
+    private String _crudMode;
+    private RetailExRtDetails _exRtDetail;
+    private Object _hostExtension;
+    private BigDecimal _margin;
+    private String _marginContextType;
+    private String _marginContextValue;
+    private Boolean _select;
+    private BigDecimal _spreadPercentage;
+    private Boolean _useMargin;
+    private Boolean _useSpreadPercentage;
+    private Object _userExtension;
 
     public ExRtDetails() {
     }
 
     public String getBankCode() {
-        return bankCode;
+        return _bankCode;
     }
 
     public void setBankCode(String bankCode) {
-        this.bankCode = bankCode;
+        this._bankCode = bankCode;
     }
 
     public String getCrudMode() {
-        return crudMode;
+        return _crudMode;
     }
 
     public void setCrudMode(String crudMode) {
-        this.crudMode = crudMode;
+        this._crudMode = crudMode;
     }
 
     public RetailExRtDetails getExRtDetail() {
-        return exRtDetail;
+        return _exRtDetail;
     }
 
     public void setExRtDetail(RetailExRtDetails exRtDetail) {
-        this.exRtDetail = exRtDetail;
+        this._exRtDetail = exRtDetail;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public BigDecimal getMargin() {
-        return margin;
+        return _margin;
     }
 
     public void setMargin(BigDecimal margin) {
-        this.margin = margin;
+        this._margin = margin;
     }
 
     public String getMarginContextType() {
-        return marginContextType;
+        return _marginContextType;
     }
 
     public void setMarginContextType(String marginContextType) {
-        this.marginContextType = marginContextType;
+        this._marginContextType = marginContextType;
     }
 
     public String getMarginContextValue() {
-        return marginContextValue;
+        return _marginContextValue;
     }
 
     public void setMarginContextValue(String marginContextValue) {
-        this.marginContextValue = marginContextValue;
+        this._marginContextValue = marginContextValue;
     }
 
     public Boolean getSelect() {
-        return select;
+        return _select;
     }
 
     public void setSelect(Boolean select) {
-        this.select = select;
+        this._select = select;
     }
 
     public BigDecimal getSpreadPercentage() {
-        return spreadPercentage;
+        return _spreadPercentage;
     }
 
     public void setSpreadPercentage(BigDecimal spreadPercentage) {
-        this.spreadPercentage = spreadPercentage;
+        this._spreadPercentage = spreadPercentage;
     }
 
     public Boolean getUseMargin() {
-        return useMargin;
+        return _useMargin;
     }
 
     public void setUseMargin(Boolean useMargin) {
-        this.useMargin = useMargin;
+        this._useMargin = useMargin;
     }
 
     public Boolean getUseSpreadPercentage() {
-        return useSpreadPercentage;
+        return _useSpreadPercentage;
     }
 
     public void setUseSpreadPercentage(Boolean useSpreadPercentage) {
-        this.useSpreadPercentage = useSpreadPercentage;
+        this._useSpreadPercentage = useSpreadPercentage;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -4,52 +4,52 @@ import java.math.BigDecimal;
 
 public class ExchangeRateDetails implements java.io.Serializable {
 
-    private BigDecimal exchangeRate;
-    private String multiplyDivide;
-    private String exchangeRateType;
-    private Object hostExtension;
-    private Object userExtension;
+    private BigDecimal _exchangeRate;
+    private String _multiplyDivide;
+    private String _exchangeRateType;
+    private Object _hostExtension;
+    private Object _userExtension;
 
     public ExchangeRateDetails() {
     }
 
     public BigDecimal getExchangeRate() {
-        return exchangeRate;
+        return _exchangeRate;
     }
 
     public void setExchangeRate(BigDecimal exchangeRate) {
-        this.exchangeRate = exchangeRate;
+        this._exchangeRate = exchangeRate;
     }
 
     public String getMultiplyDivide() {
-        return multiplyDivide;
+        return _multiplyDivide;
     }
 
     public void setMultiplyDivide(String multiplyDivide) {
-        this.multiplyDivide = multiplyDivide;
+        this._multiplyDivide = multiplyDivide;
     }
 
     public String getExchangeRateType() {
-        return exchangeRateType;
+        return _exchangeRateType;
     }
 
     public void setExchangeRateType(String exchangeRateType) {
-        this.exchangeRateType = exchangeRateType;
+        this._exchangeRateType = exchangeRateType;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

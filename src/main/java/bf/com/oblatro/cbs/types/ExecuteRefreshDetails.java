@@ -5,170 +5,170 @@ import java.util.List;
 
 public class ExecuteRefreshDetails implements java.io.Serializable {
 
-    private List<EntityBranchList> entityBranchList = new ArrayList<EntityBranchList>();
-    private List<EntityList> entityList = new ArrayList<EntityList>();
-    private Integer actionFlag;
-    private String branchListFileName;
-    private String entityListFileName;
-    private boolean isCompressionReq;
-    private boolean isEncryptionReq;
-    private boolean useTextFile;
-    private String batchId;
-    private Boolean collateFiles;
-    private Object hostExtension;
-    private Boolean transmitFiles;
-    private Object userExtension;
+    private List<EntityBranchList> _entityBranchList = new ArrayList<EntityBranchList>();
+    private List<EntityList> _entityList = new ArrayList<EntityList>();
+    private Integer _actionFlag;
+    private String _branchListFileName;
+    private String _entityListFileName;
+    private boolean _isCompressionReq;
+    private boolean _isEncryptionReq;
+    private boolean _useTextFile;
+    private String _batchId;
+    private Boolean _collateFiles;
+    private Object _hostExtension;
+    private Boolean _transmitFiles;
+    private Object _userExtension;
 
     public ExecuteRefreshDetails() {
     }
 
     public EntityBranchList[] getEntityBranchList() {
-        return entityBranchList.toArray(new EntityBranchList[entityBranchList.size()]);
+        return _entityBranchList.toArray(new EntityBranchList[_entityBranchList.size()]);
     }
 
     public void setEntityBranchList(EntityBranchList[] array) {
-        entityBranchList.clear();
+        _entityBranchList.clear();
         if (array != null) {
             for (EntityBranchList value : array) {
-                entityBranchList.add(value);
+                _entityBranchList.add(value);
             }
         }
     }
 
     public void addEntityBranchList(EntityBranchList value) {
-        entityBranchList.add(value);
+        _entityBranchList.add(value);
     }
 
     public void addEntityBranchList(int index, EntityBranchList value) {
-        entityBranchList.add(index, value);
+        _entityBranchList.add(index, value);
     }
 
     public EntityList[] getEntityList() {
-        return entityList.toArray(new EntityList[entityList.size()]);
+        return _entityList.toArray(new EntityList[_entityList.size()]);
     }
 
     public int getEntityListCount() {
-        return entityList.size();
+        return _entityList.size();
     }
 
     public void setEntityList(EntityList[] array) {
-        entityList.clear();
+        _entityList.clear();
         if (array != null) {
             for (EntityList value : array) {
-                entityList.add(value);
+                _entityList.add(value);
             }
         }
     }
 
     public void addEntityList(EntityList value) {
-        entityList.add(value);
+        _entityList.add(value);
     }
 
     public void addEntityList(int index, EntityList value) {
-        entityList.add(index, value);
+        _entityList.add(index, value);
     }
 
     public void removeAllEntityList() {
-        entityList.clear();
+        _entityList.clear();
     }
 
     public Integer getActionFlag() {
-        return actionFlag;
+        return _actionFlag;
     }
 
     public void setActionFlag(Integer actionFlag) {
-        this.actionFlag = actionFlag;
+        this._actionFlag = actionFlag;
     }
 
     public String getBranchListFileName() {
-        return branchListFileName;
+        return _branchListFileName;
     }
 
     public void setBranchListFileName(String branchListFileName) {
-        this.branchListFileName = branchListFileName;
+        this._branchListFileName = branchListFileName;
     }
 
     public String getEntityListFileName() {
-        return entityListFileName;
+        return _entityListFileName;
     }
 
     public void setEntityListFileName(String entityListFileName) {
-        this.entityListFileName = entityListFileName;
+        this._entityListFileName = entityListFileName;
     }
 
     public boolean getIsCompressionReq() {
-        return isCompressionReq;
+        return _isCompressionReq;
     }
 
     public boolean isIsCompressionReq() {
-        return isCompressionReq;
+        return _isCompressionReq;
     }
 
     public void setIsCompressionReq(boolean isCompressionReq) {
-        this.isCompressionReq = isCompressionReq;
+        this._isCompressionReq = isCompressionReq;
     }
 
     public boolean getIsEncryptionReq() {
-        return isEncryptionReq;
+        return _isEncryptionReq;
     }
 
     public boolean isIsEncryptionReq() {
-        return isEncryptionReq;
+        return _isEncryptionReq;
     }
 
     public void setIsEncryptionReq(boolean isEncryptionReq) {
-        this.isEncryptionReq = isEncryptionReq;
+        this._isEncryptionReq = isEncryptionReq;
     }
 
     public boolean getUseTextFile() {
-        return useTextFile;
+        return _useTextFile;
     }
 
     public boolean isUseTextFile() {
-        return useTextFile;
+        return _useTextFile;
     }
 
     public void setUseTextFile(boolean useTextFile) {
-        this.useTextFile = useTextFile;
+        this._useTextFile = useTextFile;
     }
 
     public String getBatchId() {
-        return batchId;
+        return _batchId;
     }
 
     public void setBatchId(String batchId) {
-        this.batchId = batchId;
+        this._batchId = batchId;
     }
 
     public Boolean getCollateFiles() {
-        return collateFiles;
+        return _collateFiles;
     }
 
     public void setCollateFiles(Boolean collateFiles) {
-        this.collateFiles = collateFiles;
+        this._collateFiles = collateFiles;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Boolean getTransmitFiles() {
-        return transmitFiles;
+        return _transmitFiles;
     }
 
     public void setTransmitFiles(Boolean transmitFiles) {
-        this.transmitFiles = transmitFiles;
+        this._transmitFiles = transmitFiles;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

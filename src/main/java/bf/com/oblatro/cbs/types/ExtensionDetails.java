@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class ExtensionDetails implements java.io.Serializable {
 
-    private Object hostExtension;
-    private Object userExtension;
+    private Object _hostExtension;
+    private Object _userExtension;
 
     public ExtensionDetails() {
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -5,25 +5,25 @@ import java.util.List;
 
 public class ExtractExchangeRatesOutput implements java.io.Serializable {
 
-    private List<ExRtDetails> exchangeRateDtls = new ArrayList<ExRtDetails>();
-    private String extractMode;
+    private List<ExRtDetails> _exchangeRateDtls = new ArrayList<ExRtDetails>();
+    private String _extractMode;
 
     public ExtractExchangeRatesOutput() {
     }
 
     public ExRtDetails[] getExchangeRateDtls() {
-        return exchangeRateDtls.toArray(new ExRtDetails[exchangeRateDtls.size()]);
+        return _exchangeRateDtls.toArray(new ExRtDetails[_exchangeRateDtls.size()]);
     }
 
     public void addExchangeRateDtls(int index, ExRtDetails value) {
-        exchangeRateDtls.add(index, value);
+        _exchangeRateDtls.add(index, value);
     }
 
     public String getExtractMode() {
-        return extractMode;
+        return _extractMode;
     }
 
     public void setExtractMode(String extractMode) {
-        this.extractMode = extractMode;
+        this._extractMode = extractMode;
     }
 }

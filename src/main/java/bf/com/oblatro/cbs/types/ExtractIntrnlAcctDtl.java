@@ -2,133 +2,133 @@ package bf.com.oblatro.cbs.types;
 
 public class ExtractIntrnlAcctDtl implements java.io.Serializable {
 
-    private AccountKeys accountKeys;
-    private String accountName;
-    private String crudMode;
-    private String customerName;
-    private String externalAccountId;
-    private Object hostExtension;
-    private String internalAcctType;
-    private Boolean isSwiftRecAcc;
-    private Boolean isSwiftSendAcc;
-    private ProfileDtls profileDtls;
-    private String receiverBIC;
-    private String senderBIC;
-    private StatementDetails statementDetails;
-    private Object userExtension;
+    private AccountKeys _accountKeys;
+    private String _accountName;
+    private String _crudMode;
+    private String _customerName;
+    private String _externalAccountId;
+    private Object _hostExtension;
+    private String _internalAcctType;
+    private Boolean _isSwiftRecAcc;
+    private Boolean _isSwiftSendAcc;
+    private ProfileDtls _profileDtls;
+    private String _receiverBIC;
+    private String _senderBIC;
+    private StatementDetails _statementDetails;
+    private Object _userExtension;
 
     public ExtractIntrnlAcctDtl() {
     }
 
     public AccountKeys getAccountKeys() {
-        return accountKeys;
+        return _accountKeys;
     }
 
     public void setAccountKeys(AccountKeys accountKeys) {
-        this.accountKeys = accountKeys;
+        this._accountKeys = accountKeys;
     }
 
     public String getAccountName() {
-        return accountName;
+        return _accountName;
     }
 
     public void setAccountName(String accountName) {
-        this.accountName = accountName;
+        this._accountName = accountName;
     }
 
     public String getCrudMode() {
-        return crudMode;
+        return _crudMode;
     }
 
     public void setCrudMode(String crudMode) {
-        this.crudMode = crudMode;
+        this._crudMode = crudMode;
     }
 
     public String getCustomerName() {
-        return customerName;
+        return _customerName;
     }
 
     public void setCustomerName(String customerName) {
-        this.customerName = customerName;
+        this._customerName = customerName;
     }
 
     public String getExternalAccountId() {
-        return externalAccountId;
+        return _externalAccountId;
     }
 
     public void setExternalAccountId(String externalAccountId) {
-        this.externalAccountId = externalAccountId;
+        this._externalAccountId = externalAccountId;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public String getInternalAcctType() {
-        return internalAcctType;
+        return _internalAcctType;
     }
 
     public void setInternalAcctType(String internalAcctType) {
-        this.internalAcctType = internalAcctType;
+        this._internalAcctType = internalAcctType;
     }
 
     public Boolean getIsSwiftRecAcc() {
-        return isSwiftRecAcc;
+        return _isSwiftRecAcc;
     }
 
     public void setIsSwiftRecAcc(Boolean isSwiftRecAcc) {
-        this.isSwiftRecAcc = isSwiftRecAcc;
+        this._isSwiftRecAcc = isSwiftRecAcc;
     }
 
     public Boolean getIsSwiftSendAcc() {
-        return isSwiftSendAcc;
+        return _isSwiftSendAcc;
     }
 
     public void setIsSwiftSendAcc(Boolean isSwiftSendAcc) {
-        this.isSwiftSendAcc = isSwiftSendAcc;
+        this._isSwiftSendAcc = isSwiftSendAcc;
     }
 
     public ProfileDtls getProfileDtls() {
-        return profileDtls;
+        return _profileDtls;
     }
 
     public void setProfileDtls(ProfileDtls profileDtls) {
-        this.profileDtls = profileDtls;
+        this._profileDtls = profileDtls;
     }
 
     public String getReceiverBIC() {
-        return receiverBIC;
+        return _receiverBIC;
     }
 
     public void setReceiverBIC(String receiverBIC) {
-        this.receiverBIC = receiverBIC;
+        this._receiverBIC = receiverBIC;
     }
 
     public String getSenderBIC() {
-        return senderBIC;
+        return _senderBIC;
     }
 
     public void setSenderBIC(String senderBIC) {
-        this.senderBIC = senderBIC;
+        this._senderBIC = senderBIC;
     }
 
     public StatementDetails getStatementDetails() {
-        return statementDetails;
+        return _statementDetails;
     }
 
     public void setStatementDetails(StatementDetails statementDetails) {
-        this.statementDetails = statementDetails;
+        this._statementDetails = statementDetails;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -5,25 +5,25 @@ import java.util.List;
 
 public class ExtractIntrnlAcctDtlsOutput implements java.io.Serializable {
 
-    private List<ExtractIntrnlAcctDtl> extractIntrnlAcctDtls = new ArrayList<ExtractIntrnlAcctDtl>();
-    private String extractMode;
+    private List<ExtractIntrnlAcctDtl> _extractIntrnlAcctDtls = new ArrayList<ExtractIntrnlAcctDtl>();
+    private String _extractMode;
 
     public ExtractIntrnlAcctDtlsOutput() {
     }
 
     public ExtractIntrnlAcctDtl[] getExtractIntrnlAcctDtls() {
-        return extractIntrnlAcctDtls.toArray(new ExtractIntrnlAcctDtl[extractIntrnlAcctDtls.size()]);
+        return _extractIntrnlAcctDtls.toArray(new ExtractIntrnlAcctDtl[_extractIntrnlAcctDtls.size()]);
     }
 
     public void addExtractIntrnlAcctDtls(int index, ExtractIntrnlAcctDtl value) {
-        extractIntrnlAcctDtls.add(index, value);
+        _extractIntrnlAcctDtls.add(index, value);
     }
 
     public String getExtractMode() {
-        return extractMode;
+        return _extractMode;
     }
 
     public void setExtractMode(String extractMode) {
-        this.extractMode = extractMode;
+        this._extractMode = extractMode;
     }
 }

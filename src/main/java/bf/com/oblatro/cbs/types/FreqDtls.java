@@ -2,34 +2,34 @@ package bf.com.oblatro.cbs.types;
 
 public class FreqDtls implements java.io.Serializable {
 
-    private String frequencyCode;
-    private int frequencyNum;
-    private ExtensionDetails extensionDetails;
+    private String _frequencyCode;
+    private int _frequencyNum;
+    private ExtensionDetails _extensionDetails;
 
     public FreqDtls() {
     }
 
     public String getFrequencyCode() {
-        return frequencyCode;
+        return _frequencyCode;
     }
 
     public void setFrequencyCode(String frequencyCode) {
-        this.frequencyCode = frequencyCode;
+        this._frequencyCode = frequencyCode;
     }
 
     public int getFrequencyNum() {
-        return frequencyNum;
+        return _frequencyNum;
     }
 
     public void setFrequencyNum(int frequencyNum) {
-        this.frequencyNum = frequencyNum;
+        this._frequencyNum = frequencyNum;
     }
 
     public ExtensionDetails getExtensionDetails() {
-        return extensionDetails;
+        return _extensionDetails;
     }
 
     public void setExtensionDetails(ExtensionDetails extensionDetails) {
-        this.extensionDetails = extensionDetails;
+        this._extensionDetails = extensionDetails;
     }
 }

@@ -2,70 +2,70 @@ package bf.com.oblatro.cbs.types;
 
 public class GcCodeDetails implements java.io.Serializable {
 
-    private String codeReference;
-    private String codeValue;
-    private String codeDescription;
-    private Object hostExtension;
-    private Object userExtension;
-    private String locale;
-    private Boolean select;
+    private String _codeReference;
+    private String _codeValue;
+    private String _codeDescription;
+    private Object _hostExtension;
+    private Object _userExtension;
+    private String _locale;
+    private Boolean _select;
 
     public GcCodeDetails() {
     }
 
     public String getCodeReference() {
-        return codeReference;
+        return _codeReference;
     }
 
     public void setCodeReference(String codeReference) {
-        this.codeReference = codeReference;
+        this._codeReference = codeReference;
     }
 
     public String getCodeValue() {
-        return codeValue;
+        return _codeValue;
     }
 
     public void setCodeValue(String codeValue) {
-        this.codeValue = codeValue;
+        this._codeValue = codeValue;
     }
 
     public String getCodeDescription() {
-        return codeDescription;
+        return _codeDescription;
     }
 
     public void setCodeDescription(String codeDescription) {
-        this.codeDescription = codeDescription;
+        this._codeDescription = codeDescription;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 
     public String getLocale() {
-        return locale;
+        return _locale;
     }
 
     public void setLocale(String locale) {
-        this.locale = locale;
+        this._locale = locale;
     }
 
     public Boolean getSelect() {
-        return select;
+        return _select;
     }
 
     public void setSelect(Boolean select) {
-        this.select = select;
+        this._select = select;
     }
 }

@@ -5,187 +5,187 @@ import java.util.List;
 
 public class GenerateRepInput implements java.io.Serializable {
 
-    private List<ReportParameter> rptParameters = new ArrayList<ReportParameter>();
-    private String defaultFileName;
-    private Boolean doPrint;
-    private Boolean doSpool;
-    private String dynamicRecipientId;
-    private Object hostExtension;
-    private Boolean isEod;
-    private Boolean isReportBursting;
-    private BfLocale locale;
-    private Integer numberOfCopies;
-    private String reportId;
-    private String reportName;
-    private String reportParamater;
-    private String reportRef;
-    private String reportSpoolFormat;
-    private Boolean returnUrl;
-    private Boolean schedStatusRequired;
-    private Object userExtension;
-    private String xmlMappingFile;
-    private Object xmlObject;
+    private List<ReportParameter> _rptParameters = new ArrayList<ReportParameter>();
+    private String _defaultFileName;
+    private Boolean _doPrint;
+    private Boolean _doSpool;
+    private String _dynamicRecipientId;
+    private Object _hostExtension;
+    private Boolean _isEod;
+    private Boolean _isReportBursting;
+    private BfLocale _locale;
+    private Integer _numberOfCopies;
+    private String _reportId;
+    private String _reportName;
+    private String _reportParamater;
+    private String _reportRef;
+    private String _reportSpoolFormat;
+    private Boolean _returnUrl;
+    private Boolean _schedStatusRequired;
+    private Object _userExtension;
+    private String _xmlMappingFile;
+    private Object _xmlObject;
 
     public GenerateRepInput() {
     }
 
     public ReportParameter[] getRptParameters() {
-        return rptParameters.toArray(new ReportParameter[rptParameters.size()]);
+        return _rptParameters.toArray(new ReportParameter[_rptParameters.size()]);
     }
 
     public void addRptParameters(int index, ReportParameter value) {
-        rptParameters.add(index, value);
+        _rptParameters.add(index, value);
     }
 
     public String getDefaultFileName() {
-        return defaultFileName;
+        return _defaultFileName;
     }
 
     public void setDefaultFileName(String defaultFileName) {
-        this.defaultFileName = defaultFileName;
+        this._defaultFileName = defaultFileName;
     }
 
     public Boolean getDoPrint() {
-        return doPrint;
+        return _doPrint;
     }
 
     public void setDoPrint(Boolean doPrint) {
-        this.doPrint = doPrint;
+        this._doPrint = doPrint;
     }
 
     public Boolean getDoSpool() {
-        return doSpool;
+        return _doSpool;
     }
 
     public void setDoSpool(Boolean doSpool) {
-        this.doSpool = doSpool;
+        this._doSpool = doSpool;
     }
 
     public String getDynamicRecipientId() {
-        return dynamicRecipientId;
+        return _dynamicRecipientId;
     }
 
     public void setDynamicRecipientId(String dynamicRecipientId) {
-        this.dynamicRecipientId = dynamicRecipientId;
+        this._dynamicRecipientId = dynamicRecipientId;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Boolean getIsEod() {
-        return isEod;
+        return _isEod;
     }
 
     public void setIsEod(Boolean isEod) {
-        this.isEod = isEod;
+        this._isEod = isEod;
     }
 
     public Boolean getIsReportBursting() {
-        return isReportBursting;
+        return _isReportBursting;
     }
 
     public void setIsReportBursting(Boolean isReportBursting) {
-        this.isReportBursting = isReportBursting;
+        this._isReportBursting = isReportBursting;
     }
 
     public BfLocale getLocale() {
-        return locale;
+        return _locale;
     }
 
     public void setLocale(BfLocale locale) {
-        this.locale = locale;
+        this._locale = locale;
     }
 
     public Integer getNumberOfCopies() {
-        return numberOfCopies;
+        return _numberOfCopies;
     }
 
     public void setNumberOfCopies(Integer numberOfCopies) {
-        this.numberOfCopies = numberOfCopies;
+        this._numberOfCopies = numberOfCopies;
     }
 
     public String getReportId() {
-        return reportId;
+        return _reportId;
     }
 
     public void setReportId(String reportId) {
-        this.reportId = reportId;
+        this._reportId = reportId;
     }
 
     public String getReportName() {
-        return reportName;
+        return _reportName;
     }
 
     public void setReportName(String reportName) {
-        this.reportName = reportName;
+        this._reportName = reportName;
     }
 
     public String getReportParamater() {
-        return reportParamater;
+        return _reportParamater;
     }
 
     public void setReportParamater(String reportParamater) {
-        this.reportParamater = reportParamater;
+        this._reportParamater = reportParamater;
     }
 
     public String getReportRef() {
-        return reportRef;
+        return _reportRef;
     }
 
     public void setReportRef(String reportRef) {
-        this.reportRef = reportRef;
+        this._reportRef = reportRef;
     }
 
     public String getReportSpoolFormat() {
-        return reportSpoolFormat;
+        return _reportSpoolFormat;
     }
 
     public void setReportSpoolFormat(String reportSpoolFormat) {
-        this.reportSpoolFormat = reportSpoolFormat;
+        this._reportSpoolFormat = reportSpoolFormat;
     }
 
     public Boolean getReturnUrl() {
-        return returnUrl;
+        return _returnUrl;
     }
 
     public void setReturnUrl(Boolean returnUrl) {
-        this.returnUrl = returnUrl;
+        this._returnUrl = returnUrl;
     }
 
     public Boolean getSchedStatusRequired() {
-        return schedStatusRequired;
+        return _schedStatusRequired;
     }
 
     public void setSchedStatusRequired(Boolean schedStatusRequired) {
-        this.schedStatusRequired = schedStatusRequired;
+        this._schedStatusRequired = schedStatusRequired;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 
     public String getXmlMappingFile() {
-        return xmlMappingFile;
+        return _xmlMappingFile;
     }
 
     public void setXmlMappingFile(String xmlMappingFile) {
-        this.xmlMappingFile = xmlMappingFile;
+        this._xmlMappingFile = xmlMappingFile;
     }
 
     public Object getXmlObject() {
-        return xmlObject;
+        return _xmlObject;
     }
 
     public void setXmlObject(Object xmlObject) {
-        this.xmlObject = xmlObject;
+        this._xmlObject = xmlObject;
     }
 }

@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class InputAccount implements java.io.Serializable {
 
-    private String accountFormatType;
-    private String inputAccountId;
+    private String _accountFormatType;
+    private String _inputAccountId;
 
     public InputAccount() {
     }
 
     public String getAccountFormatType() {
-        return accountFormatType;
+        return _accountFormatType;
     }
 
     public void setAccountFormatType(String accountFormatType) {
-        this.accountFormatType = accountFormatType;
+        this._accountFormatType = accountFormatType;
     }
 
     public String getInputAccountId() {
-        return inputAccountId;
+        return _inputAccountId;
     }
 
     public void setInputAccountId(String inputAccountId) {
-        this.inputAccountId = inputAccountId;
+        this._inputAccountId = inputAccountId;
     }
 }

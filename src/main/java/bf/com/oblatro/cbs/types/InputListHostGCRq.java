@@ -2,16 +2,16 @@ package bf.com.oblatro.cbs.types;
 
 public class InputListHostGCRq implements java.io.Serializable {
 
-    private String cbReference;
+    private String _cbReference;
 
     public InputListHostGCRq() {
     }
 
     public String getCbReference() {
-        return cbReference;
+        return _cbReference;
     }
 
     public void setCbReference(String cbReference) {
-        this.cbReference = cbReference;
+        this._cbReference = cbReference;
     }
 }

@@ -2,43 +2,43 @@ package bf.com.oblatro.cbs.types;
 
 public class InputListTieredGCRq implements java.io.Serializable {
 
-    private String cbNodeReference;
-    private String cbParentReference;
-    private Object hostExtension;
-    private Object userExtension;
+    private String _cbNodeReference;
+    private String _cbParentReference;
+    private Object _hostExtension;
+    private Object _userExtension;
 
     public InputListTieredGCRq() {
     }
 
     public String getCbNodeReference() {
-        return cbNodeReference;
+        return _cbNodeReference;
     }
 
     public void setCbNodeReference(String cbNodeReference) {
-        this.cbNodeReference = cbNodeReference;
+        this._cbNodeReference = cbNodeReference;
     }
 
     public String getCbParentReference() {
-        return cbParentReference;
+        return _cbParentReference;
     }
 
     public void setCbParentReference(String cbParentReference) {
-        this.cbParentReference = cbParentReference;
+        this._cbParentReference = cbParentReference;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

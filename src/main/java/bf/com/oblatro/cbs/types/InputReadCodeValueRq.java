@@ -2,43 +2,43 @@ package bf.com.oblatro.cbs.types;
 
 public class InputReadCodeValueRq implements java.io.Serializable {
 
-    private String cbReference;
-    private String codeReference;
-    private Object hostExtension;
-    private Object userExtension;
+    private String _cbReference;
+    private String _codeReference;
+    private Object _hostExtension;
+    private Object _userExtension;
 
     public InputReadCodeValueRq() {
     }
 
     public String getCbReference() {
-        return cbReference;
+        return _cbReference;
     }
 
     public void setCbReference(String cbReference) {
-        this.cbReference = cbReference;
+        this._cbReference = cbReference;
     }
 
     public String getCodeReference() {
-        return codeReference;
+        return _codeReference;
     }
 
     public void setCodeReference(String codeReference) {
-        this.codeReference = codeReference;
+        this._codeReference = codeReference;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

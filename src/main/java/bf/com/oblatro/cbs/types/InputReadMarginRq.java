@@ -2,52 +2,52 @@ package bf.com.oblatro.cbs.types;
 
 public class InputReadMarginRq implements java.io.Serializable {
 
-    private String exRateCat;
-    private String exchangeRateType;
-    private String fromCurrency;
-    private MarginType marginType;
-    private String toCurrency;
+    private String _exRateCat;
+    private String _exchangeRateType;
+    private String _fromCurrency;
+    private MarginType _marginType;
+    private String _toCurrency;
 
     public InputReadMarginRq() {
     }
 
     public String getExRateCat() {
-        return exRateCat;
+        return _exRateCat;
     }
 
     public void setExRateCat(String exRateCat) {
-        this.exRateCat = exRateCat;
+        this._exRateCat = exRateCat;
     }
 
     public String getExchangeRateType() {
-        return exchangeRateType;
+        return _exchangeRateType;
     }
 
     public void setExchangeRateType(String exchangeRateType) {
-        this.exchangeRateType = exchangeRateType;
+        this._exchangeRateType = exchangeRateType;
     }
 
     public String getFromCurrency() {
-        return fromCurrency;
+        return _fromCurrency;
     }
 
     public void setFromCurrency(String fromCurrency) {
-        this.fromCurrency = fromCurrency;
+        this._fromCurrency = fromCurrency;
     }
 
     public MarginType getMarginType() {
-        return marginType;
+        return _marginType;
     }
 
     public void setMarginType(MarginType marginType) {
-        this.marginType = marginType;
+        this._marginType = marginType;
     }
 
     public String getToCurrency() {
-        return toCurrency;
+        return _toCurrency;
     }
 
     public void setToCurrency(String toCurrency) {
-        this.toCurrency = toCurrency;
+        this._toCurrency = toCurrency;
     }
 }

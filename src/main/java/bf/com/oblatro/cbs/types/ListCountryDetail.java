@@ -2,34 +2,34 @@ package bf.com.oblatro.cbs.types;
 
 public class ListCountryDetail implements java.io.Serializable {
 
-    private String countryID;
-    private String countryName;
-    private Boolean select;
+    private String _countryID;
+    private String _countryName;
+    private Boolean _select;
 
     public ListCountryDetail() {
     }
 
     public String getCountryID() {
-        return countryID;
+        return _countryID;
     }
 
     public void setCountryID(String countryID) {
-        this.countryID = countryID;
+        this._countryID = countryID;
     }
 
     public String getCountryName() {
-        return countryName;
+        return _countryName;
     }
 
     public void setCountryName(String countryName) {
-        this.countryName = countryName;
+        this._countryName = countryName;
     }
 
     public Boolean getSelect() {
-        return select;
+        return _select;
     }
 
     public void setSelect(Boolean select) {
-        this.select = select;
+        this._select = select;
     }
 }

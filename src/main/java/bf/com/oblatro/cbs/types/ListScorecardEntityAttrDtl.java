@@ -2,43 +2,43 @@ package bf.com.oblatro.cbs.types;
 
 public class ListScorecardEntityAttrDtl implements java.io.Serializable {
 
-    private String attributeId;
-    private String scorecardEntity;
-    private Object hostExtension;
-    private Object userExtension;
+    private String _attributeId;
+    private String _scorecardEntity;
+    private Object _hostExtension;
+    private Object _userExtension;
 
     public ListScorecardEntityAttrDtl() {
     }
 
     public String getAttributeId() {
-        return attributeId;
+        return _attributeId;
     }
 
     public void setAttributeId(String attributeId) {
-        this.attributeId = attributeId;
+        this._attributeId = attributeId;
     }
 
     public String getScorecardEntity() {
-        return scorecardEntity;
+        return _scorecardEntity;
     }
 
     public void setScorecardEntity(String scorecardEntity) {
-        this.scorecardEntity = scorecardEntity;
+        this._scorecardEntity = scorecardEntity;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -5,47 +5,47 @@ import java.util.List;
 
 public class ListScorecardEntityAttrOutput implements java.io.Serializable {
 
-    private List<EntityAttrDtls> entityAttrDtls = new ArrayList<EntityAttrDtls>();
-    private Object hostExtension;
-    private ListScorecardEntityAttrDtl listScorecardEntityAttrDtl;
-    private Object userExtension;
+    private List<EntityAttrDtls> _entityAttrDtls = new ArrayList<EntityAttrDtls>();
+    private Object _hostExtension;
+    private ListScorecardEntityAttrDtl _listScorecardEntityAttrDtl;
+    private Object _userExtension;
 
     public ListScorecardEntityAttrOutput() {
     }
 
     public EntityAttrDtls[] getEntityAttrDtls() {
-        return entityAttrDtls.toArray(new EntityAttrDtls[entityAttrDtls.size()]);
+        return _entityAttrDtls.toArray(new EntityAttrDtls[_entityAttrDtls.size()]);
     }
 
     public void addEntityAttrDtls(EntityAttrDtls value) {
-        entityAttrDtls.add(value);
+        _entityAttrDtls.add(value);
     }
 
     public void addEntityAttrDtls(int index, EntityAttrDtls value) {
-        entityAttrDtls.add(index, value);
+        _entityAttrDtls.add(index, value);
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public ListScorecardEntityAttrDtl getListScorecardEntityAttrDtl() {
-        return listScorecardEntityAttrDtl;
+        return _listScorecardEntityAttrDtl;
     }
 
     public void setListScorecardEntityAttrDtl(ListScorecardEntityAttrDtl listScorecardEntityAttrDtl) {
-        this.listScorecardEntityAttrDtl = listScorecardEntityAttrDtl;
+        this._listScorecardEntityAttrDtl = listScorecardEntityAttrDtl;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -5,16 +5,16 @@ import java.util.List;
 
 public class ListScorecardOpOutput implements java.io.Serializable {
 
-    private List<OperatorDtl> operatorDtls = new ArrayList<OperatorDtl>();
+    private List<OperatorDtl> _operatorDtls = new ArrayList<OperatorDtl>();
 
     public ListScorecardOpOutput() {
     }
 
     public OperatorDtl[] getOperatorDtls() {
-        return operatorDtls.toArray(new OperatorDtl[operatorDtls.size()]);
+        return _operatorDtls.toArray(new OperatorDtl[_operatorDtls.size()]);
     }
 
     public void addOperatorDtls(OperatorDtl value) {
-        operatorDtls.add(value);
+        _operatorDtls.add(value);
     }
 }

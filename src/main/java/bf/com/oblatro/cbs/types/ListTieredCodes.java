@@ -5,69 +5,69 @@ import java.util.List;
 
 public class ListTieredCodes implements java.io.Serializable {
 
-    private List<GcCodeDetail> gcCodeDetails = new ArrayList<GcCodeDetail>();
-    private String cbNodeReference;
-    private String cbParentReference;
-    private Object hostExtension;
-    private Object userExtension;
+    private List<GcCodeDetail> _gcCodeDetails = new ArrayList<GcCodeDetail>();
+    private String _cbNodeReference;
+    private String _cbParentReference;
+    private Object _hostExtension;
+    private Object _userExtension;
 
     public ListTieredCodes() {
     }
 
     public GcCodeDetail[] getGcCodeDetails() {
-        return gcCodeDetails.toArray(new GcCodeDetail[gcCodeDetails.size()]);
+        return _gcCodeDetails.toArray(new GcCodeDetail[_gcCodeDetails.size()]);
     }
 
     public int getGcCodeDetailsCount() {
-        return gcCodeDetails.size();
+        return _gcCodeDetails.size();
     }
 
     public void setGcCodeDetails(GcCodeDetail[] array) {
-        gcCodeDetails.clear();
+        _gcCodeDetails.clear();
         if (array != null) {
             for (GcCodeDetail value : array) {
-                gcCodeDetails.add(value);
+                _gcCodeDetails.add(value);
             }
         }
     }
 
     public void addGcCodeDetails(GcCodeDetail value) {
-        gcCodeDetails.add(value);
+        _gcCodeDetails.add(value);
     }
 
     public void addGcCodeDetails(int index, GcCodeDetail value) {
-        gcCodeDetails.add(index, value);
+        _gcCodeDetails.add(index, value);
     }
 
     public String getCbNodeReference() {
-        return cbNodeReference;
+        return _cbNodeReference;
     }
 
     public void setCbNodeReference(String cbNodeReference) {
-        this.cbNodeReference = cbNodeReference;
+        this._cbNodeReference = cbNodeReference;
     }
 
     public String getCbParentReference() {
-        return cbParentReference;
+        return _cbParentReference;
     }
 
     public void setCbParentReference(String cbParentReference) {
-        this.cbParentReference = cbParentReference;
+        this._cbParentReference = cbParentReference;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

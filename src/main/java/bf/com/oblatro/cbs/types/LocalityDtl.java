@@ -2,34 +2,34 @@ package bf.com.oblatro.cbs.types;
 
 public class LocalityDtl implements java.io.Serializable {
 
-    private String countryOfOperation;
-    private boolean select;
-    private String regionOfOperation;
+    private String _countryOfOperation;
+    private boolean _select;
+    private String _regionOfOperation;
 
     public LocalityDtl() {
     }
 
     public String getCountryOfOperation() {
-        return countryOfOperation;
+        return _countryOfOperation;
     }
 
     public void setCountryOfOperation(String countryOfOperation) {
-        this.countryOfOperation = countryOfOperation;
+        this._countryOfOperation = countryOfOperation;
     }
 
     public boolean getSelect() {
-        return select;
+        return _select;
     }
 
     public void setSelect(boolean select) {
-        this.select = select;
+        this._select = select;
     }
 
     public String getRegionOfOperation() {
-        return regionOfOperation;
+        return _regionOfOperation;
     }
 
     public void setRegionOfOperation(String regionOfOperation) {
-        this.regionOfOperation = regionOfOperation;
+        this._regionOfOperation = regionOfOperation;
     }
 }

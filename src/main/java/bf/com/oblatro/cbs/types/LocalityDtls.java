@@ -2,16 +2,16 @@ package bf.com.oblatro.cbs.types;
 
 public class LocalityDtls implements java.io.Serializable {
 
-    private LocalityDtl localityDtl;
+    private LocalityDtl _localityDtl;
 
     public LocalityDtls() {
     }
 
     public LocalityDtl getLocalityDtl() {
-        return localityDtl;
+        return _localityDtl;
     }
 
     public void setLocalityDtl(LocalityDtl localityDtl) {
-        this.localityDtl = localityDtl;
+        this._localityDtl = localityDtl;
     }
 }

@@ -2,16 +2,16 @@ package bf.com.oblatro.cbs.types;
 
 public class MarginType implements java.io.Serializable {
 
-    private String contextValue;
+    private String _contextValue;
 
     public MarginType() {
     }
 
     public String getContextValue() {
-        return contextValue;
+        return _contextValue;
     }
 
     public void setContextValue(String contextValue) {
-        this.contextValue = contextValue;
+        this._contextValue = contextValue;
     }
 }

@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class ModuleKeyRq implements java.io.Serializable {
 
-    private String key;
-    private String moduleId;
+    private String _key;
+    private String _moduleId;
 
     public ModuleKeyRq() {
     }
 
     public String getKey() {
-        return key;
+        return _key;
     }
 
     public void setKey(String key) {
-        this.key = key;
+        this._key = key;
     }
 
     public String getModuleId() {
-        return moduleId;
+        return _moduleId;
     }
 
     public void setModuleId(String moduleId) {
-        this.moduleId = moduleId;
+        this._moduleId = moduleId;
     }
 }

@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class NamespaceAndPrefix implements java.io.Serializable {
 
-    private String namespace;
-    private String prefix;
+    private String _namespace;
+    private String _prefix;
 
     public NamespaceAndPrefix() {
     }
 
     public String getNamespace() {
-        return namespace;
+        return _namespace;
     }
 
     public void setNamespace(String namespace) {
-        this.namespace = namespace;
+        this._namespace = namespace;
     }
 
     public String getPrefix() {
-        return prefix;
+        return _prefix;
     }
 
     public void setPrefix(String prefix) {
-        this.prefix = prefix;
+        this._prefix = prefix;
     }
 }

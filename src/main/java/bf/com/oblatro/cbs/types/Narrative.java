@@ -2,70 +2,70 @@ package bf.com.oblatro.cbs.types;
 
 public class Narrative implements java.io.Serializable {
 
-    private Object hostExtension;
-    private String narrativeLine1;
-    private String narrativeLine2;
-    private String narrativeLine3;
-    private String narrativeLine4;
-    private String reference;
-    private Object userExtension;
+    private Object _hostExtension;
+    private String _narrativeLine1;
+    private String _narrativeLine2;
+    private String _narrativeLine3;
+    private String _narrativeLine4;
+    private String _reference;
+    private Object _userExtension;
 
     public Narrative() {
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public String getNarrativeLine1() {
-        return narrativeLine1;
+        return _narrativeLine1;
     }
 
     public void setNarrativeLine1(String narrativeLine1) {
-        this.narrativeLine1 = narrativeLine1;
+        this._narrativeLine1 = narrativeLine1;
     }
 
     public String getNarrativeLine2() {
-        return narrativeLine2;
+        return _narrativeLine2;
     }
 
     public void setNarrativeLine2(String narrativeLine2) {
-        this.narrativeLine2 = narrativeLine2;
+        this._narrativeLine2 = narrativeLine2;
     }
 
     public String getNarrativeLine3() {
-        return narrativeLine3;
+        return _narrativeLine3;
     }
 
     public void setNarrativeLine3(String narrativeLine3) {
-        this.narrativeLine3 = narrativeLine3;
+        this._narrativeLine3 = narrativeLine3;
     }
 
     public String getNarrativeLine4() {
-        return narrativeLine4;
+        return _narrativeLine4;
     }
 
     public void setNarrativeLine4(String narrativeLine4) {
-        this.narrativeLine4 = narrativeLine4;
+        this._narrativeLine4 = narrativeLine4;
     }
 
     public String getReference() {
-        return reference;
+        return _reference;
     }
 
     public void setReference(String reference) {
-        this.reference = reference;
+        this._reference = reference;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

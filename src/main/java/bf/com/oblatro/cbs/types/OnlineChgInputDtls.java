@@ -2,97 +2,97 @@ package bf.com.oblatro.cbs.types;
 
 public class OnlineChgInputDtls implements java.io.Serializable {
 
-    private String chargeCodeId;
-    private boolean isWalkIn;
-    private Posting posting;
-    private String productId;
-    private String txnCode;
-    private String accountStyle;
-    private Object hostExtension;
-    private Boolean ignoreNoRecAcctChg;
-    private Boolean ignoreZeroChg;
-    private Object userExtension;
+    private String _chargeCodeId;
+    private boolean _isWalkIn;
+    private Posting _posting;
+    private String _productId;
+    private String _txnCode;
+    private String _accountStyle;
+    private Object _hostExtension;
+    private Boolean _ignoreNoRecAcctChg;
+    private Boolean _ignoreZeroChg;
+    private Object _userExtension;
 
     public OnlineChgInputDtls() {
     }
 
     public String getChargeCodeId() {
-        return chargeCodeId;
+        return _chargeCodeId;
     }
 
     public void setChargeCodeId(String chargeCodeId) {
-        this.chargeCodeId = chargeCodeId;
+        this._chargeCodeId = chargeCodeId;
     }
 
     public boolean getIsWalkIn() {
-        return isWalkIn;
+        return _isWalkIn;
     }
 
     public void setIsWalkIn(boolean isWalkIn) {
-        this.isWalkIn = isWalkIn;
+        this._isWalkIn = isWalkIn;
     }
 
     public Posting getPosting() {
-        return posting;
+        return _posting;
     }
 
     public void setPosting(Posting posting) {
-        this.posting = posting;
+        this._posting = posting;
     }
 
     public String getProductId() {
-        return productId;
+        return _productId;
     }
 
     public void setProductId(String productId) {
-        this.productId = productId;
+        this._productId = productId;
     }
 
     public String getTxnCode() {
-        return txnCode;
+        return _txnCode;
     }
 
     public void setTxnCode(String txnCode) {
-        this.txnCode = txnCode;
+        this._txnCode = txnCode;
     }
 
     public String getAccountStyle() {
-        return accountStyle;
+        return _accountStyle;
     }
 
     public void setAccountStyle(String accountStyle) {
-        this.accountStyle = accountStyle;
+        this._accountStyle = accountStyle;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Boolean getIgnoreNoRecAcctChg() {
-        return ignoreNoRecAcctChg;
+        return _ignoreNoRecAcctChg;
     }
 
     public void setIgnoreNoRecAcctChg(Boolean ignoreNoRecAcctChg) {
-        this.ignoreNoRecAcctChg = ignoreNoRecAcctChg;
+        this._ignoreNoRecAcctChg = ignoreNoRecAcctChg;
     }
 
     public Boolean getIgnoreZeroChg() {
-        return ignoreZeroChg;
+        return _ignoreZeroChg;
     }
 
     public void setIgnoreZeroChg(Boolean ignoreZeroChg) {
-        this.ignoreZeroChg = ignoreZeroChg;
+        this._ignoreZeroChg = ignoreZeroChg;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

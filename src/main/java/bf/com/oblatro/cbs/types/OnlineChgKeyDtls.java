@@ -2,187 +2,187 @@ package bf.com.oblatro.cbs.types;
 
 public class OnlineChgKeyDtls implements java.io.Serializable {
 
-    private String account;
-    private String accountStyle;
-    private String channelId;
-    private String chargeBasis;
-    private String chargeCodeId;
-    private String chargeLevel;
-    private String chargeType;
-    private String eventCategory;
-    private String eventSubCategory;
-    private Object hostExtension;
-    private String insufficientFundsInd;
-    private Boolean isApply;
-    private String onlineChargeDesc;
-    private String onlineChgId;
-    private String partySubType;
-    private String product;
-    private String productCategory;
-    private String txnCurrency;
-    private Object userExtension;
-    private boolean walkIn;
+    private String _account;
+    private String _accountStyle;
+    private String _channelId;
+    private String _chargeBasis;
+    private String _chargeCodeId;
+    private String _chargeLevel;
+    private String _chargeType;
+    private String _eventCategory;
+    private String _eventSubCategory;
+    private Object _hostExtension;
+    private String _insufficientFundsInd;
+    private Boolean _isApply;
+    private String _onlineChargeDesc;
+    private String _onlineChgId;
+    private String _partySubType;
+    private String _product;
+    private String _productCategory;
+    private String _txnCurrency;
+    private Object _userExtension;
+    private boolean _walkIn;
 
     public OnlineChgKeyDtls() {
     }
 
     public String getAccount() {
-        return account;
+        return _account;
     }
 
     public void setAccount(String account) {
-        this.account = account;
+        this._account = account;
     }
 
     public String getAccountStyle() {
-        return accountStyle;
+        return _accountStyle;
     }
 
     public void setAccountStyle(String accountStyle) {
-        this.accountStyle = accountStyle;
+        this._accountStyle = accountStyle;
     }
 
     public String getChannelId() {
-        return channelId;
+        return _channelId;
     }
 
     public void setChannelId(String channelId) {
-        this.channelId = channelId;
+        this._channelId = channelId;
     }
 
     public String getChargeBasis() {
-        return chargeBasis;
+        return _chargeBasis;
     }
 
     public void setChargeBasis(String chargeBasis) {
-        this.chargeBasis = chargeBasis;
+        this._chargeBasis = chargeBasis;
     }
 
     public String getChargeCodeId() {
-        return chargeCodeId;
+        return _chargeCodeId;
     }
 
     public void setChargeCodeId(String chargeCodeId) {
-        this.chargeCodeId = chargeCodeId;
+        this._chargeCodeId = chargeCodeId;
     }
 
     public String getChargeLevel() {
-        return chargeLevel;
+        return _chargeLevel;
     }
 
     public void setChargeLevel(String chargeLevel) {
-        this.chargeLevel = chargeLevel;
+        this._chargeLevel = chargeLevel;
     }
 
     public String getChargeType() {
-        return chargeType;
+        return _chargeType;
     }
 
     public void setChargeType(String chargeType) {
-        this.chargeType = chargeType;
+        this._chargeType = chargeType;
     }
 
     public String getEventCategory() {
-        return eventCategory;
+        return _eventCategory;
     }
 
     public void setEventCategory(String eventCategory) {
-        this.eventCategory = eventCategory;
+        this._eventCategory = eventCategory;
     }
 
     public String getEventSubCategory() {
-        return eventSubCategory;
+        return _eventSubCategory;
     }
 
     public void setEventSubCategory(String eventSubCategory) {
-        this.eventSubCategory = eventSubCategory;
+        this._eventSubCategory = eventSubCategory;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public String getInsufficientFundsInd() {
-        return insufficientFundsInd;
+        return _insufficientFundsInd;
     }
 
     public void setInsufficientFundsInd(String insufficientFundsInd) {
-        this.insufficientFundsInd = insufficientFundsInd;
+        this._insufficientFundsInd = insufficientFundsInd;
     }
 
     public Boolean getIsApply() {
-        return isApply;
+        return _isApply;
     }
 
     public void setIsApply(Boolean isApply) {
-        this.isApply = isApply;
+        this._isApply = isApply;
     }
 
     public String getOnlineChargeDesc() {
-        return onlineChargeDesc;
+        return _onlineChargeDesc;
     }
 
     public void setOnlineChargeDesc(String onlineChargeDesc) {
-        this.onlineChargeDesc = onlineChargeDesc;
+        this._onlineChargeDesc = onlineChargeDesc;
     }
 
     public String getOnlineChgId() {
-        return onlineChgId;
+        return _onlineChgId;
     }
 
     public void setOnlineChgId(String onlineChgId) {
-        this.onlineChgId = onlineChgId;
+        this._onlineChgId = onlineChgId;
     }
 
     public String getPartySubType() {
-        return partySubType;
+        return _partySubType;
     }
 
     public void setPartySubType(String partySubType) {
-        this.partySubType = partySubType;
+        this._partySubType = partySubType;
     }
 
     public String getProduct() {
-        return product;
+        return _product;
     }
 
     public void setProduct(String product) {
-        this.product = product;
+        this._product = product;
     }
 
     public String getProductCategory() {
-        return productCategory;
+        return _productCategory;
     }
 
     public void setProductCategory(String productCategory) {
-        this.productCategory = productCategory;
+        this._productCategory = productCategory;
     }
 
     public String getTxnCurrency() {
-        return txnCurrency;
+        return _txnCurrency;
     }
 
     public void setTxnCurrency(String txnCurrency) {
-        this.txnCurrency = txnCurrency;
+        this._txnCurrency = txnCurrency;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 
     public boolean getWalkIn() {
-        return walkIn;
+        return _walkIn;
     }
 
     public void setWalkIn(boolean walkIn) {
-        this.walkIn = walkIn;
+        this._walkIn = walkIn;
     }
 }

@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class OperatorDtl implements java.io.Serializable {
 
-    private String operatorID;
-    private String operatorName;
+    private String _operatorID;
+    private String _operatorName;
 
     public OperatorDtl() {
     }
 
     public String getOperatorID() {
-        return operatorID;
+        return _operatorID;
     }
 
     public void setOperatorID(String operatorID) {
-        this.operatorID = operatorID;
+        this._operatorID = operatorID;
     }
 
     public String getOperatorName() {
-        return operatorName;
+        return _operatorName;
     }
 
     public void setOperatorName(String operatorName) {
-        this.operatorName = operatorName;
+        this._operatorName = operatorName;
     }
 }

@@ -4,61 +4,61 @@ import java.sql.Timestamp;
 
 public class Posting implements java.io.Serializable {
 
-    private AccountKeys account;
-    private Currency currency;
-    private Object hostExtension;
-    private String postingAction;
-    private Object userExtension;
-    private Timestamp valueDate;
+    private AccountKeys _account;
+    private Currency _currency;
+    private Object _hostExtension;
+    private String _postingAction;
+    private Object _userExtension;
+    private Timestamp _valueDate;
 
     public Posting() {
     }
 
     public AccountKeys getAccount() {
-        return account;
+        return _account;
     }
 
     public void setAccount(AccountKeys account) {
-        this.account = account;
+        this._account = account;
     }
 
     public Currency getCurrency() {
-        return currency;
+        return _currency;
     }
 
     public void setCurrency(Currency currency) {
-        this.currency = currency;
+        this._currency = currency;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public String getPostingAction() {
-        return postingAction;
+        return _postingAction;
     }
 
     public void setPostingAction(String postingAction) {
-        this.postingAction = postingAction;
+        this._postingAction = postingAction;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 
     public Timestamp getValueDate() {
-        return valueDate;
+        return _valueDate;
     }
 
     public void setValueDate(Timestamp valueDate) {
-        this.valueDate = valueDate;
+        this._valueDate = valueDate;
     }
 }

@@ -2,34 +2,34 @@ package bf.com.oblatro.cbs.types;
 
 public class ProductCatTypeId implements java.io.Serializable {
 
-    private String productCategory;
-    private String productId;
-    private String productType;
+    private String _productCategory;
+    private String _productId;
+    private String _productType;
 
     public ProductCatTypeId() {
     }
 
     public String getProductCategory() {
-        return productCategory;
+        return _productCategory;
     }
 
     public void setProductCategory(String productCategory) {
-        this.productCategory = productCategory;
+        this._productCategory = productCategory;
     }
 
     public String getProductId() {
-        return productId;
+        return _productId;
     }
 
     public void setProductId(String productId) {
-        this.productId = productId;
+        this._productId = productId;
     }
 
     public String getProductType() {
-        return productType;
+        return _productType;
     }
 
     public void setProductType(String productType) {
-        this.productType = productType;
+        this._productType = productType;
     }
 }

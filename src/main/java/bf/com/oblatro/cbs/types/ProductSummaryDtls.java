@@ -2,16 +2,16 @@ package bf.com.oblatro.cbs.types;
 
 public class ProductSummaryDtls implements java.io.Serializable {
 
-    private String isoCurrencyCode;
+    private String _isoCurrencyCode;
 
     public ProductSummaryDtls() {
     }
 
     public String getIsoCurrencyCode() {
-        return isoCurrencyCode;
+        return _isoCurrencyCode;
     }
 
     public void setIsoCurrencyCode(String isoCurrencyCode) {
-        this.isoCurrencyCode = isoCurrencyCode;
+        this._isoCurrencyCode = isoCurrencyCode;
     }
 }

@@ -2,97 +2,97 @@ package bf.com.oblatro.cbs.types;
 
 public class ProfileDtls implements java.io.Serializable {
 
-    private Boolean adhocGeneration;
-    private String description;
-    private Boolean dormantStatement;
-    private String holidayProcessing;
-    private Integer linesPerPage;
-    private Boolean pageFull;
-    private String statementFreq;
-    private String statementTemplate;
-    private Integer stmtDayInMonth;
-    private Boolean suppressReversal;
+    private Boolean _adhocGeneration;
+    private String _description;
+    private Boolean _dormantStatement;
+    private String _holidayProcessing;
+    private Integer _linesPerPage;
+    private Boolean _pageFull;
+    private String _statementFreq;
+    private String _statementTemplate;
+    private Integer _stmtDayInMonth;
+    private Boolean _suppressReversal;
 
     public ProfileDtls() {
     }
 
     public Boolean getAdhocGeneration() {
-        return adhocGeneration;
+        return _adhocGeneration;
     }
 
     public void setAdhocGeneration(Boolean adhocGeneration) {
-        this.adhocGeneration = adhocGeneration;
+        this._adhocGeneration = adhocGeneration;
     }
 
     public String getDescription() {
-        return description;
+        return _description;
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        this._description = description;
     }
 
     public Boolean getDormantStatement() {
-        return dormantStatement;
+        return _dormantStatement;
     }
 
     public void setDormantStatement(Boolean dormantStatement) {
-        this.dormantStatement = dormantStatement;
+        this._dormantStatement = dormantStatement;
     }
 
     public String getHolidayProcessing() {
-        return holidayProcessing;
+        return _holidayProcessing;
     }
 
     public void setHolidayProcessing(String holidayProcessing) {
-        this.holidayProcessing = holidayProcessing;
+        this._holidayProcessing = holidayProcessing;
     }
 
     public Integer getLinesPerPage() {
-        return linesPerPage;
+        return _linesPerPage;
     }
 
     public void setLinesPerPage(Integer linesPerPage) {
-        this.linesPerPage = linesPerPage;
+        this._linesPerPage = linesPerPage;
     }
 
     public Boolean getPageFull() {
-        return pageFull;
+        return _pageFull;
     }
 
     public void setPageFull(Boolean pageFull) {
-        this.pageFull = pageFull;
+        this._pageFull = pageFull;
     }
 
     public String getStatementFreq() {
-        return statementFreq;
+        return _statementFreq;
     }
 
     public void setStatementFreq(String statementFreq) {
-        this.statementFreq = statementFreq;
+        this._statementFreq = statementFreq;
     }
 
     public String getStatementTemplate() {
-        return statementTemplate;
+        return _statementTemplate;
     }
 
     public void setStatementTemplate(String statementTemplate) {
-        this.statementTemplate = statementTemplate;
+        this._statementTemplate = statementTemplate;
     }
 
     public Integer getStmtDayInMonth() {
-        return stmtDayInMonth;
+        return _stmtDayInMonth;
     }
 
     public void setStmtDayInMonth(Integer stmtDayInMonth) {
-        this.stmtDayInMonth = stmtDayInMonth;
+        this._stmtDayInMonth = stmtDayInMonth;
     }
 
     public Boolean getSuppressReversal() {
-        return suppressReversal;
+        return _suppressReversal;
     }
 
     public void setSuppressReversal(Boolean suppressReversal) {
-        this.suppressReversal = suppressReversal;
+        this._suppressReversal = suppressReversal;
     }
 }

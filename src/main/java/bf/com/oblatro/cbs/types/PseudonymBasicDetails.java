@@ -2,61 +2,61 @@ package bf.com.oblatro.cbs.types;
 
 public class PseudonymBasicDetails implements java.io.Serializable {
 
-    private String branchCode;
-    private String contextType;
-    private String contextValue;
-    private String isoCurrencyCode;
-    private String pseudonymID;
-    private String pseudonymType;
+    private String _branchCode;
+    private String _contextType;
+    private String _contextValue;
+    private String _isoCurrencyCode;
+    private String _pseudonymID;
+    private String _pseudonymType;
 
     public PseudonymBasicDetails() {
     }
 
     public String getBranchCode() {
-        return branchCode;
+        return _branchCode;
     }
 
     public void setBranchCode(String branchCode) {
-        this.branchCode = branchCode;
+        this._branchCode = branchCode;
     }
 
     public String getContextType() {
-        return contextType;
+        return _contextType;
     }
 
     public void setContextType(String contextType) {
-        this.contextType = contextType;
+        this._contextType = contextType;
     }
 
     public String getContextValue() {
-        return contextValue;
+        return _contextValue;
     }
 
     public void setContextValue(String contextValue) {
-        this.contextValue = contextValue;
+        this._contextValue = contextValue;
     }
 
     public String getIsoCurrencyCode() {
-        return isoCurrencyCode;
+        return _isoCurrencyCode;
     }
 
     public void setIsoCurrencyCode(String isoCurrencyCode) {
-        this.isoCurrencyCode = isoCurrencyCode;
+        this._isoCurrencyCode = isoCurrencyCode;
     }
 
     public String getPseudonymID() {
-        return pseudonymID;
+        return _pseudonymID;
     }
 
     public void setPseudonymID(String pseudonymID) {
-        this.pseudonymID = pseudonymID;
+        this._pseudonymID = pseudonymID;
     }
 
     public String getPseudonymType() {
-        return pseudonymType;
+        return _pseudonymType;
     }
 
     public void setPseudonymType(String pseudonymType) {
-        this.pseudonymType = pseudonymType;
+        this._pseudonymType = pseudonymType;
     }
 }

@@ -2,16 +2,16 @@ package bf.com.oblatro.cbs.types;
 
 public class ReadAmountRq implements java.io.Serializable {
 
-    private String locale;
+    private String _locale;
 
     public ReadAmountRq() {
     }
 
     public String getLocale() {
-        return locale;
+        return _locale;
     }
 
     public void setLocale(String locale) {
-        this.locale = locale;
+        this._locale = locale;
     }
 }

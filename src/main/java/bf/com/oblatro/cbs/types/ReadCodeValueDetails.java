@@ -2,52 +2,52 @@ package bf.com.oblatro.cbs.types;
 
 public class ReadCodeValueDetails implements java.io.Serializable {
 
-    private String cbReference;
-    private CodeDefnDetails codeDefnDetails;
-    private GcCodeDetails gcCodeDetails;
-    private Object hostExtension;
-    private Object userExtension;
+    private String _cbReference;
+    private CodeDefnDetails _codeDefnDetails;
+    private GcCodeDetails _gcCodeDetails;
+    private Object _hostExtension;
+    private Object _userExtension;
 
     public ReadCodeValueDetails() {
     }
 
     public String getCbReference() {
-        return cbReference;
+        return _cbReference;
     }
 
     public void setCbReference(String cbReference) {
-        this.cbReference = cbReference;
+        this._cbReference = cbReference;
     }
 
     public CodeDefnDetails getCodeDefnDetails() {
-        return codeDefnDetails;
+        return _codeDefnDetails;
     }
 
     public void setCodeDefnDetails(CodeDefnDetails codeDefnDetails) {
-        this.codeDefnDetails = codeDefnDetails;
+        this._codeDefnDetails = codeDefnDetails;
     }
 
     public GcCodeDetails getGcCodeDetails() {
-        return gcCodeDetails;
+        return _gcCodeDetails;
     }
 
     public void setGcCodeDetails(GcCodeDetails gcCodeDetails) {
-        this.gcCodeDetails = gcCodeDetails;
+        this._gcCodeDetails = gcCodeDetails;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -2,16 +2,16 @@ package bf.com.oblatro.cbs.types;
 
 public class ReadProductSummaryDtlsReq implements java.io.Serializable {
 
-    private String productID;
+    private String _productID;
 
     public ReadProductSummaryDtlsReq() {
     }
 
     public String getProductID() {
-        return productID;
+        return _productID;
     }
 
     public void setProductID(String productID) {
-        this.productID = productID;
+        this._productID = productID;
     }
 }

@@ -2,16 +2,16 @@ package bf.com.oblatro.cbs.types;
 
 public class ReadProductSummaryDtlsRes implements java.io.Serializable {
 
-    private ProductSummaryDtls productSummaryDtls;
+    private ProductSummaryDtls _productSummaryDtls;
 
     public ReadProductSummaryDtlsRes() {
     }
 
     public ProductSummaryDtls getProductSummaryDtls() {
-        return productSummaryDtls;
+        return _productSummaryDtls;
     }
 
     public void setProductSummaryDtls(ProductSummaryDtls productSummaryDtls) {
-        this.productSummaryDtls = productSummaryDtls;
+        this._productSummaryDtls = productSummaryDtls;
     }
 }

@@ -2,16 +2,16 @@ package bf.com.oblatro.cbs.types;
 
 public class ReadRefreshEntyDtlsInput implements java.io.Serializable {
 
-    private String entityLinkType;
+    private String _entityLinkType;
 
     public ReadRefreshEntyDtlsInput() {
     }
 
     public String getEntityLinkType() {
-        return entityLinkType;
+        return _entityLinkType;
     }
 
     public void setEntityLinkType(String entityLinkType) {
-        this.entityLinkType = entityLinkType;
+        this._entityLinkType = entityLinkType;
     }
 }

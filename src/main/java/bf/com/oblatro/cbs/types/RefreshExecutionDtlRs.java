@@ -2,52 +2,52 @@ package bf.com.oblatro.cbs.types;
 
 public class RefreshExecutionDtlRs implements java.io.Serializable {
 
-    private String fileName;
-    private String filePath;
-    private Object hostExtension;
-    private Integer noOfRecords;
-    private Object userExtension;
+    private String _fileName;
+    private String _filePath;
+    private Object _hostExtension;
+    private Integer _noOfRecords;
+    private Object _userExtension;
 
     public RefreshExecutionDtlRs() {
     }
 
     public String getFileName() {
-        return fileName;
+        return _fileName;
     }
 
     public void setFileName(String fileName) {
-        this.fileName = fileName;
+        this._fileName = fileName;
     }
 
     public String getFilePath() {
-        return filePath;
+        return _filePath;
     }
 
     public void setFilePath(String filePath) {
-        this.filePath = filePath;
+        this._filePath = filePath;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Integer getNoOfRecords() {
-        return noOfRecords;
+        return _noOfRecords;
     }
 
     public void setNoOfRecords(Integer noOfRecords) {
-        this.noOfRecords = noOfRecords;
+        this._noOfRecords = noOfRecords;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

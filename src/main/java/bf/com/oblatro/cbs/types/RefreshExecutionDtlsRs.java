@@ -5,16 +5,16 @@ import java.util.List;
 
 public class RefreshExecutionDtlsRs implements java.io.Serializable {
 
-    private List<RefreshExecutionDtlRs> refreshExecutionDtlRs = new ArrayList<RefreshExecutionDtlRs>();
+    private List<RefreshExecutionDtlRs> _refreshExecutionDtlRs = new ArrayList<RefreshExecutionDtlRs>();
 
     public RefreshExecutionDtlsRs() {
     }
 
     public RefreshExecutionDtlRs[] getRefreshExecutionDtlRs() {
-        return refreshExecutionDtlRs.toArray(new RefreshExecutionDtlRs[refreshExecutionDtlRs.size()]);
+        return _refreshExecutionDtlRs.toArray(new RefreshExecutionDtlRs[_refreshExecutionDtlRs.size()]);
     }
 
     public void addRefreshExecutionDtlRs(int index, RefreshExecutionDtlRs value) {
-        refreshExecutionDtlRs.add(index, value);
+        _refreshExecutionDtlRs.add(index, value);
     }
 }

@@ -6,178 +6,178 @@ import java.util.List;
 
 public class RefrlInqResults implements java.io.Serializable {
 
-    private List<EntityDetails> entityDetails = new ArrayList<EntityDetails>();
-    private String referralReason;
-    private String referralStatus;
-    private String subProcessCode;
-    private String taskComments;
-    private Timestamp taskProcessedAt;
-    private String taskProcessedBy;
-    private Timestamp taskRaisedAt;
-    private String taskRaisedBy;
-    private String taskRefrlType;
-    private String taskStatus;
-    private String applicationRef;
-    private Object hostExtension;
-    private String originatorchannel;
-    private String processID;
-    private String taskGroupId;
-    private String taskId;
-    private String taskListId;
-    private Object userExtension;
+    private List<EntityDetails> _entityDetails = new ArrayList<EntityDetails>();
+    private String _referralReason;
+    private String _referralStatus;
+    private String _subProcessCode;
+    private String _taskComments;
+    private Timestamp _taskProcessedAt;
+    private String _taskProcessedBy;
+    private Timestamp _taskRaisedAt;
+    private String _taskRaisedBy;
+    private String _taskRefrlType;
+    private String _taskStatus;
+    private String _applicationRef;
+    private Object _hostExtension;
+    private String _originatorchannel;
+    private String _processID;
+    private String _taskGroupId;
+    private String _taskId;
+    private String _taskListId;
+    private Object _userExtension;
 
     public RefrlInqResults() {
     }
 
     public EntityDetails[] getEntityDetails() {
-        return entityDetails.toArray(new EntityDetails[entityDetails.size()]);
+        return _entityDetails.toArray(new EntityDetails[_entityDetails.size()]);
     }
 
     public void addEntityDetails(int index, EntityDetails value) {
-        entityDetails.add(index, value);
+        _entityDetails.add(index, value);
     }
 
     public String getReferralReason() {
-        return referralReason;
+        return _referralReason;
     }
 
     public void setReferralReason(String referralReason) {
-        this.referralReason = referralReason;
+        this._referralReason = referralReason;
     }
 
     public String getReferralStatus() {
-        return referralStatus;
+        return _referralStatus;
     }
 
     public void setReferralStatus(String referralStatus) {
-        this.referralStatus = referralStatus;
+        this._referralStatus = referralStatus;
     }
 
     public String getSubProcessCode() {
-        return subProcessCode;
+        return _subProcessCode;
     }
 
     public void setSubProcessCode(String subProcessCode) {
-        this.subProcessCode = subProcessCode;
+        this._subProcessCode = subProcessCode;
     }
 
     public String getTaskComments() {
-        return taskComments;
+        return _taskComments;
     }
 
     public void setTaskComments(String taskComments) {
-        this.taskComments = taskComments;
+        this._taskComments = taskComments;
     }
 
     public Timestamp getTaskProcessedAt() {
-        return taskProcessedAt;
+        return _taskProcessedAt;
     }
 
     public void setTaskProcessedAt(Timestamp taskProcessedAt) {
-        this.taskProcessedAt = taskProcessedAt;
+        this._taskProcessedAt = taskProcessedAt;
     }
 
     public String getTaskProcessedBy() {
-        return taskProcessedBy;
+        return _taskProcessedBy;
     }
 
     public void setTaskProcessedBy(String taskProcessedBy) {
-        this.taskProcessedBy = taskProcessedBy;
+        this._taskProcessedBy = taskProcessedBy;
     }
 
     public Timestamp getTaskRaisedAt() {
-        return taskRaisedAt;
+        return _taskRaisedAt;
     }
 
     public void setTaskRaisedAt(Timestamp taskRaisedAt) {
-        this.taskRaisedAt = taskRaisedAt;
+        this._taskRaisedAt = taskRaisedAt;
     }
 
     public String getTaskRaisedBy() {
-        return taskRaisedBy;
+        return _taskRaisedBy;
     }
 
     public void setTaskRaisedBy(String taskRaisedBy) {
-        this.taskRaisedBy = taskRaisedBy;
+        this._taskRaisedBy = taskRaisedBy;
     }
 
     public String getTaskRefrlType() {
-        return taskRefrlType;
+        return _taskRefrlType;
     }
 
     public void setTaskRefrlType(String taskRefrlType) {
-        this.taskRefrlType = taskRefrlType;
+        this._taskRefrlType = taskRefrlType;
     }
 
     public String getTaskStatus() {
-        return taskStatus;
+        return _taskStatus;
     }
 
     public void setTaskStatus(String taskStatus) {
-        this.taskStatus = taskStatus;
+        this._taskStatus = taskStatus;
     }
 
     public String getApplicationRef() {
-        return applicationRef;
+        return _applicationRef;
     }
 
     public void setApplicationRef(String applicationRef) {
-        this.applicationRef = applicationRef;
+        this._applicationRef = applicationRef;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public String getOriginatorchannel() {
-        return originatorchannel;
+        return _originatorchannel;
     }
 
     public void setOriginatorchannel(String originatorchannel) {
-        this.originatorchannel = originatorchannel;
+        this._originatorchannel = originatorchannel;
     }
 
     public String getProcessID() {
-        return processID;
+        return _processID;
     }
 
     public void setProcessID(String processID) {
-        this.processID = processID;
+        this._processID = processID;
     }
 
     public String getTaskGroupId() {
-        return taskGroupId;
+        return _taskGroupId;
     }
 
     public void setTaskGroupId(String taskGroupId) {
-        this.taskGroupId = taskGroupId;
+        this._taskGroupId = taskGroupId;
     }
 
     public String getTaskId() {
-        return taskId;
+        return _taskId;
     }
 
     public void setTaskId(String taskId) {
-        this.taskId = taskId;
+        this._taskId = taskId;
     }
 
     public String getTaskListId() {
-        return taskListId;
+        return _taskListId;
     }
 
     public void setTaskListId(String taskListId) {
-        this.taskListId = taskListId;
+        this._taskListId = taskListId;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

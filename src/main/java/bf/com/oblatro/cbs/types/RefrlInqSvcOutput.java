@@ -5,25 +5,25 @@ import java.util.List;
 
 public class RefrlInqSvcOutput implements java.io.Serializable {
 
-    private List<RefrlInqResults> refrlInqResults = new ArrayList<RefrlInqResults>();
+    private List<RefrlInqResults> _refrlInqResults = new ArrayList<RefrlInqResults>();
 
     public RefrlInqSvcOutput() {
     }
 
     public RefrlInqResults[] getRefrlInqResults() {
-        return refrlInqResults.toArray(new RefrlInqResults[refrlInqResults.size()]);
+        return _refrlInqResults.toArray(new RefrlInqResults[_refrlInqResults.size()]);
     }
 
     public void setRefrlInqResults(RefrlInqResults[] array) {
-        refrlInqResults.clear();
+        _refrlInqResults.clear();
         if (array != null) {
             for (RefrlInqResults value : array) {
-                refrlInqResults.add(value);
+                _refrlInqResults.add(value);
             }
         }
     }
 
     public void addRefrlInqResults(int index, RefrlInqResults value) {
-        refrlInqResults.add(index, value);
+        _refrlInqResults.add(index, value);
     }
 }

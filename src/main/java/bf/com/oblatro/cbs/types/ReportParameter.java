@@ -2,43 +2,43 @@ package bf.com.oblatro.cbs.types;
 
 public class ReportParameter implements java.io.Serializable {
 
-    private String parameterName;
-    private String parameterValue;
-    private Object hostExtension;
-    private Object userExtension;
+    private String _parameterName;
+    private String _parameterValue;
+    private Object _hostExtension;
+    private Object _userExtension;
 
     public ReportParameter() {
     }
 
     public String getParameterName() {
-        return parameterName;
+        return _parameterName;
     }
 
     public void setParameterName(String parameterName) {
-        this.parameterName = parameterName;
+        this._parameterName = parameterName;
     }
 
     public String getParameterValue() {
-        return parameterValue;
+        return _parameterValue;
     }
 
     public void setParameterValue(String parameterValue) {
-        this.parameterValue = parameterValue;
+        this._parameterValue = parameterValue;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

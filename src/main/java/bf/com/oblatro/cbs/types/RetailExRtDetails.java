@@ -5,115 +5,115 @@ import java.sql.Timestamp;
 
 public class RetailExRtDetails implements java.io.Serializable {
 
-    private Boolean activeFlag;
-    private Timestamp dateTime;
-    private String exRateCat;
-    private BigDecimal exchangeRate;
-    private String exchangeRateType;
-    private String fromCurrency;
-    private Object hostExtension;
-    private String multiplyOrDivide;
-    private String toCurrency;
-    private BigDecimal tolerancePercenatge;
-    private Integer unit;
-    private Object userExtension;
+    private Boolean _activeFlag;
+    private Timestamp _dateTime;
+    private String _exRateCat;
+    private BigDecimal _exchangeRate;
+    private String _exchangeRateType;
+    private String _fromCurrency;
+    private Object _hostExtension;
+    private String _multiplyOrDivide;
+    private String _toCurrency;
+    private BigDecimal _tolerancePercenatge;
+    private Integer _unit;
+    private Object _userExtension;
 
     public RetailExRtDetails() {
     }
 
     public Boolean getActiveFlag() {
-        return activeFlag;
+        return _activeFlag;
     }
 
     public void setActiveFlag(Boolean activeFlag) {
-        this.activeFlag = activeFlag;
+        this._activeFlag = activeFlag;
     }
 
     public Timestamp getDateTime() {
-        return dateTime;
+        return _dateTime;
     }
 
     public void setDateTime(Timestamp dateTime) {
-        this.dateTime = dateTime;
+        this._dateTime = dateTime;
     }
 
     public String getExRateCat() {
-        return exRateCat;
+        return _exRateCat;
     }
 
     public void setExRateCat(String exRateCat) {
-        this.exRateCat = exRateCat;
+        this._exRateCat = exRateCat;
     }
 
     public BigDecimal getExchangeRate() {
-        return exchangeRate;
+        return _exchangeRate;
     }
 
     public void setExchangeRate(BigDecimal exchangeRate) {
-        this.exchangeRate = exchangeRate;
+        this._exchangeRate = exchangeRate;
     }
 
     public String getExchangeRateType() {
-        return exchangeRateType;
+        return _exchangeRateType;
     }
 
     public void setExchangeRateType(String exchangeRateType) {
-        this.exchangeRateType = exchangeRateType;
+        this._exchangeRateType = exchangeRateType;
     }
 
     public String getFromCurrency() {
-        return fromCurrency;
+        return _fromCurrency;
     }
 
     public void setFromCurrency(String fromCurrency) {
-        this.fromCurrency = fromCurrency;
+        this._fromCurrency = fromCurrency;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public String getMultiplyOrDivide() {
-        return multiplyOrDivide;
+        return _multiplyOrDivide;
     }
 
     public void setMultiplyOrDivide(String multiplyOrDivide) {
-        this.multiplyOrDivide = multiplyOrDivide;
+        this._multiplyOrDivide = multiplyOrDivide;
     }
 
     public String getToCurrency() {
-        return toCurrency;
+        return _toCurrency;
     }
 
     public void setToCurrency(String toCurrency) {
-        this.toCurrency = toCurrency;
+        this._toCurrency = toCurrency;
     }
 
     public BigDecimal getTolerancePercenatge() {
-        return tolerancePercenatge;
+        return _tolerancePercenatge;
     }
 
     public void setTolerancePercenatge(BigDecimal tolerancePercenatge) {
-        this.tolerancePercenatge = tolerancePercenatge;
+        this._tolerancePercenatge = tolerancePercenatge;
     }
 
     public Integer getUnit() {
-        return unit;
+        return _unit;
     }
 
     public void setUnit(Integer unit) {
-        this.unit = unit;
+        this._unit = unit;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

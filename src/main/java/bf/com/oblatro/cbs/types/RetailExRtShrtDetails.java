@@ -2,70 +2,70 @@ package bf.com.oblatro.cbs.types;
 
 public class RetailExRtShrtDetails implements java.io.Serializable {
 
-    private boolean activeFlag;
-    private String exRateCat;
-    private String exchangeRateType;
-    private String fromCurrency;
-    private String hostExtension;
-    private String toCurrency;
-    private String userExtension;
+    private boolean _activeFlag;
+    private String _exRateCat;
+    private String _exchangeRateType;
+    private String _fromCurrency;
+    private String _hostExtension;
+    private String _toCurrency;
+    private String _userExtension;
 
     public RetailExRtShrtDetails() {
     }
 
     public boolean getActiveFlag() {
-        return activeFlag;
+        return _activeFlag;
     }
 
     public void setActiveFlag(boolean activeFlag) {
-        this.activeFlag = activeFlag;
+        this._activeFlag = activeFlag;
     }
 
     public String getExRateCat() {
-        return exRateCat;
+        return _exRateCat;
     }
 
     public void setExRateCat(String exRateCat) {
-        this.exRateCat = exRateCat;
+        this._exRateCat = exRateCat;
     }
 
     public String getExchangeRateType() {
-        return exchangeRateType;
+        return _exchangeRateType;
     }
 
     public void setExchangeRateType(String exchangeRateType) {
-        this.exchangeRateType = exchangeRateType;
+        this._exchangeRateType = exchangeRateType;
     }
 
     public String getFromCurrency() {
-        return fromCurrency;
+        return _fromCurrency;
     }
 
     public void setFromCurrency(String fromCurrency) {
-        this.fromCurrency = fromCurrency;
+        this._fromCurrency = fromCurrency;
     }
 
     public String getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(String hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public String getToCurrency() {
-        return toCurrency;
+        return _toCurrency;
     }
 
     public void setToCurrency(String toCurrency) {
-        this.toCurrency = toCurrency;
+        this._toCurrency = toCurrency;
     }
 
     public String getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(String userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -5,178 +5,178 @@ import java.sql.Timestamp;
 
 public class RetryDetails implements java.io.Serializable {
 
-    private String blockingTransactionId;
-    private Narrative crPostingtNarr;
-    private Posting creditPosting;
-    private String customerCode;
-    private Posting debitPosting;
-    private Narrative drPostingNarr;
-    private ExtensionDetails extensionDetails;
-    private Timestamp lastMaintainedDateTime;
-    private String lastMaintainedUser;
-    private BigDecimal minRetryAmt;
-    private Integer noofRetries;
-    private String productContextCode;
-    private String retryNarrative;
-    private String retryObjectId;
-    private Timestamp retryPostingDateTime;
-    private String retryQueueId;
-    private String retryStatus;
-    private String subModuleReference;
-    private TxnInputData txnInputData;
+    private String _blockingTransactionId;
+    private Narrative _crPostingtNarr;
+    private Posting _creditPosting;
+    private String _customerCode;
+    private Posting _debitPosting;
+    private Narrative _drPostingNarr;
+    private ExtensionDetails _extensionDetails;
+    private Timestamp _lastMaintainedDateTime;
+    private String _lastMaintainedUser;
+    private BigDecimal _minRetryAmt;
+    private Integer _noofRetries;
+    private String _productContextCode;
+    private String _retryNarrative;
+    private String _retryObjectId;
+    private Timestamp _retryPostingDateTime;
+    private String _retryQueueId;
+    private String _retryStatus;
+    private String _subModuleReference;
+    private TxnInputData _txnInputData;
 
     public RetryDetails() {
     }
 
     public String getBlockingTransactionId() {
-        return blockingTransactionId;
+        return _blockingTransactionId;
     }
 
     public void setBlockingTransactionId(String blockingTransactionId) {
-        this.blockingTransactionId = blockingTransactionId;
+        this._blockingTransactionId = blockingTransactionId;
     }
 
     public Narrative getCrPostingtNarr() {
-        return crPostingtNarr;
+        return _crPostingtNarr;
     }
 
     public void setCrPostingtNarr(Narrative crPostingtNarr) {
-        this.crPostingtNarr = crPostingtNarr;
+        this._crPostingtNarr = crPostingtNarr;
     }
 
     public Posting getCreditPosting() {
-        return creditPosting;
+        return _creditPosting;
     }
 
     public void setCreditPosting(Posting creditPosting) {
-        this.creditPosting = creditPosting;
+        this._creditPosting = creditPosting;
     }
 
     public String getCustomerCode() {
-        return customerCode;
+        return _customerCode;
     }
 
     public void setCustomerCode(String customerCode) {
-        this.customerCode = customerCode;
+        this._customerCode = customerCode;
     }
 
     public Posting getDebitPosting() {
-        return debitPosting;
+        return _debitPosting;
     }
 
     public void setDebitPosting(Posting debitPosting) {
-        this.debitPosting = debitPosting;
+        this._debitPosting = debitPosting;
     }
 
     public Narrative getDrPostingNarr() {
-        return drPostingNarr;
+        return _drPostingNarr;
     }
 
     public void setDrPostingNarr(Narrative drPostingNarr) {
-        this.drPostingNarr = drPostingNarr;
+        this._drPostingNarr = drPostingNarr;
     }
 
     public ExtensionDetails getExtensionDetails() {
-        return extensionDetails;
+        return _extensionDetails;
     }
 
     public void setExtensionDetails(ExtensionDetails extensionDetails) {
-        this.extensionDetails = extensionDetails;
+        this._extensionDetails = extensionDetails;
     }
 
     public Timestamp getLastMaintainedDateTime() {
-        return lastMaintainedDateTime;
+        return _lastMaintainedDateTime;
     }
 
     public void setLastMaintainedDateTime(Timestamp lastMaintainedDateTime) {
-        this.lastMaintainedDateTime = lastMaintainedDateTime;
+        this._lastMaintainedDateTime = lastMaintainedDateTime;
     }
 
     public String getLastMaintainedUser() {
-        return lastMaintainedUser;
+        return _lastMaintainedUser;
     }
 
     public void setLastMaintainedUser(String lastMaintainedUser) {
-        this.lastMaintainedUser = lastMaintainedUser;
+        this._lastMaintainedUser = lastMaintainedUser;
     }
 
     public BigDecimal getMinRetryAmt() {
-        return minRetryAmt;
+        return _minRetryAmt;
     }
 
     public void setMinRetryAmt(BigDecimal minRetryAmt) {
-        this.minRetryAmt = minRetryAmt;
+        this._minRetryAmt = minRetryAmt;
     }
 
     public Integer getNoofRetries() {
-        return noofRetries;
+        return _noofRetries;
     }
 
     public void setNoofRetries(Integer noofRetries) {
-        this.noofRetries = noofRetries;
+        this._noofRetries = noofRetries;
     }
 
     public String getProductContextCode() {
-        return productContextCode;
+        return _productContextCode;
     }
 
     public void setProductContextCode(String productContextCode) {
-        this.productContextCode = productContextCode;
+        this._productContextCode = productContextCode;
     }
 
     public String getRetryNarrative() {
-        return retryNarrative;
+        return _retryNarrative;
     }
 
     public void setRetryNarrative(String retryNarrative) {
-        this.retryNarrative = retryNarrative;
+        this._retryNarrative = retryNarrative;
     }
 
     public String getRetryObjectId() {
-        return retryObjectId;
+        return _retryObjectId;
     }
 
     public void setRetryObjectId(String retryObjectId) {
-        this.retryObjectId = retryObjectId;
+        this._retryObjectId = retryObjectId;
     }
 
     public Timestamp getRetryPostingDateTime() {
-        return retryPostingDateTime;
+        return _retryPostingDateTime;
     }
 
     public void setRetryPostingDateTime(Timestamp retryPostingDateTime) {
-        this.retryPostingDateTime = retryPostingDateTime;
+        this._retryPostingDateTime = retryPostingDateTime;
     }
 
     public String getRetryQueueId() {
-        return retryQueueId;
+        return _retryQueueId;
     }
 
     public void setRetryQueueId(String retryQueueId) {
-        this.retryQueueId = retryQueueId;
+        this._retryQueueId = retryQueueId;
     }
 
     public String getRetryStatus() {
-        return retryStatus;
+        return _retryStatus;
     }
 
     public void setRetryStatus(String retryStatus) {
-        this.retryStatus = retryStatus;
+        this._retryStatus = retryStatus;
     }
 
     public String getSubModuleReference() {
-        return subModuleReference;
+        return _subModuleReference;
     }
 
     public void setSubModuleReference(String subModuleReference) {
-        this.subModuleReference = subModuleReference;
+        this._subModuleReference = subModuleReference;
     }
 
     public TxnInputData getTxnInputData() {
-        return txnInputData;
+        return _txnInputData;
     }
 
     public void setTxnInputData(TxnInputData txnInputData) {
-        this.txnInputData = txnInputData;
+        this._txnInputData = txnInputData;
     }
 }

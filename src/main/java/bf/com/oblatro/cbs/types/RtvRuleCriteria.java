@@ -2,43 +2,43 @@ package bf.com.oblatro.cbs.types;
 
 public class RtvRuleCriteria implements java.io.Serializable {
 
-    private Object hostExtension;
-    private String ruleDescription;
-    private String ruleId;
-    private Object userExtension;
+    private Object _hostExtension;
+    private String _ruleDescription;
+    private String _ruleId;
+    private Object _userExtension;
 
     public RtvRuleCriteria() {
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public String getRuleDescription() {
-        return ruleDescription;
+        return _ruleDescription;
     }
 
     public void setRuleDescription(String ruleDescription) {
-        this.ruleDescription = ruleDescription;
+        this._ruleDescription = ruleDescription;
     }
 
     public String getRuleId() {
-        return ruleId;
+        return _ruleId;
     }
 
     public void setRuleId(String ruleId) {
-        this.ruleId = ruleId;
+        this._ruleId = ruleId;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -2,106 +2,106 @@ package bf.com.oblatro.cbs.types;
 
 public class RuleEntryList implements java.io.Serializable {
 
-    private String extRuleSvc;
-    private String processId;
-    private EventCodeListed raiseEventCode;
-    private String subProcessCode;
-    private Integer defNumSupers;
-    private Object hostExtension;
-    private Boolean limitCheck;
-    private Boolean localReferral;
-    private Boolean superCanComplete;
-    private String txnMode;
-    private Object userExtension;
+    private String _extRuleSvc;
+    private String _processId;
+    private EventCodeListed _raiseEventCode;
+    private String _subProcessCode;
+    private Integer _defNumSupers;
+    private Object _hostExtension;
+    private Boolean _limitCheck;
+    private Boolean _localReferral;
+    private Boolean _superCanComplete;
+    private String _txnMode;
+    private Object _userExtension;
 
     public RuleEntryList() {
     }
 
     public String getExtRuleSvc() {
-        return extRuleSvc;
+        return _extRuleSvc;
     }
 
     public void setExtRuleSvc(String extRuleSvc) {
-        this.extRuleSvc = extRuleSvc;
+        this._extRuleSvc = extRuleSvc;
     }
 
     public String getProcessId() {
-        return processId;
+        return _processId;
     }
 
     public void setProcessId(String processId) {
-        this.processId = processId;
+        this._processId = processId;
     }
 
     public EventCodeListed getRaiseEventCode() {
-        return raiseEventCode;
+        return _raiseEventCode;
     }
 
     public void setRaiseEventCode(EventCodeListed raiseEventCode) {
-        this.raiseEventCode = raiseEventCode;
+        this._raiseEventCode = raiseEventCode;
     }
 
     public String getSubProcessCode() {
-        return subProcessCode;
+        return _subProcessCode;
     }
 
     public void setSubProcessCode(String subProcessCode) {
-        this.subProcessCode = subProcessCode;
+        this._subProcessCode = subProcessCode;
     }
 
     public Integer getDefNumSupers() {
-        return defNumSupers;
+        return _defNumSupers;
     }
 
     public void setDefNumSupers(Integer defNumSupers) {
-        this.defNumSupers = defNumSupers;
+        this._defNumSupers = defNumSupers;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Boolean getLimitCheck() {
-        return limitCheck;
+        return _limitCheck;
     }
 
     public void setLimitCheck(Boolean limitCheck) {
-        this.limitCheck = limitCheck;
+        this._limitCheck = limitCheck;
     }
 
     public Boolean getLocalReferral() {
-        return localReferral;
+        return _localReferral;
     }
 
     public void setLocalReferral(Boolean localReferral) {
-        this.localReferral = localReferral;
+        this._localReferral = localReferral;
     }
 
     public Boolean getSuperCanComplete() {
-        return superCanComplete;
+        return _superCanComplete;
     }
 
     public void setSuperCanComplete(Boolean superCanComplete) {
-        this.superCanComplete = superCanComplete;
+        this._superCanComplete = superCanComplete;
     }
 
     public String getTxnMode() {
-        return txnMode;
+        return _txnMode;
     }
 
     public void setTxnMode(String txnMode) {
-        this.txnMode = txnMode;
+        this._txnMode = txnMode;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

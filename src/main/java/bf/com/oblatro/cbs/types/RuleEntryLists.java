@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class RuleEntryLists implements java.io.Serializable {
 
-    private RuleEntryList ruleEntryList;
-    private Boolean select;
+    private RuleEntryList _ruleEntryList;
+    private Boolean _select;
 
     public RuleEntryLists() {
     }
 
     public RuleEntryList getRuleEntryList() {
-        return ruleEntryList;
+        return _ruleEntryList;
     }
 
     public void setRuleEntryList(RuleEntryList ruleEntryList) {
-        this.ruleEntryList = ruleEntryList;
+        this._ruleEntryList = ruleEntryList;
     }
 
     public Boolean getSelect() {
-        return select;
+        return _select;
     }
 
     public void setSelect(Boolean select) {
-        this.select = select;
+        this._select = select;
     }
 }

@@ -4,70 +4,70 @@ import java.math.BigDecimal;
 
 public class ScorecardAttributeRule implements java.io.Serializable {
 
-    private BigDecimal fromRange;
-    private String listValue;
-    private Integer points;
-    private BigDecimal toRange;
-    private String ID;
-    private String scoreCardAttrID;
-    private String type;
+    private BigDecimal _fromRange;
+    private String _listValue;
+    private Integer _points;
+    private BigDecimal _toRange;
+    private String _ID;
+    private String _scoreCardAttrID;
+    private String _type;
 
     public ScorecardAttributeRule() {
     }
 
     public BigDecimal getFromRange() {
-        return fromRange;
+        return _fromRange;
     }
 
     public void setFromRange(BigDecimal fromRange) {
-        this.fromRange = fromRange;
+        this._fromRange = fromRange;
     }
 
     public String getListValue() {
-        return listValue;
+        return _listValue;
     }
 
     public void setListValue(String listValue) {
-        this.listValue = listValue;
+        this._listValue = listValue;
     }
 
     public Integer getPoints() {
-        return points;
+        return _points;
     }
 
     public void setPoints(Integer points) {
-        this.points = points;
+        this._points = points;
     }
 
     public BigDecimal getToRange() {
-        return toRange;
+        return _toRange;
     }
 
     public void setToRange(BigDecimal toRange) {
-        this.toRange = toRange;
+        this._toRange = toRange;
     }
 
     public String getID() {
-        return ID;
+        return _ID;
     }
 
     public void setID(String ID) {
-        this.ID = ID;
+        this._ID = ID;
     }
 
     public String getScoreCardAttrID() {
-        return scoreCardAttrID;
+        return _scoreCardAttrID;
     }
 
     public void setScoreCardAttrID(String scoreCardAttrID) {
-        this.scoreCardAttrID = scoreCardAttrID;
+        this._scoreCardAttrID = scoreCardAttrID;
     }
 
     public String getType() {
-        return type;
+        return _type;
     }
 
     public void setType(String type) {
-        this.type = type;
+        this._type = type;
     }
 }

@@ -2,70 +2,70 @@ package bf.com.oblatro.cbs.types;
 
 public class ScorecardAttributeValue implements java.io.Serializable {
 
-    private String attributeID;
-    private String attributeValue;
-    private Currency attributeCurrency;
-    private String attributeName;
-    private int attributePoints;
-    private Object hostExtension;
-    private Object userExtension;
+    private String _attributeID;
+    private String _attributeValue;
+    private Currency _attributeCurrency;
+    private String _attributeName;
+    private int _attributePoints;
+    private Object _hostExtension;
+    private Object _userExtension;
 
     public ScorecardAttributeValue() {
     }
 
     public String getAttributeID() {
-        return attributeID;
+        return _attributeID;
     }
 
     public void setAttributeID(String attributeID) {
-        this.attributeID = attributeID;
+        this._attributeID = attributeID;
     }
 
     public String getAttributeValue() {
-        return attributeValue;
+        return _attributeValue;
     }
 
     public void setAttributeValue(String attributeValue) {
-        this.attributeValue = attributeValue;
+        this._attributeValue = attributeValue;
     }
 
     public Currency getAttributeCurrency() {
-        return attributeCurrency;
+        return _attributeCurrency;
     }
 
     public void setAttributeCurrency(Currency attributeCurrency) {
-        this.attributeCurrency = attributeCurrency;
+        this._attributeCurrency = attributeCurrency;
     }
 
     public String getAttributeName() {
-        return attributeName;
+        return _attributeName;
     }
 
     public void setAttributeName(String attributeName) {
-        this.attributeName = attributeName;
+        this._attributeName = attributeName;
     }
 
     public int getAttributePoints() {
-        return attributePoints;
+        return _attributePoints;
     }
 
     public void setAttributePoints(int attributePoints) {
-        this.attributePoints = attributePoints;
+        this._attributePoints = attributePoints;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -5,47 +5,47 @@ import java.util.List;
 
 public class ScorecardAttributes implements java.io.Serializable {
 
-    private List<ScorecardAttributeRule> rule = new ArrayList<ScorecardAttributeRule>();
-    private String ID;
-    private String type;
+    private List<ScorecardAttributeRule> _rule = new ArrayList<ScorecardAttributeRule>();
+    private String _ID;
+    private String _type;
 
     public ScorecardAttributes() {
     }
 
     public ScorecardAttributeRule[] getRule() {
-        return rule.toArray(new ScorecardAttributeRule[rule.size()]);
+        return _rule.toArray(new ScorecardAttributeRule[_rule.size()]);
     }
 
     public ScorecardAttributeRule getRule(int index) {
-        return rule.get(index);
+        return _rule.get(index);
     }
 
     public void setRule(ScorecardAttributeRule[] array) {
-        rule.clear();
+        _rule.clear();
         if (array != null) {
             for (ScorecardAttributeRule value : array) {
-                rule.add(value);
+                _rule.add(value);
             }
         }
     }
 
     public void addRule(int index, ScorecardAttributeRule value) {
-        rule.add(index, value);
+        _rule.add(index, value);
     }
 
     public String getID() {
-        return ID;
+        return _ID;
     }
 
     public void setID(String ID) {
-        this.ID = ID;
+        this._ID = ID;
     }
 
     public String getType() {
-        return type;
+        return _type;
     }
 
     public void setType(String type) {
-        this.type = type;
+        this._type = type;
     }
 }

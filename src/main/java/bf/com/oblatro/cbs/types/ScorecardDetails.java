@@ -6,123 +6,123 @@ import java.util.List;
 
 public class ScorecardDetails implements java.io.Serializable {
 
-    private List<ScorecardAttributes> attributes = new ArrayList<ScorecardAttributes>();
-    private Integer assessmentAttributes;
-    private String customerType;
-    private Date endDate;
-    private String ID;
-    private Integer marginalFailScore;
-    private Integer marginalPassScore;
-    private String name;
-    private Date startDate;
-    private Integer unconditionalPassScore;
-    private String operand;
+    private List<ScorecardAttributes> _attributes = new ArrayList<ScorecardAttributes>();
+    private Integer _assessmentAttributes;
+    private String _customerType;
+    private Date _endDate;
+    private String _ID;
+    private Integer _marginalFailScore;
+    private Integer _marginalPassScore;
+    private String _name;
+    private Date _startDate;
+    private Integer _unconditionalPassScore;
+    private String _operand;
 
     public ScorecardDetails() {
     }
 
     public ScorecardAttributes[] getAttributes() {
-        return attributes.toArray(new ScorecardAttributes[attributes.size()]);
+        return _attributes.toArray(new ScorecardAttributes[_attributes.size()]);
     }
 
     public ScorecardAttributes getAttributes(int index) {
-        return attributes.get(index);
+        return _attributes.get(index);
     }
 
     public void setAttributes(ScorecardAttributes[] array) {
-        attributes.clear();
+        _attributes.clear();
         if (array != null) {
             for (ScorecardAttributes value : array) {
-                attributes.add(value);
+                _attributes.add(value);
             }
         }
     }
 
     public void setAttributes(int index, ScorecardAttributes value) {
-        attributes.set(index, value);
+        _attributes.set(index, value);
     }
 
     public void addAttributes(int index, ScorecardAttributes value) {
-        attributes.add(index, value);
+        _attributes.add(index, value);
     }
 
     public Integer getAssessmentAttributes() {
-        return assessmentAttributes;
+        return _assessmentAttributes;
     }
 
     public void setAssessmentAttributes(Integer assessmentAttributes) {
-        this.assessmentAttributes = assessmentAttributes;
+        this._assessmentAttributes = assessmentAttributes;
     }
 
     public String getCustomerType() {
-        return customerType;
+        return _customerType;
     }
 
     public void setCustomerType(String customerType) {
-        this.customerType = customerType;
+        this._customerType = customerType;
     }
 
     public Date getEndDate() {
-        return endDate;
+        return _endDate;
     }
 
     public void setEndDate(Date endDate) {
-        this.endDate = endDate;
+        this._endDate = endDate;
     }
 
     public String getID() {
-        return ID;
+        return _ID;
     }
 
     public void setID(String ID) {
-        this.ID = ID;
+        this._ID = ID;
     }
 
     public Integer getMarginalFailScore() {
-        return marginalFailScore;
+        return _marginalFailScore;
     }
 
     public void setMarginalFailScore(Integer marginalFailScore) {
-        this.marginalFailScore = marginalFailScore;
+        this._marginalFailScore = marginalFailScore;
     }
 
     public Integer getMarginalPassScore() {
-        return marginalPassScore;
+        return _marginalPassScore;
     }
 
     public void setMarginalPassScore(Integer marginalPassScore) {
-        this.marginalPassScore = marginalPassScore;
+        this._marginalPassScore = marginalPassScore;
     }
 
     public String getName() {
-        return name;
+        return _name;
     }
 
     public void setName(String name) {
-        this.name = name;
+        this._name = name;
     }
 
     public Date getStartDate() {
-        return startDate;
+        return _startDate;
     }
 
     public void setStartDate(Date startDate) {
-        this.startDate = startDate;
+        this._startDate = startDate;
     }
 
     public Integer getUnconditionalPassScore() {
-        return unconditionalPassScore;
+        return _unconditionalPassScore;
     }
 
     public void setUnconditionalPassScore(Integer unconditionalPassScore) {
-        this.unconditionalPassScore = unconditionalPassScore;
+        this._unconditionalPassScore = unconditionalPassScore;
     }
 
     public String getOperand() {
-        return operand;
+        return _operand;
     }
 
     public void setOperand(String operand) {
-        this.operand = operand;
+        this._operand = operand;
     }
 }

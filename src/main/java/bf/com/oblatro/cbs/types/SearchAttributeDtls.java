@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class SearchAttributeDtls implements java.io.Serializable {
 
-    private AttributeDtls attributeDtls;
-    private boolean select;
+    private AttributeDtls _attributeDtls;
+    private boolean _select;
 
     public SearchAttributeDtls() {
     }
 
     public AttributeDtls getAttributeDtls() {
-        return attributeDtls;
+        return _attributeDtls;
     }
 
     public void setAttributeDtls(AttributeDtls attributeDtls) {
-        this.attributeDtls = attributeDtls;
+        this._attributeDtls = attributeDtls;
     }
 
     public boolean getSelect() {
-        return select;
+        return _select;
     }
 
     public void setSelect(boolean select) {
-        this.select = select;
+        this._select = select;
     }
 }

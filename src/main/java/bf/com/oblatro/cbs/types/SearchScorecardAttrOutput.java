@@ -5,47 +5,47 @@ import java.util.List;
 
 public class SearchScorecardAttrOutput implements java.io.Serializable {
 
-    private List<SearchAttributeDtls> searchAttributeDtls = new ArrayList<SearchAttributeDtls>();
-    private Object hostExtension;
-    private SearchScorecardDtl scoreCardDtl;
-    private Object userExtension;
+    private List<SearchAttributeDtls> _searchAttributeDtls = new ArrayList<SearchAttributeDtls>();
+    private Object _hostExtension;
+    private SearchScorecardDtl _scoreCardDtl;
+    private Object _userExtension;
 
     public SearchScorecardAttrOutput() {
     }
 
     public SearchAttributeDtls[] getSearchAttributeDtls() {
-        return searchAttributeDtls.toArray(new SearchAttributeDtls[searchAttributeDtls.size()]);
+        return _searchAttributeDtls.toArray(new SearchAttributeDtls[_searchAttributeDtls.size()]);
     }
 
     public void addSearchAttributeDtls(SearchAttributeDtls value) {
-        searchAttributeDtls.add(value);
+        _searchAttributeDtls.add(value);
     }
 
     public void addSearchAttributeDtls(int index, SearchAttributeDtls value) {
-        searchAttributeDtls.add(index, value);
+        _searchAttributeDtls.add(index, value);
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public SearchScorecardDtl getScoreCardDtl() {
-        return scoreCardDtl;
+        return _scoreCardDtl;
     }
 
     public void setScoreCardDtl(SearchScorecardDtl scoreCardDtl) {
-        this.scoreCardDtl = scoreCardDtl;
+        this._scoreCardDtl = scoreCardDtl;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

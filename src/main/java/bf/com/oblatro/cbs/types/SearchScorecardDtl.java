@@ -2,43 +2,43 @@ package bf.com.oblatro.cbs.types;
 
 public class SearchScorecardDtl implements java.io.Serializable {
 
-    private String attributeID;
-    private String attributeName;
-    private Object hostExtension;
-    private Object userExtension;
+    private String _attributeID;
+    private String _attributeName;
+    private Object _hostExtension;
+    private Object _userExtension;
 
     public SearchScorecardDtl() {
     }
 
     public String getAttributeID() {
-        return attributeID;
+        return _attributeID;
     }
 
     public void setAttributeID(String attributeID) {
-        this.attributeID = attributeID;
+        this._attributeID = attributeID;
     }
 
     public String getAttributeName() {
-        return attributeName;
+        return _attributeName;
     }
 
     public void setAttributeName(String attributeName) {
-        this.attributeName = attributeName;
+        this._attributeName = attributeName;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

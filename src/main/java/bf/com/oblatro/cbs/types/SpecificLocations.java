@@ -2,52 +2,52 @@ package bf.com.oblatro.cbs.types;
 
 public class SpecificLocations implements java.io.Serializable {
 
-    private String locationId;
-    private String locationType;
-    private Object hostExtension;
-    private String locationName;
-    private Object userExtension;
+    private String _locationId;
+    private String _locationType;
+    private Object _hostExtension;
+    private String _locationName;
+    private Object _userExtension;
 
     public SpecificLocations() {
     }
 
     public String getLocationId() {
-        return locationId;
+        return _locationId;
     }
 
     public void setLocationId(String locationId) {
-        this.locationId = locationId;
+        this._locationId = locationId;
     }
 
     public String getLocationType() {
-        return locationType;
+        return _locationType;
     }
 
     public void setLocationType(String locationType) {
-        this.locationType = locationType;
+        this._locationType = locationType;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public String getLocationName() {
-        return locationName;
+        return _locationName;
     }
 
     public void setLocationName(String locationName) {
-        this.locationName = locationName;
+        this._locationName = locationName;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

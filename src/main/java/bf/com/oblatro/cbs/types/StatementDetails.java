@@ -5,196 +5,196 @@ import java.sql.Date;
 
 public class StatementDetails implements java.io.Serializable {
 
-    private String acctStmtId;
-    private Boolean adhocGeneration;
-    private BigDecimal broughtFwdBal;
-    private Integer currentStmtNo;
-    private Integer currentStmtPg;
-    private Boolean dormantStatement;
-    private String holidayProcessing;
-    private Object hostExtension;
-    private Date lastStatementDate;
-    private Integer lastStmtNo;
-    private Integer lastStmtPg;
-    private Integer linesPerPage;
-    private Date nextStatementDate;
-    private Boolean pageFull;
-    private String statementFreq;
-    private String stmtAddress;
-    private Integer stmtDayInMonth;
-    private String stmtMethod;
-    private String stmtMonth;
-    private Boolean suppressReversal;
-    private Object userExtension;
+    private String _acctStmtId;
+    private Boolean _adhocGeneration;
+    private BigDecimal _broughtFwdBal;
+    private Integer _currentStmtNo;
+    private Integer _currentStmtPg;
+    private Boolean _dormantStatement;
+    private String _holidayProcessing;
+    private Object _hostExtension;
+    private Date _lastStatementDate;
+    private Integer _lastStmtNo;
+    private Integer _lastStmtPg;
+    private Integer _linesPerPage;
+    private Date _nextStatementDate;
+    private Boolean _pageFull;
+    private String _statementFreq;
+    private String _stmtAddress;
+    private Integer _stmtDayInMonth;
+    private String _stmtMethod;
+    private String _stmtMonth;
+    private Boolean _suppressReversal;
+    private Object _userExtension;
 
     public StatementDetails() {
     }
 
     public String getAcctStmtId() {
-        return acctStmtId;
+        return _acctStmtId;
     }
 
     public void setAcctStmtId(String acctStmtId) {
-        this.acctStmtId = acctStmtId;
+        this._acctStmtId = acctStmtId;
     }
 
     public Boolean getAdhocGeneration() {
-        return adhocGeneration;
+        return _adhocGeneration;
     }
 
     public void setAdhocGeneration(Boolean adhocGeneration) {
-        this.adhocGeneration = adhocGeneration;
+        this._adhocGeneration = adhocGeneration;
     }
 
     public BigDecimal getBroughtFwdBal() {
-        return broughtFwdBal;
+        return _broughtFwdBal;
     }
 
     public void setBroughtFwdBal(BigDecimal broughtFwdBal) {
-        this.broughtFwdBal = broughtFwdBal;
+        this._broughtFwdBal = broughtFwdBal;
     }
 
     public Integer getCurrentStmtNo() {
-        return currentStmtNo;
+        return _currentStmtNo;
     }
 
     public void setCurrentStmtNo(Integer currentStmtNo) {
-        this.currentStmtNo = currentStmtNo;
+        this._currentStmtNo = currentStmtNo;
     }
 
     public Integer getCurrentStmtPg() {
-        return currentStmtPg;
+        return _currentStmtPg;
     }
 
     public void setCurrentStmtPg(Integer currentStmtPg) {
-        this.currentStmtPg = currentStmtPg;
+        this._currentStmtPg = currentStmtPg;
     }
 
     public Boolean getDormantStatement() {
-        return dormantStatement;
+        return _dormantStatement;
     }
 
     public void setDormantStatement(Boolean dormantStatement) {
-        this.dormantStatement = dormantStatement;
+        this._dormantStatement = dormantStatement;
     }
 
     public String getHolidayProcessing() {
-        return holidayProcessing;
+        return _holidayProcessing;
     }
 
     public void setHolidayProcessing(String holidayProcessing) {
-        this.holidayProcessing = holidayProcessing;
+        this._holidayProcessing = holidayProcessing;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Date getLastStatementDate() {
-        return lastStatementDate;
+        return _lastStatementDate;
     }
 
     public void setLastStatementDate(Date lastStatementDate) {
-        this.lastStatementDate = lastStatementDate;
+        this._lastStatementDate = lastStatementDate;
     }
 
     public Integer getLastStmtNo() {
-        return lastStmtNo;
+        return _lastStmtNo;
     }
 
     public void setLastStmtNo(Integer lastStmtNo) {
-        this.lastStmtNo = lastStmtNo;
+        this._lastStmtNo = lastStmtNo;
     }
 
     public Integer getLastStmtPg() {
-        return lastStmtPg;
+        return _lastStmtPg;
     }
 
     public void setLastStmtPg(Integer lastStmtPg) {
-        this.lastStmtPg = lastStmtPg;
+        this._lastStmtPg = lastStmtPg;
     }
 
     public Integer getLinesPerPage() {
-        return linesPerPage;
+        return _linesPerPage;
     }
 
     public void setLinesPerPage(Integer linesPerPage) {
-        this.linesPerPage = linesPerPage;
+        this._linesPerPage = linesPerPage;
     }
 
     public Date getNextStatementDate() {
-        return nextStatementDate;
+        return _nextStatementDate;
     }
 
     public void setNextStatementDate(Date nextStatementDate) {
-        this.nextStatementDate = nextStatementDate;
+        this._nextStatementDate = nextStatementDate;
     }
 
     public Boolean getPageFull() {
-        return pageFull;
+        return _pageFull;
     }
 
     public void setPageFull(Boolean pageFull) {
-        this.pageFull = pageFull;
+        this._pageFull = pageFull;
     }
 
     public String getStatementFreq() {
-        return statementFreq;
+        return _statementFreq;
     }
 
     public void setStatementFreq(String statementFreq) {
-        this.statementFreq = statementFreq;
+        this._statementFreq = statementFreq;
     }
 
     public String getStmtAddress() {
-        return stmtAddress;
+        return _stmtAddress;
     }
 
     public void setStmtAddress(String stmtAddress) {
-        this.stmtAddress = stmtAddress;
+        this._stmtAddress = stmtAddress;
     }
 
     public Integer getStmtDayInMonth() {
-        return stmtDayInMonth;
+        return _stmtDayInMonth;
     }
 
     public void setStmtDayInMonth(Integer stmtDayInMonth) {
-        this.stmtDayInMonth = stmtDayInMonth;
+        this._stmtDayInMonth = stmtDayInMonth;
     }
 
     public String getStmtMethod() {
-        return stmtMethod;
+        return _stmtMethod;
     }
 
     public void setStmtMethod(String stmtMethod) {
-        this.stmtMethod = stmtMethod;
+        this._stmtMethod = stmtMethod;
     }
 
     public String getStmtMonth() {
-        return stmtMonth;
+        return _stmtMonth;
     }
 
     public void setStmtMonth(String stmtMonth) {
-        this.stmtMonth = stmtMonth;
+        this._stmtMonth = stmtMonth;
     }
 
     public Boolean getSuppressReversal() {
-        return suppressReversal;
+        return _suppressReversal;
     }
 
     public void setSuppressReversal(Boolean suppressReversal) {
-        this.suppressReversal = suppressReversal;
+        this._suppressReversal = suppressReversal;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -2,145 +2,145 @@ package bf.com.oblatro.cbs.types;
 
 public class SyncHeader implements java.io.Serializable {
 
-    private String binary;
-    private Boolean compress;
-    private Boolean crypt;
-    private String encryptionMode;
-    private String locale;
-    private String messageType;
-    private String messageVersion;
-    private String recordAction;
-    private String recordDataLength;
-    private String recordIdentifier;
-    private Boolean consistencyCheckField;
-    private String consistencyCheckMethod;
-    private String reserved;
-    private String sequenceNumber;
+    private String _binary;
+    private Boolean _compress;
+    private Boolean _crypt;
+    private String _encryptionMode;
+    private String _locale;
+    private String _messageType;
+    private String _messageVersion;
+    private String _recordAction;
+    private String _recordDataLength;
+    private String _recordIdentifier;
+    private Boolean _consistencyCheckField;
+    private String _consistencyCheckMethod;
+    private String _reserved;
+    private String _sequenceNumber;
 
     public SyncHeader() {
     }
 
     public String getBinary() {
-        return binary;
+        return _binary;
     }
 
     public void setBinary(String binary) {
-        this.binary = binary;
+        this._binary = binary;
     }
 
     public Boolean getCompress() {
-        return compress;
+        return _compress;
     }
 
     public Boolean isCompress() {
-        return compress;
+        return _compress;
     }
 
     public void setCompress(Boolean compress) {
-        this.compress = compress;
+        this._compress = compress;
     }
 
     public Boolean getCrypt() {
-        return crypt;
+        return _crypt;
     }
 
     public Boolean isCrypt() {
-        return crypt;
+        return _crypt;
     }
 
     public void setCrypt(Boolean crypt) {
-        this.crypt = crypt;
+        this._crypt = crypt;
     }
 
     public String getEncryptionMode() {
-        return encryptionMode;
+        return _encryptionMode;
     }
 
     public void setEncryptionMode(String encryptionMode) {
-        this.encryptionMode = encryptionMode;
+        this._encryptionMode = encryptionMode;
     }
 
     public String getLocale() {
-        return locale;
+        return _locale;
     }
 
     public void setLocale(String locale) {
-        this.locale = locale;
+        this._locale = locale;
     }
 
     public String getMessageType() {
-        return messageType;
+        return _messageType;
     }
 
     public void setMessageType(String messageType) {
-        this.messageType = messageType;
+        this._messageType = messageType;
     }
 
     public String getMessageVersion() {
-        return messageVersion;
+        return _messageVersion;
     }
 
     public void setMessageVersion(String messageVersion) {
-        this.messageVersion = messageVersion;
+        this._messageVersion = messageVersion;
     }
 
     public String getRecordAction() {
-        return recordAction;
+        return _recordAction;
     }
 
     public void setRecordAction(String recordAction) {
-        this.recordAction = recordAction;
+        this._recordAction = recordAction;
     }
 
     public String getRecordDataLength() {
-        return recordDataLength;
+        return _recordDataLength;
     }
 
     public void setRecordDataLength(String recordDataLength) {
-        this.recordDataLength = recordDataLength;
+        this._recordDataLength = recordDataLength;
     }
 
     public String getRecordIdentifier() {
-        return recordIdentifier;
+        return _recordIdentifier;
     }
 
     public void setRecordIdentifier(String recordIdentifier) {
-        this.recordIdentifier = recordIdentifier;
+        this._recordIdentifier = recordIdentifier;
     }
 
     public Boolean getConsistencyCheckField() {
-        return consistencyCheckField;
+        return _consistencyCheckField;
     }
 
     public Boolean isConsistencyCheckField() {
-        return consistencyCheckField;
+        return _consistencyCheckField;
     }
 
     public void setConsistencyCheckField(Boolean consistencyCheckField) {
-        this.consistencyCheckField = consistencyCheckField;
+        this._consistencyCheckField = consistencyCheckField;
     }
 
     public String getConsistencyCheckMethod() {
-        return consistencyCheckMethod;
+        return _consistencyCheckMethod;
     }
 
     public void setConsistencyCheckMethod(String consistencyCheckMethod) {
-        this.consistencyCheckMethod = consistencyCheckMethod;
+        this._consistencyCheckMethod = consistencyCheckMethod;
     }
 
     public String getReserved() {
-        return reserved;
+        return _reserved;
     }
 
     public void setReserved(String reserved) {
-        this.reserved = reserved;
+        this._reserved = reserved;
     }
 
     public String getSequenceNumber() {
-        return sequenceNumber;
+        return _sequenceNumber;
     }
 
     public void setSequenceNumber(String sequenceNumber) {
-        this.sequenceNumber = sequenceNumber;
+        this._sequenceNumber = sequenceNumber;
     }
 }

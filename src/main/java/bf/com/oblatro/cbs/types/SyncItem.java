@@ -2,34 +2,34 @@ package bf.com.oblatro.cbs.types;
 
 public class SyncItem implements java.io.Serializable {
 
-    private String consistencyCheck;
-    private SyncHeader header;
-    private String recordData;
+    private String _consistencyCheck;
+    private SyncHeader _header;
+    private String _recordData;
 
     public SyncItem() {
     }
 
     public String getConsistencyCheck() {
-        return consistencyCheck;
+        return _consistencyCheck;
     }
 
     public void setConsistencyCheck(String consistencyCheck) {
-        this.consistencyCheck = consistencyCheck;
+        this._consistencyCheck = consistencyCheck;
     }
 
     public SyncHeader getHeader() {
-        return header;
+        return _header;
     }
 
     public void setHeader(SyncHeader header) {
-        this.header = header;
+        this._header = header;
     }
 
     public String getRecordData() {
-        return recordData;
+        return _recordData;
     }
 
     public void setRecordData(String recordData) {
-        this.recordData = recordData;
+        this._recordData = recordData;
     }
 }

@@ -4,133 +4,133 @@ import java.sql.Timestamp;
 
 public class SyncStatus implements java.io.Serializable {
 
-    private String applicationName;
-    private String applicationUnit;
-    private String branchCode;
-    private Timestamp businessDateAndTime;
-    private String entity;
-    private String errorEventCode;
-    private String fileName;
-    private String hashTotal;
-    private String logType;
-    private String moduleId;
-    private String processName;
-    private String status;
-    private String subProcessName;
-    private Timestamp systemDateAndTime;
+    private String _applicationName;
+    private String _applicationUnit;
+    private String _branchCode;
+    private Timestamp _businessDateAndTime;
+    private String _entity;
+    private String _errorEventCode;
+    private String _fileName;
+    private String _hashTotal;
+    private String _logType;
+    private String _moduleId;
+    private String _processName;
+    private String _status;
+    private String _subProcessName;
+    private Timestamp _systemDateAndTime;
 
     public SyncStatus() {
     }
 
     public String getApplicationName() {
-        return applicationName;
+        return _applicationName;
     }
 
     public void setApplicationName(String applicationName) {
-        this.applicationName = applicationName;
+        this._applicationName = applicationName;
     }
 
     public String getApplicationUnit() {
-        return applicationUnit;
+        return _applicationUnit;
     }
 
     public void setApplicationUnit(String applicationUnit) {
-        this.applicationUnit = applicationUnit;
+        this._applicationUnit = applicationUnit;
     }
 
     public String getBranchCode() {
-        return branchCode;
+        return _branchCode;
     }
 
     public void setBranchCode(String branchCode) {
-        this.branchCode = branchCode;
+        this._branchCode = branchCode;
     }
 
     public Timestamp getBusinessDateAndTime() {
-        return businessDateAndTime;
+        return _businessDateAndTime;
     }
 
     public void setBusinessDateAndTime(Timestamp businessDateAndTime) {
-        this.businessDateAndTime = businessDateAndTime;
+        this._businessDateAndTime = businessDateAndTime;
     }
 
     public String getEntity() {
-        return entity;
+        return _entity;
     }
 
     public void setEntity(String entity) {
-        this.entity = entity;
+        this._entity = entity;
     }
 
     public String getErrorEventCode() {
-        return errorEventCode;
+        return _errorEventCode;
     }
 
     public void setErrorEventCode(String errorEventCode) {
-        this.errorEventCode = errorEventCode;
+        this._errorEventCode = errorEventCode;
     }
 
     public String getFileName() {
-        return fileName;
+        return _fileName;
     }
 
     public void setFileName(String fileName) {
-        this.fileName = fileName;
+        this._fileName = fileName;
     }
 
     public String getHashTotal() {
-        return hashTotal;
+        return _hashTotal;
     }
 
     public void setHashTotal(String hashTotal) {
-        this.hashTotal = hashTotal;
+        this._hashTotal = hashTotal;
     }
 
     public String getLogType() {
-        return logType;
+        return _logType;
     }
 
     public void setLogType(String logType) {
-        this.logType = logType;
+        this._logType = logType;
     }
 
     public String getModuleId() {
-        return moduleId;
+        return _moduleId;
     }
 
     public void setModuleId(String moduleId) {
-        this.moduleId = moduleId;
+        this._moduleId = moduleId;
     }
 
     public String getProcessName() {
-        return processName;
+        return _processName;
     }
 
     public void setProcessName(String processName) {
-        this.processName = processName;
+        this._processName = processName;
     }
 
     public String getStatus() {
-        return status;
+        return _status;
     }
 
     public void setStatus(String status) {
-        this.status = status;
+        this._status = status;
     }
 
     public String getSubProcessName() {
-        return subProcessName;
+        return _subProcessName;
     }
 
     public void setSubProcessName(String subProcessName) {
-        this.subProcessName = subProcessName;
+        this._subProcessName = subProcessName;
     }
 
     public Timestamp getSystemDateAndTime() {
-        return systemDateAndTime;
+        return _systemDateAndTime;
     }
 
     public void setSystemDateAndTime(Timestamp systemDateAndTime) {
-        this.systemDateAndTime = systemDateAndTime;
+        this._systemDateAndTime = systemDateAndTime;
     }
 }

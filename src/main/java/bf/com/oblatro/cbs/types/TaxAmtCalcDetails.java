@@ -2,106 +2,106 @@ package bf.com.oblatro.cbs.types;
 
 public class TaxAmtCalcDetails implements java.io.Serializable {
 
-    private Currency taxAmount;
-    private Currency taxAmtAcctCur;
-    private Currency taxAmtFundAcctCur;
-    private Currency taxAmtTxnCur;
-    private ExchangeRateDetails taxExRateDetails;
-    private AccountKeys taxRecAcct;
-    private Object hostExtension;
-    private String taxCodeId;
-    private String taxHostTxnCode;
-    private String taxNarrative;
-    private Object userExtension;
+    private Currency _taxAmount;
+    private Currency _taxAmtAcctCur;
+    private Currency _taxAmtFundAcctCur;
+    private Currency _taxAmtTxnCur;
+    private ExchangeRateDetails _taxExRateDetails;
+    private AccountKeys _taxRecAcct;
+    private Object _hostExtension;
+    private String _taxCodeId;
+    private String _taxHostTxnCode;
+    private String _taxNarrative;
+    private Object _userExtension;
 
     public TaxAmtCalcDetails() {
     }
 
     public Currency getTaxAmount() {
-        return taxAmount;
+        return _taxAmount;
     }
 
     public void setTaxAmount(Currency taxAmount) {
-        this.taxAmount = taxAmount;
+        this._taxAmount = taxAmount;
     }
 
     public Currency getTaxAmtAcctCur() {
-        return taxAmtAcctCur;
+        return _taxAmtAcctCur;
     }
 
     public void setTaxAmtAcctCur(Currency taxAmtAcctCur) {
-        this.taxAmtAcctCur = taxAmtAcctCur;
+        this._taxAmtAcctCur = taxAmtAcctCur;
     }
 
     public Currency getTaxAmtFundAcctCur() {
-        return taxAmtFundAcctCur;
+        return _taxAmtFundAcctCur;
     }
 
     public void setTaxAmtFundAcctCur(Currency taxAmtFundAcctCur) {
-        this.taxAmtFundAcctCur = taxAmtFundAcctCur;
+        this._taxAmtFundAcctCur = taxAmtFundAcctCur;
     }
 
     public Currency getTaxAmtTxnCur() {
-        return taxAmtTxnCur;
+        return _taxAmtTxnCur;
     }
 
     public void setTaxAmtTxnCur(Currency taxAmtTxnCur) {
-        this.taxAmtTxnCur = taxAmtTxnCur;
+        this._taxAmtTxnCur = taxAmtTxnCur;
     }
 
     public ExchangeRateDetails getTaxExRateDetails() {
-        return taxExRateDetails;
+        return _taxExRateDetails;
     }
 
     public void setTaxExRateDetails(ExchangeRateDetails taxExRateDetails) {
-        this.taxExRateDetails = taxExRateDetails;
+        this._taxExRateDetails = taxExRateDetails;
     }
 
     public AccountKeys getTaxRecAcct() {
-        return taxRecAcct;
+        return _taxRecAcct;
     }
 
     public void setTaxRecAcct(AccountKeys taxRecAcct) {
-        this.taxRecAcct = taxRecAcct;
+        this._taxRecAcct = taxRecAcct;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public String getTaxCodeId() {
-        return taxCodeId;
+        return _taxCodeId;
     }
 
     public void setTaxCodeId(String taxCodeId) {
-        this.taxCodeId = taxCodeId;
+        this._taxCodeId = taxCodeId;
     }
 
     public String getTaxHostTxnCode() {
-        return taxHostTxnCode;
+        return _taxHostTxnCode;
     }
 
     public void setTaxHostTxnCode(String taxHostTxnCode) {
-        this.taxHostTxnCode = taxHostTxnCode;
+        this._taxHostTxnCode = taxHostTxnCode;
     }
 
     public String getTaxNarrative() {
-        return taxNarrative;
+        return _taxNarrative;
     }
 
     public void setTaxNarrative(String taxNarrative) {
-        this.taxNarrative = taxNarrative;
+        this._taxNarrative = taxNarrative;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -2,34 +2,34 @@ package bf.com.oblatro.cbs.types;
 
 public class TaxCalcInputs implements java.io.Serializable {
 
-    private String hostBranchCode;
-    private String taxCodeBK;
-    private Currency taxableAmount;
+    private String _hostBranchCode;
+    private String _taxCodeBK;
+    private Currency _taxableAmount;
 
     public TaxCalcInputs() {
     }
 
     public String getHostBranchCode() {
-        return hostBranchCode;
+        return _hostBranchCode;
     }
 
     public void setHostBranchCode(String hostBranchCode) {
-        this.hostBranchCode = hostBranchCode;
+        this._hostBranchCode = hostBranchCode;
     }
 
     public String getTaxCodeBK() {
-        return taxCodeBK;
+        return _taxCodeBK;
     }
 
     public void setTaxCodeBK(String taxCodeBK) {
-        this.taxCodeBK = taxCodeBK;
+        this._taxCodeBK = taxCodeBK;
     }
 
     public Currency getTaxableAmount() {
-        return taxableAmount;
+        return _taxableAmount;
     }
 
     public void setTaxableAmount(Currency taxableAmount) {
-        this.taxableAmount = taxableAmount;
+        this._taxableAmount = taxableAmount;
     }
 }

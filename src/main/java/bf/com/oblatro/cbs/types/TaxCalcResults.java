@@ -2,34 +2,34 @@ package bf.com.oblatro.cbs.types;
 
 public class TaxCalcResults implements java.io.Serializable {
 
-    private Currency taxAmount;
-    private String taxNarrative;
-    private AccountKeys taxReceivingAcct;
+    private Currency _taxAmount;
+    private String _taxNarrative;
+    private AccountKeys _taxReceivingAcct;
 
     public TaxCalcResults() {
     }
 
     public Currency getTaxAmount() {
-        return taxAmount;
+        return _taxAmount;
     }
 
     public void setTaxAmount(Currency taxAmount) {
-        this.taxAmount = taxAmount;
+        this._taxAmount = taxAmount;
     }
 
     public String getTaxNarrative() {
-        return taxNarrative;
+        return _taxNarrative;
     }
 
     public void setTaxNarrative(String taxNarrative) {
-        this.taxNarrative = taxNarrative;
+        this._taxNarrative = taxNarrative;
     }
 
     public AccountKeys getTaxReceivingAcct() {
-        return taxReceivingAcct;
+        return _taxReceivingAcct;
     }
 
     public void setTaxReceivingAcct(AccountKeys taxReceivingAcct) {
-        this.taxReceivingAcct = taxReceivingAcct;
+        this._taxReceivingAcct = taxReceivingAcct;
     }
 }

@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class Term implements java.io.Serializable {
 
-    private String periodCode;
-    private Integer periodNumber;
+    private String _periodCode;
+    private Integer _periodNumber;
 
     public Term() {
     }
 
     public String getPeriodCode() {
-        return periodCode;
+        return _periodCode;
     }
 
     public void setPeriodCode(String periodCode) {
-        this.periodCode = periodCode;
+        this._periodCode = periodCode;
     }
 
     public Integer getPeriodNumber() {
-        return periodNumber;
+        return _periodNumber;
     }
 
     public void setPeriodNumber(Integer periodNumber) {
-        this.periodNumber = periodNumber;
+        this._periodNumber = periodNumber;
     }
 }

@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types;
 
 public class TxnChargeDtls implements java.io.Serializable {
 
-    private String chargeCodeId;
-    private String txnCodeValue;
+    private String _chargeCodeId;
+    private String _txnCodeValue;
 
     public TxnChargeDtls() {
     }
 
     public String getChargeCodeId() {
-        return chargeCodeId;
+        return _chargeCodeId;
     }
 
     public void setChargeCodeId(String chargeCodeId) {
-        this.chargeCodeId = chargeCodeId;
+        this._chargeCodeId = chargeCodeId;
     }
 
     public String getTxnCodeValue() {
-        return txnCodeValue;
+        return _txnCodeValue;
     }
 
     public void setTxnCodeValue(String txnCodeValue) {
-        this.txnCodeValue = txnCodeValue;
+        this._txnCodeValue = txnCodeValue;
     }
 }

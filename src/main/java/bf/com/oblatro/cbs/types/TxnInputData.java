@@ -2,97 +2,97 @@ package bf.com.oblatro.cbs.types;
 
 public class TxnInputData implements java.io.Serializable {
 
-    private Boolean compensate;
-    private Object hostExtension;
-    private String hostTxnCode;
-    private String originalHostTxnRef;
-    private String originalTxnRef;
-    private Boolean postChargeSep;
-    private String tellerTxnReference;
-    private String tellerTxnType;
-    private String txnMode;
-    private Object userExtension;
+    private Boolean _compensate;
+    private Object _hostExtension;
+    private String _hostTxnCode;
+    private String _originalHostTxnRef;
+    private String _originalTxnRef;
+    private Boolean _postChargeSep;
+    private String _tellerTxnReference;
+    private String _tellerTxnType;
+    private String _txnMode;
+    private Object _userExtension;
 
     public TxnInputData() {
     }
 
     public Boolean getCompensate() {
-        return compensate;
+        return _compensate;
     }
 
     public void setCompensate(Boolean compensate) {
-        this.compensate = compensate;
+        this._compensate = compensate;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public String getHostTxnCode() {
-        return hostTxnCode;
+        return _hostTxnCode;
     }
 
     public void setHostTxnCode(String hostTxnCode) {
-        this.hostTxnCode = hostTxnCode;
+        this._hostTxnCode = hostTxnCode;
     }
 
     public String getOriginalHostTxnRef() {
-        return originalHostTxnRef;
+        return _originalHostTxnRef;
     }
 
     public void setOriginalHostTxnRef(String originalHostTxnRef) {
-        this.originalHostTxnRef = originalHostTxnRef;
+        this._originalHostTxnRef = originalHostTxnRef;
     }
 
     public String getOriginalTxnRef() {
-        return originalTxnRef;
+        return _originalTxnRef;
     }
 
     public void setOriginalTxnRef(String originalTxnRef) {
-        this.originalTxnRef = originalTxnRef;
+        this._originalTxnRef = originalTxnRef;
     }
 
     public Boolean getPostChargeSep() {
-        return postChargeSep;
+        return _postChargeSep;
     }
 
     public void setPostChargeSep(Boolean postChargeSep) {
-        this.postChargeSep = postChargeSep;
+        this._postChargeSep = postChargeSep;
     }
 
     public String getTellerTxnReference() {
-        return tellerTxnReference;
+        return _tellerTxnReference;
     }
 
     public void setTellerTxnReference(String tellerTxnReference) {
-        this.tellerTxnReference = tellerTxnReference;
+        this._tellerTxnReference = tellerTxnReference;
     }
 
     public String getTellerTxnType() {
-        return tellerTxnType;
+        return _tellerTxnType;
     }
 
     public void setTellerTxnType(String tellerTxnType) {
-        this.tellerTxnType = tellerTxnType;
+        this._tellerTxnType = tellerTxnType;
     }
 
     public String getTxnMode() {
-        return txnMode;
+        return _txnMode;
     }
 
     public void setTxnMode(String txnMode) {
-        this.txnMode = txnMode;
+        this._txnMode = txnMode;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -2,34 +2,34 @@ package bf.com.oblatro.cbs.types;
 
 public class TxnOutputData implements java.io.Serializable {
 
-    private Object hostExtension;
-    private String hostTransactionRef;
-    private Object userExtension;
+    private Object _hostExtension;
+    private String _hostTransactionRef;
+    private Object _userExtension;
 
     public TxnOutputData() {
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public String getHostTransactionRef() {
-        return hostTransactionRef;
+        return _hostTransactionRef;
     }
 
     public void setHostTransactionRef(String hostTransactionRef) {
-        this.hostTransactionRef = hostTransactionRef;
+        this._hostTransactionRef = hostTransactionRef;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

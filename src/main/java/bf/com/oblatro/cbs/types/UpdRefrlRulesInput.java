@@ -5,79 +5,79 @@ import java.util.List;
 
 public class UpdRefrlRulesInput implements java.io.Serializable {
 
-    private List<RuleEntryLists> processesList = new ArrayList<RuleEntryLists>();
-    private List<SpecificLocations> specificsList = new ArrayList<SpecificLocations>();
-    private RtvRuleCriteria rtvRuleCriteria;
-    private Object hostExtension;
-    private String updateType;
-    private Object userExtension;
+    private List<RuleEntryLists> _processesList = new ArrayList<RuleEntryLists>();
+    private List<SpecificLocations> _specificsList = new ArrayList<SpecificLocations>();
+    private RtvRuleCriteria _rtvRuleCriteria;
+    private Object _hostExtension;
+    private String _updateType;
+    private Object _userExtension;
 
     public UpdRefrlRulesInput() {
     }
 
     public RuleEntryLists[] getProcessesList() {
-        return processesList.toArray(new RuleEntryLists[processesList.size()]);
+        return _processesList.toArray(new RuleEntryLists[_processesList.size()]);
     }
 
     public void setProcessesList(RuleEntryLists[] array) {
-        processesList.clear();
+        _processesList.clear();
         if (array != null) {
             for (RuleEntryLists value : array) {
-                processesList.add(value);
+                _processesList.add(value);
             }
         }
     }
 
     public void addProcessesList(int index, RuleEntryLists value) {
-        processesList.add(index, value);
+        _processesList.add(index, value);
     }
 
     public SpecificLocations[] getSpecificsList() {
-        return specificsList.toArray(new SpecificLocations[specificsList.size()]);
+        return _specificsList.toArray(new SpecificLocations[_specificsList.size()]);
     }
 
     public void setSpecificsList(SpecificLocations[] array) {
-        specificsList.clear();
+        _specificsList.clear();
         if (array != null) {
             for (SpecificLocations value : array) {
-                specificsList.add(value);
+                _specificsList.add(value);
             }
         }
     }
 
     public void addSpecificsList(int index, SpecificLocations value) {
-        specificsList.add(index, value);
+        _specificsList.add(index, value);
     }
 
     public RtvRuleCriteria getRtvRuleCriteria() {
-        return rtvRuleCriteria;
+        return _rtvRuleCriteria;
     }
 
     public void setRtvRuleCriteria(RtvRuleCriteria rtvRuleCriteria) {
-        this.rtvRuleCriteria = rtvRuleCriteria;
+        this._rtvRuleCriteria = rtvRuleCriteria;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public String getUpdateType() {
-        return updateType;
+        return _updateType;
     }
 
     public void setUpdateType(String updateType) {
-        this.updateType = updateType;
+        this._updateType = updateType;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

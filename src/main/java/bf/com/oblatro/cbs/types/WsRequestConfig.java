@@ -5,83 +5,83 @@ import java.util.List;
 
 public class WsRequestConfig implements java.io.Serializable {
 
-    private List<String> CDataElements = new ArrayList<String>();
-    private List<NamespaceAndPrefix> namespaceAndPrefixDefinitions = new ArrayList<NamespaceAndPrefix>();
-    private String serviceEndpointID;
-    private String serviceEndpointProvider;
-    private Long timeOutInMillis;
-    private Boolean requestResponse;
+    private List<String> _CDataElements = new ArrayList<String>();
+    private List<NamespaceAndPrefix> _namespaceAndPrefixDefinitions = new ArrayList<NamespaceAndPrefix>();
+    private String _serviceEndpointID;
+    private String _serviceEndpointProvider;
+    private Long _timeOutInMillis;
+    private Boolean _requestResponse;
 
     public WsRequestConfig() {
     }
 
     public String[] getCDataElements() {
-        return CDataElements.toArray(new String[CDataElements.size()]);
+        return _CDataElements.toArray(new String[_CDataElements.size()]);
     }
 
     public void setCDataElements(String[] array) {
-        CDataElements.clear();
+        _CDataElements.clear();
         if (array != null) {
             for (String value : array) {
-                CDataElements.add(value);
+                _CDataElements.add(value);
             }
         }
     }
 
     public void addCDataElements(int index, String value) {
-        CDataElements.add(index, value);
+        _CDataElements.add(index, value);
     }
 
     public NamespaceAndPrefix[] getNamespaceAndPrefixDefinitions() {
-        return namespaceAndPrefixDefinitions.toArray(new NamespaceAndPrefix[namespaceAndPrefixDefinitions.size()]);
+        return _namespaceAndPrefixDefinitions.toArray(new NamespaceAndPrefix[_namespaceAndPrefixDefinitions.size()]);
     }
 
     public void setNamespaceAndPrefixDefinitions(NamespaceAndPrefix[] array) {
-        namespaceAndPrefixDefinitions.clear();
+        _namespaceAndPrefixDefinitions.clear();
         if (array != null) {
             for (NamespaceAndPrefix value : array) {
-                namespaceAndPrefixDefinitions.add(value);
+                _namespaceAndPrefixDefinitions.add(value);
             }
         }
     }
 
     public void addNamespaceAndPrefixDefinitions(int index, NamespaceAndPrefix value) {
-        namespaceAndPrefixDefinitions.add(index, value);
+        _namespaceAndPrefixDefinitions.add(index, value);
     }
 
     public String getServiceEndpointID() {
-        return serviceEndpointID;
+        return _serviceEndpointID;
     }
 
     public void setServiceEndpointID(String serviceEndpointID) {
-        this.serviceEndpointID = serviceEndpointID;
+        this._serviceEndpointID = serviceEndpointID;
     }
 
     public String getServiceEndpointProvider() {
-        return serviceEndpointProvider;
+        return _serviceEndpointProvider;
     }
 
     public void setServiceEndpointProvider(String serviceEndpointProvider) {
-        this.serviceEndpointProvider = serviceEndpointProvider;
+        this._serviceEndpointProvider = serviceEndpointProvider;
     }
 
     public Long getTimeOutInMillis() {
-        return timeOutInMillis;
+        return _timeOutInMillis;
     }
 
     public void setTimeOutInMillis(Long timeOutInMillis) {
-        this.timeOutInMillis = timeOutInMillis;
+        this._timeOutInMillis = timeOutInMillis;
     }
 
     public Boolean getRequestResponse() {
-        return requestResponse;
+        return _requestResponse;
     }
 
     public Boolean isRequestResponse() {
-        return requestResponse;
+        return _requestResponse;
     }
 
     public void setRequestResponse(Boolean requestResponse) {
-        this.requestResponse = requestResponse;
+        this._requestResponse = requestResponse;
     }
 }

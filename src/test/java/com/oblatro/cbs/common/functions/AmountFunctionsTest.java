@@ -10,6 +10,7 @@ import com.fennomex.bankfusion.core.VectorTable;
 import com.fennomex.bankfusion.host.HostRunner;
 import com.fennomex.bankfusion.servercommon.microflow.MFExecuter;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -61,7 +62,7 @@ public class AmountFunctionsTest {
             row.put("STRDESCRIPTION", code[1]);
             words.populateRow(row, words.size());
         }
-        Gson gson = new Gson();
+        Gson gson = new GsonBuilder().setFieldNamingStrategy(f -> f.getName().substring(1)).create(); // properties without the fields' leading _
         MFExecuter.register("CB_GCD_GetCodeList_SRV", outputs("CodeList", words));
         MFExecuter.register("CB_GCD_ReadCodeValueWrapper_SRV", outputs("readCodeValueRs", gson.fromJson(
                 "{\"readCodeValueDetails\": {\"gcCodeDetails\": {\"codeDescription\": \"Yen\"}}}", ReadCodeValueRs.class)));

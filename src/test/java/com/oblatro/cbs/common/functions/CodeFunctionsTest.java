@@ -80,6 +80,15 @@ public class CodeFunctionsTest {
     }
 
     @Test
+    public void mergingGcCodeDetailsWithCollectionSelectsTheCodesFoundOnTheColumn() throws Exception {
+        GcCodeDetail[] codes = (GcCodeDetail[]) HostRunner.run(CB_CMN_MergingGcCodeDetailsWithCollection.class.getName(),
+                "[{\"@class\": \"[Lbf.com.oblatro.cbs.types.GcCodeDetail;\", \"@value\": [{\"codeValue\": \"GB\"}, {\"codeValue\": \"FR\"}, {\"codeValue\": \"DE\"}]},"
+                + " {\"@class\": \"[Lbf.com.oblatro.cbs.types.LocalityDtl;\", \"@value\": [{\"countryOfOperation\": \"GB\"}, {\"countryOfOperation\": \"DE\"}]},"
+                + " \"countryOfOperation\"]");
+        assertArrayEquals(new Boolean[] { true, false, true }, new Boolean[] { codes[0].getSelect(), codes[1].getSelect(), codes[2].getSelect() });
+    }
+
+    @Test
     public void mergingGcCodeDetailsWithCollectionKeepsOnlyTheQuickCode() {
         GcCodeDetail quick = new GcCodeDetail();
         quick.setCodeReference("QUICK");

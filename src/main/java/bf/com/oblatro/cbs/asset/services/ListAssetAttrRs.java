@@ -6,52 +6,52 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class ListAssetAttrRs implements java.io.Serializable {
 
-    private RsHeader rsHeader;
-    private PagedQuery pagingInfo;
-    private AssetAttributeDtls[] assetAttributeDtls = new AssetAttributeDtls[0];
+    private RsHeader _rsHeader;
+    private PagedQuery _pagingInfo;
+    private AssetAttributeDtls[] _assetAttributeDtls = new AssetAttributeDtls[0];
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 
     public PagedQuery getPagingInfo() {
-        return pagingInfo;
+        return _pagingInfo;
     }
 
     public void setPagingInfo(PagedQuery value) {
-        this.pagingInfo = value;
+        this._pagingInfo = value;
     }
 
     public AssetAttributeDtls[] getAssetAttributeDtls() {
-        return assetAttributeDtls;
+        return _assetAttributeDtls;
     }
 
     public void setAssetAttributeDtls(AssetAttributeDtls[] value) {
-        this.assetAttributeDtls = value == null ? new AssetAttributeDtls[0] : value;
+        this._assetAttributeDtls = value == null ? new AssetAttributeDtls[0] : value;
     }
 
     public AssetAttributeDtls getAssetAttributeDtls(int index) {
-        return assetAttributeDtls[index];
+        return _assetAttributeDtls[index];
     }
 
     public int getAssetAttributeDtlsCount() {
-        return assetAttributeDtls.length;
+        return _assetAttributeDtls.length;
     }
 
     public void addAssetAttributeDtls(AssetAttributeDtls value) {
-        assetAttributeDtls = java.util.Arrays.copyOf(assetAttributeDtls, assetAttributeDtls.length + 1);
-        assetAttributeDtls[assetAttributeDtls.length - 1] = value;
+        _assetAttributeDtls = java.util.Arrays.copyOf(_assetAttributeDtls, _assetAttributeDtls.length + 1);
+        _assetAttributeDtls[_assetAttributeDtls.length - 1] = value;
     }
 
     public void addAssetAttributeDtls(int index, AssetAttributeDtls value) {
-        AssetAttributeDtls[] grown = new AssetAttributeDtls[assetAttributeDtls.length + 1];
-        System.arraycopy(assetAttributeDtls, 0, grown, 0, index);
+        AssetAttributeDtls[] grown = new AssetAttributeDtls[_assetAttributeDtls.length + 1];
+        System.arraycopy(_assetAttributeDtls, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(assetAttributeDtls, index, grown, index + 1, assetAttributeDtls.length - index);
-        assetAttributeDtls = grown;
+        System.arraycopy(_assetAttributeDtls, index, grown, index + 1, _assetAttributeDtls.length - index);
+        _assetAttributeDtls = grown;
     }
 }

@@ -5,67 +5,67 @@ import java.sql.Date;
 
 public class AmountChange implements java.io.Serializable {
 
-    private Integer amtChngLastPmtNum;
-    private Currency amtChngPrincipalAmt;
-    private Date amtChngLastPmtDate;
-    private Currency amtChngRepayAmt;
-    private Integer amtChngFirstPmtNum;
-    private Currency amtChngIntAmt;
-    private Date amtChngFirstPmtDate;
+    private Integer _amtChngLastPmtNum;
+    private Currency _amtChngPrincipalAmt;
+    private Date _amtChngLastPmtDate;
+    private Currency _amtChngRepayAmt;
+    private Integer _amtChngFirstPmtNum;
+    private Currency _amtChngIntAmt;
+    private Date _amtChngFirstPmtDate;
 
     public Integer getAmtChngLastPmtNum() {
-        return amtChngLastPmtNum;
+        return _amtChngLastPmtNum;
     }
 
     public void setAmtChngLastPmtNum(Integer value) {
-        this.amtChngLastPmtNum = value;
+        this._amtChngLastPmtNum = value;
     }
 
     public Currency getAmtChngPrincipalAmt() {
-        return amtChngPrincipalAmt;
+        return _amtChngPrincipalAmt;
     }
 
     public void setAmtChngPrincipalAmt(Currency value) {
-        this.amtChngPrincipalAmt = value;
+        this._amtChngPrincipalAmt = value;
     }
 
     public Date getAmtChngLastPmtDate() {
-        return amtChngLastPmtDate;
+        return _amtChngLastPmtDate;
     }
 
     public void setAmtChngLastPmtDate(Date value) {
-        this.amtChngLastPmtDate = value;
+        this._amtChngLastPmtDate = value;
     }
 
     public Currency getAmtChngRepayAmt() {
-        return amtChngRepayAmt;
+        return _amtChngRepayAmt;
     }
 
     public void setAmtChngRepayAmt(Currency value) {
-        this.amtChngRepayAmt = value;
+        this._amtChngRepayAmt = value;
     }
 
     public Integer getAmtChngFirstPmtNum() {
-        return amtChngFirstPmtNum;
+        return _amtChngFirstPmtNum;
     }
 
     public void setAmtChngFirstPmtNum(Integer value) {
-        this.amtChngFirstPmtNum = value;
+        this._amtChngFirstPmtNum = value;
     }
 
     public Currency getAmtChngIntAmt() {
-        return amtChngIntAmt;
+        return _amtChngIntAmt;
     }
 
     public void setAmtChngIntAmt(Currency value) {
-        this.amtChngIntAmt = value;
+        this._amtChngIntAmt = value;
     }
 
     public Date getAmtChngFirstPmtDate() {
-        return amtChngFirstPmtDate;
+        return _amtChngFirstPmtDate;
     }
 
     public void setAmtChngFirstPmtDate(Date value) {
-        this.amtChngFirstPmtDate = value;
+        this._amtChngFirstPmtDate = value;
     }
 }

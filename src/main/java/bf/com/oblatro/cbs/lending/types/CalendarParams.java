@@ -2,22 +2,22 @@ package bf.com.oblatro.cbs.lending.types;
 
 public class CalendarParams implements java.io.Serializable {
 
-    private String entityValue;
-    private String entityType;
+    private String _entityValue;
+    private String _entityType;
 
     public String getEntityValue() {
-        return entityValue;
+        return _entityValue;
     }
 
     public void setEntityValue(String value) {
-        this.entityValue = value;
+        this._entityValue = value;
     }
 
     public String getEntityType() {
-        return entityType;
+        return _entityType;
     }
 
     public void setEntityType(String value) {
-        this.entityType = value;
+        this._entityType = value;
     }
 }

@@ -5,67 +5,67 @@ import java.sql.Date;
 
 public class DateChange implements java.io.Serializable {
 
-    private Integer dateChngLastPmtNum;
-    private Date dateChngLastPmtDate;
-    private Date dateChngFirstPmtDate;
-    private Integer dateChngFirstPmtNum;
-    private Integer dateChngDayNum2;
-    private FreqDtls dateChangeFreq;
-    private Integer dateChngDayNum;
+    private Integer _dateChngLastPmtNum;
+    private Date _dateChngLastPmtDate;
+    private Date _dateChngFirstPmtDate;
+    private Integer _dateChngFirstPmtNum;
+    private Integer _dateChngDayNum2;
+    private FreqDtls _dateChangeFreq;
+    private Integer _dateChngDayNum;
 
     public Integer getDateChngLastPmtNum() {
-        return dateChngLastPmtNum;
+        return _dateChngLastPmtNum;
     }
 
     public void setDateChngLastPmtNum(Integer value) {
-        this.dateChngLastPmtNum = value;
+        this._dateChngLastPmtNum = value;
     }
 
     public Date getDateChngLastPmtDate() {
-        return dateChngLastPmtDate;
+        return _dateChngLastPmtDate;
     }
 
     public void setDateChngLastPmtDate(Date value) {
-        this.dateChngLastPmtDate = value;
+        this._dateChngLastPmtDate = value;
     }
 
     public Date getDateChngFirstPmtDate() {
-        return dateChngFirstPmtDate;
+        return _dateChngFirstPmtDate;
     }
 
     public void setDateChngFirstPmtDate(Date value) {
-        this.dateChngFirstPmtDate = value;
+        this._dateChngFirstPmtDate = value;
     }
 
     public Integer getDateChngFirstPmtNum() {
-        return dateChngFirstPmtNum;
+        return _dateChngFirstPmtNum;
     }
 
     public void setDateChngFirstPmtNum(Integer value) {
-        this.dateChngFirstPmtNum = value;
+        this._dateChngFirstPmtNum = value;
     }
 
     public Integer getDateChngDayNum2() {
-        return dateChngDayNum2;
+        return _dateChngDayNum2;
     }
 
     public void setDateChngDayNum2(Integer value) {
-        this.dateChngDayNum2 = value;
+        this._dateChngDayNum2 = value;
     }
 
     public FreqDtls getDateChangeFreq() {
-        return dateChangeFreq;
+        return _dateChangeFreq;
     }
 
     public void setDateChangeFreq(FreqDtls value) {
-        this.dateChangeFreq = value;
+        this._dateChangeFreq = value;
     }
 
     public Integer getDateChngDayNum() {
-        return dateChngDayNum;
+        return _dateChngDayNum;
     }
 
     public void setDateChngDayNum(Integer value) {
-        this.dateChngDayNum = value;
+        this._dateChngDayNum = value;
     }
 }

@@ -4,22 +4,22 @@ import bf.com.oblatro.cbs.types.Currency;
 
 public class FirstAmountDiffer implements java.io.Serializable {
 
-    private String schedFirstAmtRecType;
-    private Currency schedFirstAmount;
+    private String _schedFirstAmtRecType;
+    private Currency _schedFirstAmount;
 
     public String getSchedFirstAmtRecType() {
-        return schedFirstAmtRecType;
+        return _schedFirstAmtRecType;
     }
 
     public void setSchedFirstAmtRecType(String value) {
-        this.schedFirstAmtRecType = value;
+        this._schedFirstAmtRecType = value;
     }
 
     public Currency getSchedFirstAmount() {
-        return schedFirstAmount;
+        return _schedFirstAmount;
     }
 
     public void setSchedFirstAmount(Currency value) {
-        this.schedFirstAmount = value;
+        this._schedFirstAmount = value;
     }
 }

@@ -2,276 +2,276 @@ package bf.com.oblatro.cbs.lending.types;
 
 public class GenerateLoanRepaySchInput implements java.io.Serializable {
 
-    private LoanIntRepricing loanIntRepricing;
-    private LoanDetails loanDetails;
-    private PrintRepaymentGenData prinRepaymentGenData;
-    private LoanScheduleGenData loanScheduleGenData;
-    private String applicationId;
-    private String loanID;
-    private String quotationRef;
-    private LoanInterest loanInterest;
-    private Moratorium moratorium;
-    private GracePrinPeriod[] gracePrinPeriod = new GracePrinPeriod[0];
-    private AmountChange[] amountChange = new AmountChange[0];
-    private LoanIncepCharge[] loanIncepCharges = new LoanIncepCharge[0];
-    private LoanSchedChg[] loanSchedChg = new LoanSchedChg[0];
-    private GraceIntPeriod[] graceIntPeriod = new GraceIntPeriod[0];
-    private LoanDrawdownData[] loanDrawdownData = new LoanDrawdownData[0];
-    private DateChange[] dateChange = new DateChange[0];
-    private LoanStepDtls[] loanStepDtls = new LoanStepDtls[0];
-    private LoanScheduleDetails[] loanScheduleDetails = new LoanScheduleDetails[0];
-    private LoanRegCharge[] loanRegCharges = new LoanRegCharge[0];
-    private Pep[] pep = new Pep[0];
+    private LoanIntRepricing _loanIntRepricing;
+    private LoanDetails _loanDetails;
+    private PrintRepaymentGenData _prinRepaymentGenData;
+    private LoanScheduleGenData _loanScheduleGenData;
+    private String _applicationId;
+    private String _loanID;
+    private String _quotationRef;
+    private LoanInterest _loanInterest;
+    private Moratorium _moratorium;
+    private GracePrinPeriod[] _gracePrinPeriod = new GracePrinPeriod[0];
+    private AmountChange[] _amountChange = new AmountChange[0];
+    private LoanIncepCharge[] _loanIncepCharges = new LoanIncepCharge[0];
+    private LoanSchedChg[] _loanSchedChg = new LoanSchedChg[0];
+    private GraceIntPeriod[] _graceIntPeriod = new GraceIntPeriod[0];
+    private LoanDrawdownData[] _loanDrawdownData = new LoanDrawdownData[0];
+    private DateChange[] _dateChange = new DateChange[0];
+    private LoanStepDtls[] _loanStepDtls = new LoanStepDtls[0];
+    private LoanScheduleDetails[] _loanScheduleDetails = new LoanScheduleDetails[0];
+    private LoanRegCharge[] _loanRegCharges = new LoanRegCharge[0];
+    private Pep[] _pep = new Pep[0];
 
     public LoanIntRepricing getLoanIntRepricing() {
-        return loanIntRepricing;
+        return _loanIntRepricing;
     }
 
     public void setLoanIntRepricing(LoanIntRepricing value) {
-        this.loanIntRepricing = value;
+        this._loanIntRepricing = value;
     }
 
     public LoanDetails getLoanDetails() {
-        return loanDetails;
+        return _loanDetails;
     }
 
     public void setLoanDetails(LoanDetails value) {
-        this.loanDetails = value;
+        this._loanDetails = value;
     }
 
     public PrintRepaymentGenData getPrinRepaymentGenData() {
-        return prinRepaymentGenData;
+        return _prinRepaymentGenData;
     }
 
     public void setPrinRepaymentGenData(PrintRepaymentGenData value) {
-        this.prinRepaymentGenData = value;
+        this._prinRepaymentGenData = value;
     }
 
     public LoanScheduleGenData getLoanScheduleGenData() {
-        return loanScheduleGenData;
+        return _loanScheduleGenData;
     }
 
     public void setLoanScheduleGenData(LoanScheduleGenData value) {
-        this.loanScheduleGenData = value;
+        this._loanScheduleGenData = value;
     }
 
     public String getApplicationId() {
-        return applicationId;
+        return _applicationId;
     }
 
     public void setApplicationId(String value) {
-        this.applicationId = value;
+        this._applicationId = value;
     }
 
     public String getLoanID() {
-        return loanID;
+        return _loanID;
     }
 
     public void setLoanID(String value) {
-        this.loanID = value;
+        this._loanID = value;
     }
 
     public String getQuotationRef() {
-        return quotationRef;
+        return _quotationRef;
     }
 
     public void setQuotationRef(String value) {
-        this.quotationRef = value;
+        this._quotationRef = value;
     }
 
     public LoanInterest getLoanInterest() {
-        return loanInterest;
+        return _loanInterest;
     }
 
     public void setLoanInterest(LoanInterest value) {
-        this.loanInterest = value;
+        this._loanInterest = value;
     }
 
     public Moratorium getMoratorium() {
-        return moratorium;
+        return _moratorium;
     }
 
     public void setMoratorium(Moratorium value) {
-        this.moratorium = value;
+        this._moratorium = value;
     }
 
     public GracePrinPeriod[] getGracePrinPeriod() {
-        return gracePrinPeriod;
+        return _gracePrinPeriod;
     }
 
     public void setGracePrinPeriod(GracePrinPeriod[] value) {
-        this.gracePrinPeriod = value == null ? new GracePrinPeriod[0] : value;
+        this._gracePrinPeriod = value == null ? new GracePrinPeriod[0] : value;
     }
 
     public void addGracePrinPeriod(int index, GracePrinPeriod value) {
-        GracePrinPeriod[] grown = new GracePrinPeriod[gracePrinPeriod.length + 1];
-        System.arraycopy(gracePrinPeriod, 0, grown, 0, index);
+        GracePrinPeriod[] grown = new GracePrinPeriod[_gracePrinPeriod.length + 1];
+        System.arraycopy(_gracePrinPeriod, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(gracePrinPeriod, index, grown, index + 1, gracePrinPeriod.length - index);
-        gracePrinPeriod = grown;
+        System.arraycopy(_gracePrinPeriod, index, grown, index + 1, _gracePrinPeriod.length - index);
+        _gracePrinPeriod = grown;
     }
 
     public AmountChange[] getAmountChange() {
-        return amountChange;
+        return _amountChange;
     }
 
     public void setAmountChange(AmountChange[] value) {
-        this.amountChange = value == null ? new AmountChange[0] : value;
+        this._amountChange = value == null ? new AmountChange[0] : value;
     }
 
     public void addAmountChange(int index, AmountChange value) {
-        AmountChange[] grown = new AmountChange[amountChange.length + 1];
-        System.arraycopy(amountChange, 0, grown, 0, index);
+        AmountChange[] grown = new AmountChange[_amountChange.length + 1];
+        System.arraycopy(_amountChange, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(amountChange, index, grown, index + 1, amountChange.length - index);
-        amountChange = grown;
+        System.arraycopy(_amountChange, index, grown, index + 1, _amountChange.length - index);
+        _amountChange = grown;
     }
 
     public LoanIncepCharge[] getLoanIncepCharges() {
-        return loanIncepCharges;
+        return _loanIncepCharges;
     }
 
     public void setLoanIncepCharges(LoanIncepCharge[] value) {
-        this.loanIncepCharges = value == null ? new LoanIncepCharge[0] : value;
+        this._loanIncepCharges = value == null ? new LoanIncepCharge[0] : value;
     }
 
     public void addLoanIncepCharges(int index, LoanIncepCharge value) {
-        LoanIncepCharge[] grown = new LoanIncepCharge[loanIncepCharges.length + 1];
-        System.arraycopy(loanIncepCharges, 0, grown, 0, index);
+        LoanIncepCharge[] grown = new LoanIncepCharge[_loanIncepCharges.length + 1];
+        System.arraycopy(_loanIncepCharges, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(loanIncepCharges, index, grown, index + 1, loanIncepCharges.length - index);
-        loanIncepCharges = grown;
+        System.arraycopy(_loanIncepCharges, index, grown, index + 1, _loanIncepCharges.length - index);
+        _loanIncepCharges = grown;
     }
 
     public LoanSchedChg[] getLoanSchedChg() {
-        return loanSchedChg;
+        return _loanSchedChg;
     }
 
     public void setLoanSchedChg(LoanSchedChg[] value) {
-        this.loanSchedChg = value == null ? new LoanSchedChg[0] : value;
+        this._loanSchedChg = value == null ? new LoanSchedChg[0] : value;
     }
 
     public void addLoanSchedChg(int index, LoanSchedChg value) {
-        LoanSchedChg[] grown = new LoanSchedChg[loanSchedChg.length + 1];
-        System.arraycopy(loanSchedChg, 0, grown, 0, index);
+        LoanSchedChg[] grown = new LoanSchedChg[_loanSchedChg.length + 1];
+        System.arraycopy(_loanSchedChg, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(loanSchedChg, index, grown, index + 1, loanSchedChg.length - index);
-        loanSchedChg = grown;
+        System.arraycopy(_loanSchedChg, index, grown, index + 1, _loanSchedChg.length - index);
+        _loanSchedChg = grown;
     }
 
     public GraceIntPeriod[] getGraceIntPeriod() {
-        return graceIntPeriod;
+        return _graceIntPeriod;
     }
 
     public void setGraceIntPeriod(GraceIntPeriod[] value) {
-        this.graceIntPeriod = value == null ? new GraceIntPeriod[0] : value;
+        this._graceIntPeriod = value == null ? new GraceIntPeriod[0] : value;
     }
 
     public void addGraceIntPeriod(int index, GraceIntPeriod value) {
-        GraceIntPeriod[] grown = new GraceIntPeriod[graceIntPeriod.length + 1];
-        System.arraycopy(graceIntPeriod, 0, grown, 0, index);
+        GraceIntPeriod[] grown = new GraceIntPeriod[_graceIntPeriod.length + 1];
+        System.arraycopy(_graceIntPeriod, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(graceIntPeriod, index, grown, index + 1, graceIntPeriod.length - index);
-        graceIntPeriod = grown;
+        System.arraycopy(_graceIntPeriod, index, grown, index + 1, _graceIntPeriod.length - index);
+        _graceIntPeriod = grown;
     }
 
     public LoanDrawdownData[] getLoanDrawdownData() {
-        return loanDrawdownData;
+        return _loanDrawdownData;
     }
 
     public void setLoanDrawdownData(LoanDrawdownData[] value) {
-        this.loanDrawdownData = value == null ? new LoanDrawdownData[0] : value;
+        this._loanDrawdownData = value == null ? new LoanDrawdownData[0] : value;
     }
 
     public LoanDrawdownData getLoanDrawdownData(int index) {
-        return loanDrawdownData[index];
+        return _loanDrawdownData[index];
     }
 
     public void addLoanDrawdownData(int index, LoanDrawdownData value) {
-        LoanDrawdownData[] grown = new LoanDrawdownData[loanDrawdownData.length + 1];
-        System.arraycopy(loanDrawdownData, 0, grown, 0, index);
+        LoanDrawdownData[] grown = new LoanDrawdownData[_loanDrawdownData.length + 1];
+        System.arraycopy(_loanDrawdownData, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(loanDrawdownData, index, grown, index + 1, loanDrawdownData.length - index);
-        loanDrawdownData = grown;
+        System.arraycopy(_loanDrawdownData, index, grown, index + 1, _loanDrawdownData.length - index);
+        _loanDrawdownData = grown;
     }
 
     public DateChange[] getDateChange() {
-        return dateChange;
+        return _dateChange;
     }
 
     public void setDateChange(DateChange[] value) {
-        this.dateChange = value == null ? new DateChange[0] : value;
+        this._dateChange = value == null ? new DateChange[0] : value;
     }
 
     public void addDateChange(int index, DateChange value) {
-        DateChange[] grown = new DateChange[dateChange.length + 1];
-        System.arraycopy(dateChange, 0, grown, 0, index);
+        DateChange[] grown = new DateChange[_dateChange.length + 1];
+        System.arraycopy(_dateChange, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(dateChange, index, grown, index + 1, dateChange.length - index);
-        dateChange = grown;
+        System.arraycopy(_dateChange, index, grown, index + 1, _dateChange.length - index);
+        _dateChange = grown;
     }
 
     public LoanStepDtls[] getLoanStepDtls() {
-        return loanStepDtls;
+        return _loanStepDtls;
     }
 
     public void setLoanStepDtls(LoanStepDtls[] value) {
-        this.loanStepDtls = value == null ? new LoanStepDtls[0] : value;
+        this._loanStepDtls = value == null ? new LoanStepDtls[0] : value;
     }
 
     public void addLoanStepDtls(int index, LoanStepDtls value) {
-        LoanStepDtls[] grown = new LoanStepDtls[loanStepDtls.length + 1];
-        System.arraycopy(loanStepDtls, 0, grown, 0, index);
+        LoanStepDtls[] grown = new LoanStepDtls[_loanStepDtls.length + 1];
+        System.arraycopy(_loanStepDtls, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(loanStepDtls, index, grown, index + 1, loanStepDtls.length - index);
-        loanStepDtls = grown;
+        System.arraycopy(_loanStepDtls, index, grown, index + 1, _loanStepDtls.length - index);
+        _loanStepDtls = grown;
     }
 
     public LoanScheduleDetails[] getLoanScheduleDetails() {
-        return loanScheduleDetails;
+        return _loanScheduleDetails;
     }
 
     public void setLoanScheduleDetails(LoanScheduleDetails[] value) {
-        this.loanScheduleDetails = value == null ? new LoanScheduleDetails[0] : value;
+        this._loanScheduleDetails = value == null ? new LoanScheduleDetails[0] : value;
     }
 
     public void addLoanScheduleDetails(int index, LoanScheduleDetails value) {
-        LoanScheduleDetails[] grown = new LoanScheduleDetails[loanScheduleDetails.length + 1];
-        System.arraycopy(loanScheduleDetails, 0, grown, 0, index);
+        LoanScheduleDetails[] grown = new LoanScheduleDetails[_loanScheduleDetails.length + 1];
+        System.arraycopy(_loanScheduleDetails, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(loanScheduleDetails, index, grown, index + 1, loanScheduleDetails.length - index);
-        loanScheduleDetails = grown;
+        System.arraycopy(_loanScheduleDetails, index, grown, index + 1, _loanScheduleDetails.length - index);
+        _loanScheduleDetails = grown;
     }
 
     public LoanRegCharge[] getLoanRegCharges() {
-        return loanRegCharges;
+        return _loanRegCharges;
     }
 
     public void setLoanRegCharges(LoanRegCharge[] value) {
-        this.loanRegCharges = value == null ? new LoanRegCharge[0] : value;
+        this._loanRegCharges = value == null ? new LoanRegCharge[0] : value;
     }
 
     public void addLoanRegCharges(int index, LoanRegCharge value) {
-        LoanRegCharge[] grown = new LoanRegCharge[loanRegCharges.length + 1];
-        System.arraycopy(loanRegCharges, 0, grown, 0, index);
+        LoanRegCharge[] grown = new LoanRegCharge[_loanRegCharges.length + 1];
+        System.arraycopy(_loanRegCharges, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(loanRegCharges, index, grown, index + 1, loanRegCharges.length - index);
-        loanRegCharges = grown;
+        System.arraycopy(_loanRegCharges, index, grown, index + 1, _loanRegCharges.length - index);
+        _loanRegCharges = grown;
     }
 
     public Pep[] getPep() {
-        return pep;
+        return _pep;
     }
 
     public void setPep(Pep[] value) {
-        this.pep = value == null ? new Pep[0] : value;
+        this._pep = value == null ? new Pep[0] : value;
     }
 
     public void addPep(int index, Pep value) {
-        Pep[] grown = new Pep[pep.length + 1];
-        System.arraycopy(pep, 0, grown, 0, index);
+        Pep[] grown = new Pep[_pep.length + 1];
+        System.arraycopy(_pep, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(pep, index, grown, index + 1, pep.length - index);
-        pep = grown;
+        System.arraycopy(_pep, index, grown, index + 1, _pep.length - index);
+        _pep = grown;
     }
 }

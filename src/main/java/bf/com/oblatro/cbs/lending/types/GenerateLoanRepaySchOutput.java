@@ -5,85 +5,85 @@ import bf.com.oblatro.cbs.types.FreqDtls;
 
 public class GenerateLoanRepaySchOutput implements java.io.Serializable {
 
-    private String applicationId;
-    private String loanId;
-    private Integer numberOfPymt;
-    private LoanSummaryInfo loanSummaryInfo;
-    private FreqDtls interestRepayFreq;
-    private Currency totalRegCharges;
-    private FreqDtls principalRepayFreq;
-    private Currency loanTotalInterest;
-    private String quotationRef;
+    private String _applicationId;
+    private String _loanId;
+    private Integer _numberOfPymt;
+    private LoanSummaryInfo _loanSummaryInfo;
+    private FreqDtls _interestRepayFreq;
+    private Currency _totalRegCharges;
+    private FreqDtls _principalRepayFreq;
+    private Currency _loanTotalInterest;
+    private String _quotationRef;
 
     public String getApplicationId() {
-        return applicationId;
+        return _applicationId;
     }
 
     public void setApplicationId(String value) {
-        this.applicationId = value;
+        this._applicationId = value;
     }
 
     public String getLoanId() {
-        return loanId;
+        return _loanId;
     }
 
     public void setLoanId(String value) {
-        this.loanId = value;
+        this._loanId = value;
     }
 
     public Integer getNumberOfPymt() {
-        return numberOfPymt;
+        return _numberOfPymt;
     }
 
     public void setNumberOfPymt(Integer value) {
-        this.numberOfPymt = value;
+        this._numberOfPymt = value;
     }
 
     public LoanSummaryInfo getLoanSummaryInfo() {
-        return loanSummaryInfo;
+        return _loanSummaryInfo;
     }
 
     public void setLoanSummaryInfo(LoanSummaryInfo value) {
-        this.loanSummaryInfo = value;
+        this._loanSummaryInfo = value;
     }
 
     public FreqDtls getInterestRepayFreq() {
-        return interestRepayFreq;
+        return _interestRepayFreq;
     }
 
     public void setInterestRepayFreq(FreqDtls value) {
-        this.interestRepayFreq = value;
+        this._interestRepayFreq = value;
     }
 
     public Currency getTotalRegCharges() {
-        return totalRegCharges;
+        return _totalRegCharges;
     }
 
     public void setTotalRegCharges(Currency value) {
-        this.totalRegCharges = value;
+        this._totalRegCharges = value;
     }
 
     public FreqDtls getPrincipalRepayFreq() {
-        return principalRepayFreq;
+        return _principalRepayFreq;
     }
 
     public void setPrincipalRepayFreq(FreqDtls value) {
-        this.principalRepayFreq = value;
+        this._principalRepayFreq = value;
     }
 
     public Currency getLoanTotalInterest() {
-        return loanTotalInterest;
+        return _loanTotalInterest;
     }
 
     public void setLoanTotalInterest(Currency value) {
-        this.loanTotalInterest = value;
+        this._loanTotalInterest = value;
     }
 
     public String getQuotationRef() {
-        return quotationRef;
+        return _quotationRef;
     }
 
     public void setQuotationRef(String value) {
-        this.quotationRef = value;
+        this._quotationRef = value;
     }
 }

@@ -5,85 +5,85 @@ import java.sql.Date;
 
 public class GraceIntPeriod implements java.io.Serializable {
 
-    private Boolean switchCapitalisation;
-    private Boolean graceCapitaliseInt;
-    private Date graceIntLastPmtDate;
-    private Date graceIntFirstPmtDate;
-    private Integer graceIntLastPmtNum;
-    private Integer graceIntFirstPmtNum;
-    private String graceIntPayOption;
-    private Currency increaseAmount;
-    private int sgReason;
+    private Boolean _switchCapitalisation;
+    private Boolean _graceCapitaliseInt;
+    private Date _graceIntLastPmtDate;
+    private Date _graceIntFirstPmtDate;
+    private Integer _graceIntLastPmtNum;
+    private Integer _graceIntFirstPmtNum;
+    private String _graceIntPayOption;
+    private Currency _increaseAmount;
+    private int _sgReason;
 
     public Boolean getSwitchCapitalisation() {
-        return switchCapitalisation;
+        return _switchCapitalisation;
     }
 
     public void setSwitchCapitalisation(Boolean value) {
-        this.switchCapitalisation = value;
+        this._switchCapitalisation = value;
     }
 
     public Boolean getGraceCapitaliseInt() {
-        return graceCapitaliseInt;
+        return _graceCapitaliseInt;
     }
 
     public void setGraceCapitaliseInt(Boolean value) {
-        this.graceCapitaliseInt = value;
+        this._graceCapitaliseInt = value;
     }
 
     public Date getGraceIntLastPmtDate() {
-        return graceIntLastPmtDate;
+        return _graceIntLastPmtDate;
     }
 
     public void setGraceIntLastPmtDate(Date value) {
-        this.graceIntLastPmtDate = value;
+        this._graceIntLastPmtDate = value;
     }
 
     public Date getGraceIntFirstPmtDate() {
-        return graceIntFirstPmtDate;
+        return _graceIntFirstPmtDate;
     }
 
     public void setGraceIntFirstPmtDate(Date value) {
-        this.graceIntFirstPmtDate = value;
+        this._graceIntFirstPmtDate = value;
     }
 
     public Integer getGraceIntLastPmtNum() {
-        return graceIntLastPmtNum;
+        return _graceIntLastPmtNum;
     }
 
     public void setGraceIntLastPmtNum(Integer value) {
-        this.graceIntLastPmtNum = value;
+        this._graceIntLastPmtNum = value;
     }
 
     public Integer getGraceIntFirstPmtNum() {
-        return graceIntFirstPmtNum;
+        return _graceIntFirstPmtNum;
     }
 
     public void setGraceIntFirstPmtNum(Integer value) {
-        this.graceIntFirstPmtNum = value;
+        this._graceIntFirstPmtNum = value;
     }
 
     public String getGraceIntPayOption() {
-        return graceIntPayOption;
+        return _graceIntPayOption;
     }
 
     public void setGraceIntPayOption(String value) {
-        this.graceIntPayOption = value;
+        this._graceIntPayOption = value;
     }
 
     public Currency getIncreaseAmount() {
-        return increaseAmount;
+        return _increaseAmount;
     }
 
     public void setIncreaseAmount(Currency value) {
-        this.increaseAmount = value;
+        this._increaseAmount = value;
     }
 
     public int getSgReason() {
-        return sgReason;
+        return _sgReason;
     }
 
     public void setSgReason(int value) {
-        this.sgReason = value;
+        this._sgReason = value;
     }
 }

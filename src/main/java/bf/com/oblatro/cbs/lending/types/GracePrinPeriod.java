@@ -5,58 +5,58 @@ import java.sql.Date;
 
 public class GracePrinPeriod implements java.io.Serializable {
 
-    private String gracePrinPayOption;
-    private Integer gracePrinFirstPmtNum;
-    private Integer gracePrinLastPmtNum;
-    private Date gracePrinFirstPmtDate;
-    private Date gracePrinLastPmtDate;
-    private Currency gracePrinAmt;
+    private String _gracePrinPayOption;
+    private Integer _gracePrinFirstPmtNum;
+    private Integer _gracePrinLastPmtNum;
+    private Date _gracePrinFirstPmtDate;
+    private Date _gracePrinLastPmtDate;
+    private Currency _gracePrinAmt;
 
     public String getGracePrinPayOption() {
-        return gracePrinPayOption;
+        return _gracePrinPayOption;
     }
 
     public void setGracePrinPayOption(String value) {
-        this.gracePrinPayOption = value;
+        this._gracePrinPayOption = value;
     }
 
     public Integer getGracePrinFirstPmtNum() {
-        return gracePrinFirstPmtNum;
+        return _gracePrinFirstPmtNum;
     }
 
     public void setGracePrinFirstPmtNum(Integer value) {
-        this.gracePrinFirstPmtNum = value;
+        this._gracePrinFirstPmtNum = value;
     }
 
     public Integer getGracePrinLastPmtNum() {
-        return gracePrinLastPmtNum;
+        return _gracePrinLastPmtNum;
     }
 
     public void setGracePrinLastPmtNum(Integer value) {
-        this.gracePrinLastPmtNum = value;
+        this._gracePrinLastPmtNum = value;
     }
 
     public Date getGracePrinFirstPmtDate() {
-        return gracePrinFirstPmtDate;
+        return _gracePrinFirstPmtDate;
     }
 
     public void setGracePrinFirstPmtDate(Date value) {
-        this.gracePrinFirstPmtDate = value;
+        this._gracePrinFirstPmtDate = value;
     }
 
     public Date getGracePrinLastPmtDate() {
-        return gracePrinLastPmtDate;
+        return _gracePrinLastPmtDate;
     }
 
     public void setGracePrinLastPmtDate(Date value) {
-        this.gracePrinLastPmtDate = value;
+        this._gracePrinLastPmtDate = value;
     }
 
     public Currency getGracePrinAmt() {
-        return gracePrinAmt;
+        return _gracePrinAmt;
     }
 
     public void setGracePrinAmt(Currency value) {
-        this.gracePrinAmt = value;
+        this._gracePrinAmt = value;
     }
 }

@@ -2,22 +2,22 @@ package bf.com.oblatro.cbs.lending.types;
 
 public class HolidayProcessing implements java.io.Serializable {
 
-    private Boolean intToMatchPaymtDate;
-    private String paymtDueDay;
+    private Boolean _intToMatchPaymtDate;
+    private String _paymtDueDay;
 
     public Boolean getIntToMatchPaymtDate() {
-        return intToMatchPaymtDate;
+        return _intToMatchPaymtDate;
     }
 
     public void setIntToMatchPaymtDate(Boolean value) {
-        this.intToMatchPaymtDate = value;
+        this._intToMatchPaymtDate = value;
     }
 
     public String getPaymtDueDay() {
-        return paymtDueDay;
+        return _paymtDueDay;
     }
 
     public void setPaymtDueDay(String value) {
-        this.paymtDueDay = value;
+        this._paymtDueDay = value;
     }
 }

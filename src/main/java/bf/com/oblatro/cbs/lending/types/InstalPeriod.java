@@ -5,67 +5,67 @@ import java.sql.Date;
 
 public class InstalPeriod implements java.io.Serializable {
 
-    private Integer instalFirstPmtNum;
-    private String instalMethod;
-    private Term instalTerm;
-    private String constRepayCalcMethod;
-    private Integer installLastPmtNum;
-    private Date instalEndtDate;
-    private Date instalStartDate;
+    private Integer _instalFirstPmtNum;
+    private String _instalMethod;
+    private Term _instalTerm;
+    private String _constRepayCalcMethod;
+    private Integer _installLastPmtNum;
+    private Date _instalEndtDate;
+    private Date _instalStartDate;
 
     public Integer getInstalFirstPmtNum() {
-        return instalFirstPmtNum;
+        return _instalFirstPmtNum;
     }
 
     public void setInstalFirstPmtNum(Integer value) {
-        this.instalFirstPmtNum = value;
+        this._instalFirstPmtNum = value;
     }
 
     public String getInstalMethod() {
-        return instalMethod;
+        return _instalMethod;
     }
 
     public void setInstalMethod(String value) {
-        this.instalMethod = value;
+        this._instalMethod = value;
     }
 
     public Term getInstalTerm() {
-        return instalTerm;
+        return _instalTerm;
     }
 
     public void setInstalTerm(Term value) {
-        this.instalTerm = value;
+        this._instalTerm = value;
     }
 
     public String getConstRepayCalcMethod() {
-        return constRepayCalcMethod;
+        return _constRepayCalcMethod;
     }
 
     public void setConstRepayCalcMethod(String value) {
-        this.constRepayCalcMethod = value;
+        this._constRepayCalcMethod = value;
     }
 
     public Integer getInstallLastPmtNum() {
-        return installLastPmtNum;
+        return _installLastPmtNum;
     }
 
     public void setInstallLastPmtNum(Integer value) {
-        this.installLastPmtNum = value;
+        this._installLastPmtNum = value;
     }
 
     public Date getInstalEndtDate() {
-        return instalEndtDate;
+        return _instalEndtDate;
     }
 
     public void setInstalEndtDate(Date value) {
-        this.instalEndtDate = value;
+        this._instalEndtDate = value;
     }
 
     public Date getInstalStartDate() {
-        return instalStartDate;
+        return _instalStartDate;
     }
 
     public void setInstalStartDate(Date value) {
-        this.instalStartDate = value;
+        this._instalStartDate = value;
     }
 }

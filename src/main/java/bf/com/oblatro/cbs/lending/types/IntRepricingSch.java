@@ -5,58 +5,58 @@ import java.sql.Date;
 
 public class IntRepricingSch implements java.io.Serializable {
 
-    private BigDecimal repricedIntRate;
-    private Integer periodEnd;
-    private String repricingDaysBasis;
-    private Boolean repricedRateFixed;
-    private Integer periodStart;
-    private Date repricingDt;
+    private BigDecimal _repricedIntRate;
+    private Integer _periodEnd;
+    private String _repricingDaysBasis;
+    private Boolean _repricedRateFixed;
+    private Integer _periodStart;
+    private Date _repricingDt;
 
     public BigDecimal getRepricedIntRate() {
-        return repricedIntRate;
+        return _repricedIntRate;
     }
 
     public void setRepricedIntRate(BigDecimal value) {
-        this.repricedIntRate = value;
+        this._repricedIntRate = value;
     }
 
     public Integer getPeriodEnd() {
-        return periodEnd;
+        return _periodEnd;
     }
 
     public void setPeriodEnd(Integer value) {
-        this.periodEnd = value;
+        this._periodEnd = value;
     }
 
     public String getRepricingDaysBasis() {
-        return repricingDaysBasis;
+        return _repricingDaysBasis;
     }
 
     public void setRepricingDaysBasis(String value) {
-        this.repricingDaysBasis = value;
+        this._repricingDaysBasis = value;
     }
 
     public Boolean getRepricedRateFixed() {
-        return repricedRateFixed;
+        return _repricedRateFixed;
     }
 
     public void setRepricedRateFixed(Boolean value) {
-        this.repricedRateFixed = value;
+        this._repricedRateFixed = value;
     }
 
     public Integer getPeriodStart() {
-        return periodStart;
+        return _periodStart;
     }
 
     public void setPeriodStart(Integer value) {
-        this.periodStart = value;
+        this._periodStart = value;
     }
 
     public Date getRepricingDt() {
-        return repricingDt;
+        return _repricingDt;
     }
 
     public void setRepricingDt(Date value) {
-        this.repricingDt = value;
+        this._repricingDt = value;
     }
 }

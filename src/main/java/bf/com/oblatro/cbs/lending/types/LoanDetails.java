@@ -5,22 +5,22 @@ import java.sql.Date;
 
 public class LoanDetails implements java.io.Serializable {
 
-    private Date loanStartDate;
-    private Currency loanPrincipal;
+    private Date _loanStartDate;
+    private Currency _loanPrincipal;
 
     public Date getLoanStartDate() {
-        return loanStartDate;
+        return _loanStartDate;
     }
 
     public void setLoanStartDate(Date value) {
-        this.loanStartDate = value;
+        this._loanStartDate = value;
     }
 
     public Currency getLoanPrincipal() {
-        return loanPrincipal;
+        return _loanPrincipal;
     }
 
     public void setLoanPrincipal(Currency value) {
-        this.loanPrincipal = value;
+        this._loanPrincipal = value;
     }
 }

@@ -6,40 +6,40 @@ import java.sql.Date;
 
 public class LoanDrawdownData implements java.io.Serializable {
 
-    private Date drawdownDate;
-    private LoanInsurance loanInsurance;
-    private BigDecimal drawdownPctTotal;
-    private Currency drawdownAmount;
+    private Date _drawdownDate;
+    private LoanInsurance _loanInsurance;
+    private BigDecimal _drawdownPctTotal;
+    private Currency _drawdownAmount;
 
     public Date getDrawdownDate() {
-        return drawdownDate;
+        return _drawdownDate;
     }
 
     public void setDrawdownDate(Date value) {
-        this.drawdownDate = value;
+        this._drawdownDate = value;
     }
 
     public LoanInsurance getLoanInsurance() {
-        return loanInsurance;
+        return _loanInsurance;
     }
 
     public void setLoanInsurance(LoanInsurance value) {
-        this.loanInsurance = value;
+        this._loanInsurance = value;
     }
 
     public BigDecimal getDrawdownPctTotal() {
-        return drawdownPctTotal;
+        return _drawdownPctTotal;
     }
 
     public void setDrawdownPctTotal(BigDecimal value) {
-        this.drawdownPctTotal = value;
+        this._drawdownPctTotal = value;
     }
 
     public Currency getDrawdownAmount() {
-        return drawdownAmount;
+        return _drawdownAmount;
     }
 
     public void setDrawdownAmount(Currency value) {
-        this.drawdownAmount = value;
+        this._drawdownAmount = value;
     }
 }

@@ -5,31 +5,31 @@ import java.sql.Date;
 
 public class LoanIncepCharge implements java.io.Serializable {
 
-    private Date incepChgAmorDt;
-    private Boolean incepChgCaplse;
-    private Charge incepChgDetails;
+    private Date _incepChgAmorDt;
+    private Boolean _incepChgCaplse;
+    private Charge _incepChgDetails;
 
     public Date getIncepChgAmorDt() {
-        return incepChgAmorDt;
+        return _incepChgAmorDt;
     }
 
     public void setIncepChgAmorDt(Date value) {
-        this.incepChgAmorDt = value;
+        this._incepChgAmorDt = value;
     }
 
     public Boolean getIncepChgCaplse() {
-        return incepChgCaplse;
+        return _incepChgCaplse;
     }
 
     public void setIncepChgCaplse(Boolean value) {
-        this.incepChgCaplse = value;
+        this._incepChgCaplse = value;
     }
 
     public Charge getIncepChgDetails() {
-        return incepChgDetails;
+        return _incepChgDetails;
     }
 
     public void setIncepChgDetails(Charge value) {
-        this.incepChgDetails = value;
+        this._incepChgDetails = value;
     }
 }

@@ -6,274 +6,274 @@ import java.sql.Date;
 
 public class LoanInsurance implements java.io.Serializable {
 
-    private Date insStiCancellationDt;
-    private Integer insAstiSpan;
-    private String insAstiDesc;
-    private Currency insLtiTotalAmount;
-    private Currency insLtiMinAmount;
-    private Currency insStiPremAmount;
-    private Boolean inclShortTermIns;
-    private String insurancePlan;
-    private Date insAstiCancellationDt;
-    private Integer insLtiSpan;
-    private Integer insStiSpan;
-    private String insLtiDesc;
-    private Boolean inclAstiTermIns;
-    private String insStiDesc;
-    private String astiShortTermInsPymt;
-    private Currency insLtiPremAmount;
-    private BigDecimal insLtiRate;
-    private Date insLtiCancellationDt;
-    private Currency insStiTotalAmount;
-    private String shortTermInsPymt;
-    private Currency insAstiTotalAmount;
-    private Boolean insLtiOnOutBal;
-    private String insLtiPymt;
-    private Currency insAstiPremAmount;
-    private Boolean inclInsurance;
-    private java.util.Date stiPaymentStartDate;
-    private java.util.Date insStiStartDt;
-    private java.util.Date ltiPaymentStartDate;
-    private java.util.Date astiPaymentStartDate;
-    private java.util.Date insAstiStartDt;
+    private Date _insStiCancellationDt;
+    private Integer _insAstiSpan;
+    private String _insAstiDesc;
+    private Currency _insLtiTotalAmount;
+    private Currency _insLtiMinAmount;
+    private Currency _insStiPremAmount;
+    private Boolean _inclShortTermIns;
+    private String _insurancePlan;
+    private Date _insAstiCancellationDt;
+    private Integer _insLtiSpan;
+    private Integer _insStiSpan;
+    private String _insLtiDesc;
+    private Boolean _inclAstiTermIns;
+    private String _insStiDesc;
+    private String _astiShortTermInsPymt;
+    private Currency _insLtiPremAmount;
+    private BigDecimal _insLtiRate;
+    private Date _insLtiCancellationDt;
+    private Currency _insStiTotalAmount;
+    private String _shortTermInsPymt;
+    private Currency _insAstiTotalAmount;
+    private Boolean _insLtiOnOutBal;
+    private String _insLtiPymt;
+    private Currency _insAstiPremAmount;
+    private Boolean _inclInsurance;
+    private java.util.Date _stiPaymentStartDate;
+    private java.util.Date _insStiStartDt;
+    private java.util.Date _ltiPaymentStartDate;
+    private java.util.Date _astiPaymentStartDate;
+    private java.util.Date _insAstiStartDt;
 
     public Date getInsStiCancellationDt() {
-        return insStiCancellationDt;
+        return _insStiCancellationDt;
     }
 
     public void setInsStiCancellationDt(Date value) {
-        this.insStiCancellationDt = value;
+        this._insStiCancellationDt = value;
     }
 
     public Integer getInsAstiSpan() {
-        return insAstiSpan;
+        return _insAstiSpan;
     }
 
     public void setInsAstiSpan(Integer value) {
-        this.insAstiSpan = value;
+        this._insAstiSpan = value;
     }
 
     public String getInsAstiDesc() {
-        return insAstiDesc;
+        return _insAstiDesc;
     }
 
     public void setInsAstiDesc(String value) {
-        this.insAstiDesc = value;
+        this._insAstiDesc = value;
     }
 
     public Currency getInsLtiTotalAmount() {
-        return insLtiTotalAmount;
+        return _insLtiTotalAmount;
     }
 
     public void setInsLtiTotalAmount(Currency value) {
-        this.insLtiTotalAmount = value;
+        this._insLtiTotalAmount = value;
     }
 
     public Currency getInsLtiMinAmount() {
-        return insLtiMinAmount;
+        return _insLtiMinAmount;
     }
 
     public void setInsLtiMinAmount(Currency value) {
-        this.insLtiMinAmount = value;
+        this._insLtiMinAmount = value;
     }
 
     public Currency getInsStiPremAmount() {
-        return insStiPremAmount;
+        return _insStiPremAmount;
     }
 
     public void setInsStiPremAmount(Currency value) {
-        this.insStiPremAmount = value;
+        this._insStiPremAmount = value;
     }
 
     public Boolean getInclShortTermIns() {
-        return inclShortTermIns;
+        return _inclShortTermIns;
     }
 
     public void setInclShortTermIns(Boolean value) {
-        this.inclShortTermIns = value;
+        this._inclShortTermIns = value;
     }
 
     public String getInsurancePlan() {
-        return insurancePlan;
+        return _insurancePlan;
     }
 
     public void setInsurancePlan(String value) {
-        this.insurancePlan = value;
+        this._insurancePlan = value;
     }
 
     public Date getInsAstiCancellationDt() {
-        return insAstiCancellationDt;
+        return _insAstiCancellationDt;
     }
 
     public void setInsAstiCancellationDt(Date value) {
-        this.insAstiCancellationDt = value;
+        this._insAstiCancellationDt = value;
     }
 
     public Integer getInsLtiSpan() {
-        return insLtiSpan;
+        return _insLtiSpan;
     }
 
     public void setInsLtiSpan(Integer value) {
-        this.insLtiSpan = value;
+        this._insLtiSpan = value;
     }
 
     public Integer getInsStiSpan() {
-        return insStiSpan;
+        return _insStiSpan;
     }
 
     public void setInsStiSpan(Integer value) {
-        this.insStiSpan = value;
+        this._insStiSpan = value;
     }
 
     public String getInsLtiDesc() {
-        return insLtiDesc;
+        return _insLtiDesc;
     }
 
     public void setInsLtiDesc(String value) {
-        this.insLtiDesc = value;
+        this._insLtiDesc = value;
     }
 
     public Boolean getInclAstiTermIns() {
-        return inclAstiTermIns;
+        return _inclAstiTermIns;
     }
 
     public void setInclAstiTermIns(Boolean value) {
-        this.inclAstiTermIns = value;
+        this._inclAstiTermIns = value;
     }
 
     public String getInsStiDesc() {
-        return insStiDesc;
+        return _insStiDesc;
     }
 
     public void setInsStiDesc(String value) {
-        this.insStiDesc = value;
+        this._insStiDesc = value;
     }
 
     public String getAstiShortTermInsPymt() {
-        return astiShortTermInsPymt;
+        return _astiShortTermInsPymt;
     }
 
     public void setAstiShortTermInsPymt(String value) {
-        this.astiShortTermInsPymt = value;
+        this._astiShortTermInsPymt = value;
     }
 
     public Currency getInsLtiPremAmount() {
-        return insLtiPremAmount;
+        return _insLtiPremAmount;
     }
 
     public void setInsLtiPremAmount(Currency value) {
-        this.insLtiPremAmount = value;
+        this._insLtiPremAmount = value;
     }
 
     public BigDecimal getInsLtiRate() {
-        return insLtiRate;
+        return _insLtiRate;
     }
 
     public void setInsLtiRate(BigDecimal value) {
-        this.insLtiRate = value;
+        this._insLtiRate = value;
     }
 
     public Date getInsLtiCancellationDt() {
-        return insLtiCancellationDt;
+        return _insLtiCancellationDt;
     }
 
     public void setInsLtiCancellationDt(Date value) {
-        this.insLtiCancellationDt = value;
+        this._insLtiCancellationDt = value;
     }
 
     public Currency getInsStiTotalAmount() {
-        return insStiTotalAmount;
+        return _insStiTotalAmount;
     }
 
     public void setInsStiTotalAmount(Currency value) {
-        this.insStiTotalAmount = value;
+        this._insStiTotalAmount = value;
     }
 
     public String getShortTermInsPymt() {
-        return shortTermInsPymt;
+        return _shortTermInsPymt;
     }
 
     public void setShortTermInsPymt(String value) {
-        this.shortTermInsPymt = value;
+        this._shortTermInsPymt = value;
     }
 
     public Currency getInsAstiTotalAmount() {
-        return insAstiTotalAmount;
+        return _insAstiTotalAmount;
     }
 
     public void setInsAstiTotalAmount(Currency value) {
-        this.insAstiTotalAmount = value;
+        this._insAstiTotalAmount = value;
     }
 
     public Boolean getInsLtiOnOutBal() {
-        return insLtiOnOutBal;
+        return _insLtiOnOutBal;
     }
 
     public void setInsLtiOnOutBal(Boolean value) {
-        this.insLtiOnOutBal = value;
+        this._insLtiOnOutBal = value;
     }
 
     public String getInsLtiPymt() {
-        return insLtiPymt;
+        return _insLtiPymt;
     }
 
     public void setInsLtiPymt(String value) {
-        this.insLtiPymt = value;
+        this._insLtiPymt = value;
     }
 
     public Currency getInsAstiPremAmount() {
-        return insAstiPremAmount;
+        return _insAstiPremAmount;
     }
 
     public void setInsAstiPremAmount(Currency value) {
-        this.insAstiPremAmount = value;
+        this._insAstiPremAmount = value;
     }
 
     public Boolean getInclInsurance() {
-        return inclInsurance;
+        return _inclInsurance;
     }
 
     public void setInclInsurance(Boolean value) {
-        this.inclInsurance = value;
+        this._inclInsurance = value;
     }
 
     public java.util.Date getStiPaymentStartDate() {
-        return stiPaymentStartDate;
+        return _stiPaymentStartDate;
     }
 
     public void setStiPaymentStartDate(java.util.Date value) {
-        this.stiPaymentStartDate = value;
+        this._stiPaymentStartDate = value;
     }
 
     public java.util.Date getInsStiStartDt() {
-        return insStiStartDt;
+        return _insStiStartDt;
     }
 
     public void setInsStiStartDt(java.util.Date value) {
-        this.insStiStartDt = value;
+        this._insStiStartDt = value;
     }
 
     public java.util.Date getLtiPaymentStartDate() {
-        return ltiPaymentStartDate;
+        return _ltiPaymentStartDate;
     }
 
     public void setLtiPaymentStartDate(java.util.Date value) {
-        this.ltiPaymentStartDate = value;
+        this._ltiPaymentStartDate = value;
     }
 
     public java.util.Date getAstiPaymentStartDate() {
-        return astiPaymentStartDate;
+        return _astiPaymentStartDate;
     }
 
     public void setAstiPaymentStartDate(java.util.Date value) {
-        this.astiPaymentStartDate = value;
+        this._astiPaymentStartDate = value;
     }
 
     public java.util.Date getInsAstiStartDt() {
-        return insAstiStartDt;
+        return _insAstiStartDt;
     }
 
     public void setInsAstiStartDt(java.util.Date value) {
-        this.insAstiStartDt = value;
+        this._insAstiStartDt = value;
     }
 }

@@ -6,75 +6,75 @@ import java.sql.Date;
 
 public class LoanIntRepricing implements java.io.Serializable {
 
-    private BigDecimal nextinterestRate;
-    private Boolean nextRateFixed;
-    private Integer repricingDayNum2;
-    private Integer repricingDayNum;
-    private Date nextRepricingDt;
-    private FreqDtls repricingFreq;
-    private IntRepricingSch[] intRepricingSch = new IntRepricingSch[0];
+    private BigDecimal _nextinterestRate;
+    private Boolean _nextRateFixed;
+    private Integer _repricingDayNum2;
+    private Integer _repricingDayNum;
+    private Date _nextRepricingDt;
+    private FreqDtls _repricingFreq;
+    private IntRepricingSch[] _intRepricingSch = new IntRepricingSch[0];
 
     public BigDecimal getNextinterestRate() {
-        return nextinterestRate;
+        return _nextinterestRate;
     }
 
     public void setNextinterestRate(BigDecimal value) {
-        this.nextinterestRate = value;
+        this._nextinterestRate = value;
     }
 
     public Boolean getNextRateFixed() {
-        return nextRateFixed;
+        return _nextRateFixed;
     }
 
     public void setNextRateFixed(Boolean value) {
-        this.nextRateFixed = value;
+        this._nextRateFixed = value;
     }
 
     public Integer getRepricingDayNum2() {
-        return repricingDayNum2;
+        return _repricingDayNum2;
     }
 
     public void setRepricingDayNum2(Integer value) {
-        this.repricingDayNum2 = value;
+        this._repricingDayNum2 = value;
     }
 
     public Integer getRepricingDayNum() {
-        return repricingDayNum;
+        return _repricingDayNum;
     }
 
     public void setRepricingDayNum(Integer value) {
-        this.repricingDayNum = value;
+        this._repricingDayNum = value;
     }
 
     public Date getNextRepricingDt() {
-        return nextRepricingDt;
+        return _nextRepricingDt;
     }
 
     public void setNextRepricingDt(Date value) {
-        this.nextRepricingDt = value;
+        this._nextRepricingDt = value;
     }
 
     public FreqDtls getRepricingFreq() {
-        return repricingFreq;
+        return _repricingFreq;
     }
 
     public void setRepricingFreq(FreqDtls value) {
-        this.repricingFreq = value;
+        this._repricingFreq = value;
     }
 
     public IntRepricingSch[] getIntRepricingSch() {
-        return intRepricingSch;
+        return _intRepricingSch;
     }
 
     public void setIntRepricingSch(IntRepricingSch[] value) {
-        this.intRepricingSch = value == null ? new IntRepricingSch[0] : value;
+        this._intRepricingSch = value == null ? new IntRepricingSch[0] : value;
     }
 
     public void addIntRepricingSch(int index, IntRepricingSch value) {
-        IntRepricingSch[] grown = new IntRepricingSch[intRepricingSch.length + 1];
-        System.arraycopy(intRepricingSch, 0, grown, 0, index);
+        IntRepricingSch[] grown = new IntRepricingSch[_intRepricingSch.length + 1];
+        System.arraycopy(_intRepricingSch, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(intRepricingSch, index, grown, index + 1, intRepricingSch.length - index);
-        intRepricingSch = grown;
+        System.arraycopy(_intRepricingSch, index, grown, index + 1, _intRepricingSch.length - index);
+        _intRepricingSch = grown;
     }
 }

@@ -7,139 +7,139 @@ import java.sql.Date;
 
 public class LoanInterest implements java.io.Serializable {
 
-    private String defaultInterestDaysBasis;
-    private Integer intRepayDayNum;
-    private FreqDtls defaultIntRepayFreq;
-    private String intRoundingIndicator;
-    private Date firstIntPayDt;
-    private Boolean capitaliseInt;
-    private Boolean currentRateFixed;
-    private BigDecimal currentInterestRate;
-    private Boolean additionalDaysInt;
-    private String currentInterestDaysBasis;
-    private Date nextIntRepayDate;
-    private Integer intRepayDayNum2;
-    private Currency totalIntAmount;
-    private String intCalcMethod;
-    private Date lastIntAccrualDt;
+    private String _defaultInterestDaysBasis;
+    private Integer _intRepayDayNum;
+    private FreqDtls _defaultIntRepayFreq;
+    private String _intRoundingIndicator;
+    private Date _firstIntPayDt;
+    private Boolean _capitaliseInt;
+    private Boolean _currentRateFixed;
+    private BigDecimal _currentInterestRate;
+    private Boolean _additionalDaysInt;
+    private String _currentInterestDaysBasis;
+    private Date _nextIntRepayDate;
+    private Integer _intRepayDayNum2;
+    private Currency _totalIntAmount;
+    private String _intCalcMethod;
+    private Date _lastIntAccrualDt;
 
     public String getDefaultInterestDaysBasis() {
-        return defaultInterestDaysBasis;
+        return _defaultInterestDaysBasis;
     }
 
     public void setDefaultInterestDaysBasis(String value) {
-        this.defaultInterestDaysBasis = value;
+        this._defaultInterestDaysBasis = value;
     }
 
     public Integer getIntRepayDayNum() {
-        return intRepayDayNum;
+        return _intRepayDayNum;
     }
 
     public void setIntRepayDayNum(Integer value) {
-        this.intRepayDayNum = value;
+        this._intRepayDayNum = value;
     }
 
     public FreqDtls getDefaultIntRepayFreq() {
-        return defaultIntRepayFreq;
+        return _defaultIntRepayFreq;
     }
 
     public void setDefaultIntRepayFreq(FreqDtls value) {
-        this.defaultIntRepayFreq = value;
+        this._defaultIntRepayFreq = value;
     }
 
     public String getIntRoundingIndicator() {
-        return intRoundingIndicator;
+        return _intRoundingIndicator;
     }
 
     public void setIntRoundingIndicator(String value) {
-        this.intRoundingIndicator = value;
+        this._intRoundingIndicator = value;
     }
 
     public Date getFirstIntPayDt() {
-        return firstIntPayDt;
+        return _firstIntPayDt;
     }
 
     public void setFirstIntPayDt(Date value) {
-        this.firstIntPayDt = value;
+        this._firstIntPayDt = value;
     }
 
     public Boolean getCapitaliseInt() {
-        return capitaliseInt;
+        return _capitaliseInt;
     }
 
     public void setCapitaliseInt(Boolean value) {
-        this.capitaliseInt = value;
+        this._capitaliseInt = value;
     }
 
     public Boolean getCurrentRateFixed() {
-        return currentRateFixed;
+        return _currentRateFixed;
     }
 
     public void setCurrentRateFixed(Boolean value) {
-        this.currentRateFixed = value;
+        this._currentRateFixed = value;
     }
 
     public BigDecimal getCurrentInterestRate() {
-        return currentInterestRate;
+        return _currentInterestRate;
     }
 
     public void setCurrentInterestRate(BigDecimal value) {
-        this.currentInterestRate = value;
+        this._currentInterestRate = value;
     }
 
     public Boolean getAdditionalDaysInt() {
-        return additionalDaysInt;
+        return _additionalDaysInt;
     }
 
     public void setAdditionalDaysInt(Boolean value) {
-        this.additionalDaysInt = value;
+        this._additionalDaysInt = value;
     }
 
     public String getCurrentInterestDaysBasis() {
-        return currentInterestDaysBasis;
+        return _currentInterestDaysBasis;
     }
 
     public void setCurrentInterestDaysBasis(String value) {
-        this.currentInterestDaysBasis = value;
+        this._currentInterestDaysBasis = value;
     }
 
     public Date getNextIntRepayDate() {
-        return nextIntRepayDate;
+        return _nextIntRepayDate;
     }
 
     public void setNextIntRepayDate(Date value) {
-        this.nextIntRepayDate = value;
+        this._nextIntRepayDate = value;
     }
 
     public Integer getIntRepayDayNum2() {
-        return intRepayDayNum2;
+        return _intRepayDayNum2;
     }
 
     public void setIntRepayDayNum2(Integer value) {
-        this.intRepayDayNum2 = value;
+        this._intRepayDayNum2 = value;
     }
 
     public Currency getTotalIntAmount() {
-        return totalIntAmount;
+        return _totalIntAmount;
     }
 
     public void setTotalIntAmount(Currency value) {
-        this.totalIntAmount = value;
+        this._totalIntAmount = value;
     }
 
     public String getIntCalcMethod() {
-        return intCalcMethod;
+        return _intCalcMethod;
     }
 
     public void setIntCalcMethod(String value) {
-        this.intCalcMethod = value;
+        this._intCalcMethod = value;
     }
 
     public Date getLastIntAccrualDt() {
-        return lastIntAccrualDt;
+        return _lastIntAccrualDt;
     }
 
     public void setLastIntAccrualDt(Date value) {
-        this.lastIntAccrualDt = value;
+        this._lastIntAccrualDt = value;
     }
 }

@@ -5,49 +5,49 @@ import bf.com.oblatro.cbs.types.Term;
 
 public class LoanRegCharge implements java.io.Serializable {
 
-    private Integer regChgSpan;
-    private RegChgDataDtls regChgData;
-    private Currency regChgTotalAmt;
-    private Boolean regChgCaplse;
-    private Term regChgTerm;
+    private Integer _regChgSpan;
+    private RegChgDataDtls _regChgData;
+    private Currency _regChgTotalAmt;
+    private Boolean _regChgCaplse;
+    private Term _regChgTerm;
 
     public Integer getRegChgSpan() {
-        return regChgSpan;
+        return _regChgSpan;
     }
 
     public void setRegChgSpan(Integer value) {
-        this.regChgSpan = value;
+        this._regChgSpan = value;
     }
 
     public RegChgDataDtls getRegChgData() {
-        return regChgData;
+        return _regChgData;
     }
 
     public void setRegChgData(RegChgDataDtls value) {
-        this.regChgData = value;
+        this._regChgData = value;
     }
 
     public Currency getRegChgTotalAmt() {
-        return regChgTotalAmt;
+        return _regChgTotalAmt;
     }
 
     public void setRegChgTotalAmt(Currency value) {
-        this.regChgTotalAmt = value;
+        this._regChgTotalAmt = value;
     }
 
     public Boolean getRegChgCaplse() {
-        return regChgCaplse;
+        return _regChgCaplse;
     }
 
     public void setRegChgCaplse(Boolean value) {
-        this.regChgCaplse = value;
+        this._regChgCaplse = value;
     }
 
     public Term getRegChgTerm() {
-        return regChgTerm;
+        return _regChgTerm;
     }
 
     public void setRegChgTerm(Term value) {
-        this.regChgTerm = value;
+        this._regChgTerm = value;
     }
 }

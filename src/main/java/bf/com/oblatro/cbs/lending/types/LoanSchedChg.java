@@ -4,58 +4,58 @@ import java.sql.Date;
 
 public class LoanSchedChg implements java.io.Serializable {
 
-    private Boolean applyProRata;
-    private Date schedChgEndDate;
-    private String productId;
-    private Date schedChgStartDate;
-    private String partyProfile;
-    private String chargeCodeId;
+    private Boolean _applyProRata;
+    private Date _schedChgEndDate;
+    private String _productId;
+    private Date _schedChgStartDate;
+    private String _partyProfile;
+    private String _chargeCodeId;
 
     public Boolean getApplyProRata() {
-        return applyProRata;
+        return _applyProRata;
     }
 
     public void setApplyProRata(Boolean value) {
-        this.applyProRata = value;
+        this._applyProRata = value;
     }
 
     public Date getSchedChgEndDate() {
-        return schedChgEndDate;
+        return _schedChgEndDate;
     }
 
     public void setSchedChgEndDate(Date value) {
-        this.schedChgEndDate = value;
+        this._schedChgEndDate = value;
     }
 
     public String getProductId() {
-        return productId;
+        return _productId;
     }
 
     public void setProductId(String value) {
-        this.productId = value;
+        this._productId = value;
     }
 
     public Date getSchedChgStartDate() {
-        return schedChgStartDate;
+        return _schedChgStartDate;
     }
 
     public void setSchedChgStartDate(Date value) {
-        this.schedChgStartDate = value;
+        this._schedChgStartDate = value;
     }
 
     public String getPartyProfile() {
-        return partyProfile;
+        return _partyProfile;
     }
 
     public void setPartyProfile(String value) {
-        this.partyProfile = value;
+        this._partyProfile = value;
     }
 
     public String getChargeCodeId() {
-        return chargeCodeId;
+        return _chargeCodeId;
     }
 
     public void setChargeCodeId(String value) {
-        this.chargeCodeId = value;
+        this._chargeCodeId = value;
     }
 }

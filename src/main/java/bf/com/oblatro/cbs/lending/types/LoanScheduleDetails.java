@@ -7,157 +7,157 @@ import java.sql.Date;
 
 public class LoanScheduleDetails implements java.io.Serializable {
 
-    private Currency outstandingPrincipal;
-    private Currency principalAdjustment;
-    private Currency totalRepayment;
-    private Currency insuranceRepayment;
-    private Boolean chargeCapitalised;
-    private Currency interestRepayment;
-    private BigDecimal newInterestRate;
-    private Integer repaymentNumber;
-    private Currency stepUpDownAmount;
-    private String comment;
-    private Currency pepAmount;
-    private Currency principalRepayment;
-    private Charge charge;
-    private Boolean insuranceCapitalised;
-    private Date eventDate;
-    private Currency shortTermInsRepay;
-    private Currency astiInsuranceRepay;
+    private Currency _outstandingPrincipal;
+    private Currency _principalAdjustment;
+    private Currency _totalRepayment;
+    private Currency _insuranceRepayment;
+    private Boolean _chargeCapitalised;
+    private Currency _interestRepayment;
+    private BigDecimal _newInterestRate;
+    private Integer _repaymentNumber;
+    private Currency _stepUpDownAmount;
+    private String _comment;
+    private Currency _pepAmount;
+    private Currency _principalRepayment;
+    private Charge _charge;
+    private Boolean _insuranceCapitalised;
+    private Date _eventDate;
+    private Currency _shortTermInsRepay;
+    private Currency _astiInsuranceRepay;
 
     public Currency getOutstandingPrincipal() {
-        return outstandingPrincipal;
+        return _outstandingPrincipal;
     }
 
     public void setOutstandingPrincipal(Currency value) {
-        this.outstandingPrincipal = value;
+        this._outstandingPrincipal = value;
     }
 
     public Currency getPrincipalAdjustment() {
-        return principalAdjustment;
+        return _principalAdjustment;
     }
 
     public void setPrincipalAdjustment(Currency value) {
-        this.principalAdjustment = value;
+        this._principalAdjustment = value;
     }
 
     public Currency getTotalRepayment() {
-        return totalRepayment;
+        return _totalRepayment;
     }
 
     public void setTotalRepayment(Currency value) {
-        this.totalRepayment = value;
+        this._totalRepayment = value;
     }
 
     public Currency getInsuranceRepayment() {
-        return insuranceRepayment;
+        return _insuranceRepayment;
     }
 
     public void setInsuranceRepayment(Currency value) {
-        this.insuranceRepayment = value;
+        this._insuranceRepayment = value;
     }
 
     public Boolean getChargeCapitalised() {
-        return chargeCapitalised;
+        return _chargeCapitalised;
     }
 
     public void setChargeCapitalised(Boolean value) {
-        this.chargeCapitalised = value;
+        this._chargeCapitalised = value;
     }
 
     public Currency getInterestRepayment() {
-        return interestRepayment;
+        return _interestRepayment;
     }
 
     public void setInterestRepayment(Currency value) {
-        this.interestRepayment = value;
+        this._interestRepayment = value;
     }
 
     public BigDecimal getNewInterestRate() {
-        return newInterestRate;
+        return _newInterestRate;
     }
 
     public void setNewInterestRate(BigDecimal value) {
-        this.newInterestRate = value;
+        this._newInterestRate = value;
     }
 
     public Integer getRepaymentNumber() {
-        return repaymentNumber;
+        return _repaymentNumber;
     }
 
     public void setRepaymentNumber(Integer value) {
-        this.repaymentNumber = value;
+        this._repaymentNumber = value;
     }
 
     public Currency getStepUpDownAmount() {
-        return stepUpDownAmount;
+        return _stepUpDownAmount;
     }
 
     public void setStepUpDownAmount(Currency value) {
-        this.stepUpDownAmount = value;
+        this._stepUpDownAmount = value;
     }
 
     public String getComment() {
-        return comment;
+        return _comment;
     }
 
     public void setComment(String value) {
-        this.comment = value;
+        this._comment = value;
     }
 
     public Currency getPepAmount() {
-        return pepAmount;
+        return _pepAmount;
     }
 
     public void setPepAmount(Currency value) {
-        this.pepAmount = value;
+        this._pepAmount = value;
     }
 
     public Currency getPrincipalRepayment() {
-        return principalRepayment;
+        return _principalRepayment;
     }
 
     public void setPrincipalRepayment(Currency value) {
-        this.principalRepayment = value;
+        this._principalRepayment = value;
     }
 
     public Charge getCharge() {
-        return charge;
+        return _charge;
     }
 
     public void setCharge(Charge value) {
-        this.charge = value;
+        this._charge = value;
     }
 
     public Boolean getInsuranceCapitalised() {
-        return insuranceCapitalised;
+        return _insuranceCapitalised;
     }
 
     public void setInsuranceCapitalised(Boolean value) {
-        this.insuranceCapitalised = value;
+        this._insuranceCapitalised = value;
     }
 
     public Date getEventDate() {
-        return eventDate;
+        return _eventDate;
     }
 
     public void setEventDate(Date value) {
-        this.eventDate = value;
+        this._eventDate = value;
     }
 
     public Currency getShortTermInsRepay() {
-        return shortTermInsRepay;
+        return _shortTermInsRepay;
     }
 
     public void setShortTermInsRepay(Currency value) {
-        this.shortTermInsRepay = value;
+        this._shortTermInsRepay = value;
     }
 
     public Currency getAstiInsuranceRepay() {
-        return astiInsuranceRepay;
+        return _astiInsuranceRepay;
     }
 
     public void setAstiInsuranceRepay(Currency value) {
-        this.astiInsuranceRepay = value;
+        this._astiInsuranceRepay = value;
     }
 }

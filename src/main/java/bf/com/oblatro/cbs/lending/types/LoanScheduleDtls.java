@@ -7,265 +7,265 @@ import java.sql.Date;
 
 public class LoanScheduleDtls implements java.io.Serializable {
 
-    private Boolean chargeCapitalised;
-    private String comment;
-    private Currency moratUnpaidAmount;
-    private Date eventDate;
-    private BigDecimal intRateSubsidy;
-    private Currency astiInsuranceRepay;
-    private Currency interestRepayment;
-    private Boolean insuranceCapitalised;
-    private Boolean taxCapitalised;
-    private Currency taxAmount;
-    private Currency capReqCharge;
-    private Currency pepAmount;
-    private BigDecimal newInterestRate;
-    private Currency principalAdjustment;
-    private Currency outstandingPrincipal;
-    private Currency stepUpDownAmount;
-    private String taxNarrative;
-    private Currency shortTermInsRepay;
-    private String taxCode;
-    private Currency insuranceRepayment;
-    private Charge charge;
-    private Currency principalRepayment;
-    private Currency capIncCharge;
-    private Currency capIntAmount;
-    private Boolean newInterestRateFixed;
-    private Currency scheduledCharge;
-    private Currency totalRepayment;
-    private Integer repaymentNum;
-    private String repaymtRecType;
+    private Boolean _chargeCapitalised;
+    private String _comment;
+    private Currency _moratUnpaidAmount;
+    private Date _eventDate;
+    private BigDecimal _intRateSubsidy;
+    private Currency _astiInsuranceRepay;
+    private Currency _interestRepayment;
+    private Boolean _insuranceCapitalised;
+    private Boolean _taxCapitalised;
+    private Currency _taxAmount;
+    private Currency _capReqCharge;
+    private Currency _pepAmount;
+    private BigDecimal _newInterestRate;
+    private Currency _principalAdjustment;
+    private Currency _outstandingPrincipal;
+    private Currency _stepUpDownAmount;
+    private String _taxNarrative;
+    private Currency _shortTermInsRepay;
+    private String _taxCode;
+    private Currency _insuranceRepayment;
+    private Charge _charge;
+    private Currency _principalRepayment;
+    private Currency _capIncCharge;
+    private Currency _capIntAmount;
+    private Boolean _newInterestRateFixed;
+    private Currency _scheduledCharge;
+    private Currency _totalRepayment;
+    private Integer _repaymentNum;
+    private String _repaymtRecType;
 
     public Boolean getChargeCapitalised() {
-        return chargeCapitalised;
+        return _chargeCapitalised;
     }
 
     public void setChargeCapitalised(Boolean value) {
-        this.chargeCapitalised = value;
+        this._chargeCapitalised = value;
     }
 
     public String getComment() {
-        return comment;
+        return _comment;
     }
 
     public void setComment(String value) {
-        this.comment = value;
+        this._comment = value;
     }
 
     public Currency getMoratUnpaidAmount() {
-        return moratUnpaidAmount;
+        return _moratUnpaidAmount;
     }
 
     public void setMoratUnpaidAmount(Currency value) {
-        this.moratUnpaidAmount = value;
+        this._moratUnpaidAmount = value;
     }
 
     public Date getEventDate() {
-        return eventDate;
+        return _eventDate;
     }
 
     public void setEventDate(Date value) {
-        this.eventDate = value;
+        this._eventDate = value;
     }
 
     public BigDecimal getIntRateSubsidy() {
-        return intRateSubsidy;
+        return _intRateSubsidy;
     }
 
     public void setIntRateSubsidy(BigDecimal value) {
-        this.intRateSubsidy = value;
+        this._intRateSubsidy = value;
     }
 
     public Currency getAstiInsuranceRepay() {
-        return astiInsuranceRepay;
+        return _astiInsuranceRepay;
     }
 
     public void setAstiInsuranceRepay(Currency value) {
-        this.astiInsuranceRepay = value;
+        this._astiInsuranceRepay = value;
     }
 
     public Currency getInterestRepayment() {
-        return interestRepayment;
+        return _interestRepayment;
     }
 
     public void setInterestRepayment(Currency value) {
-        this.interestRepayment = value;
+        this._interestRepayment = value;
     }
 
     public Boolean getInsuranceCapitalised() {
-        return insuranceCapitalised;
+        return _insuranceCapitalised;
     }
 
     public void setInsuranceCapitalised(Boolean value) {
-        this.insuranceCapitalised = value;
+        this._insuranceCapitalised = value;
     }
 
     public Boolean getTaxCapitalised() {
-        return taxCapitalised;
+        return _taxCapitalised;
     }
 
     public void setTaxCapitalised(Boolean value) {
-        this.taxCapitalised = value;
+        this._taxCapitalised = value;
     }
 
     public Currency getTaxAmount() {
-        return taxAmount;
+        return _taxAmount;
     }
 
     public void setTaxAmount(Currency value) {
-        this.taxAmount = value;
+        this._taxAmount = value;
     }
 
     public Currency getCapReqCharge() {
-        return capReqCharge;
+        return _capReqCharge;
     }
 
     public void setCapReqCharge(Currency value) {
-        this.capReqCharge = value;
+        this._capReqCharge = value;
     }
 
     public Currency getPepAmount() {
-        return pepAmount;
+        return _pepAmount;
     }
 
     public void setPepAmount(Currency value) {
-        this.pepAmount = value;
+        this._pepAmount = value;
     }
 
     public BigDecimal getNewInterestRate() {
-        return newInterestRate;
+        return _newInterestRate;
     }
 
     public void setNewInterestRate(BigDecimal value) {
-        this.newInterestRate = value;
+        this._newInterestRate = value;
     }
 
     public Currency getPrincipalAdjustment() {
-        return principalAdjustment;
+        return _principalAdjustment;
     }
 
     public void setPrincipalAdjustment(Currency value) {
-        this.principalAdjustment = value;
+        this._principalAdjustment = value;
     }
 
     public Currency getOutstandingPrincipal() {
-        return outstandingPrincipal;
+        return _outstandingPrincipal;
     }
 
     public void setOutstandingPrincipal(Currency value) {
-        this.outstandingPrincipal = value;
+        this._outstandingPrincipal = value;
     }
 
     public Currency getStepUpDownAmount() {
-        return stepUpDownAmount;
+        return _stepUpDownAmount;
     }
 
     public void setStepUpDownAmount(Currency value) {
-        this.stepUpDownAmount = value;
+        this._stepUpDownAmount = value;
     }
 
     public String getTaxNarrative() {
-        return taxNarrative;
+        return _taxNarrative;
     }
 
     public void setTaxNarrative(String value) {
-        this.taxNarrative = value;
+        this._taxNarrative = value;
     }
 
     public Currency getShortTermInsRepay() {
-        return shortTermInsRepay;
+        return _shortTermInsRepay;
     }
 
     public void setShortTermInsRepay(Currency value) {
-        this.shortTermInsRepay = value;
+        this._shortTermInsRepay = value;
     }
 
     public String getTaxCode() {
-        return taxCode;
+        return _taxCode;
     }
 
     public void setTaxCode(String value) {
-        this.taxCode = value;
+        this._taxCode = value;
     }
 
     public Currency getInsuranceRepayment() {
-        return insuranceRepayment;
+        return _insuranceRepayment;
     }
 
     public void setInsuranceRepayment(Currency value) {
-        this.insuranceRepayment = value;
+        this._insuranceRepayment = value;
     }
 
     public Charge getCharge() {
-        return charge;
+        return _charge;
     }
 
     public void setCharge(Charge value) {
-        this.charge = value;
+        this._charge = value;
     }
 
     public Currency getPrincipalRepayment() {
-        return principalRepayment;
+        return _principalRepayment;
     }
 
     public void setPrincipalRepayment(Currency value) {
-        this.principalRepayment = value;
+        this._principalRepayment = value;
     }
 
     public Currency getCapIncCharge() {
-        return capIncCharge;
+        return _capIncCharge;
     }
 
     public void setCapIncCharge(Currency value) {
-        this.capIncCharge = value;
+        this._capIncCharge = value;
     }
 
     public Currency getCapIntAmount() {
-        return capIntAmount;
+        return _capIntAmount;
     }
 
     public void setCapIntAmount(Currency value) {
-        this.capIntAmount = value;
+        this._capIntAmount = value;
     }
 
     public Boolean getNewInterestRateFixed() {
-        return newInterestRateFixed;
+        return _newInterestRateFixed;
     }
 
     public void setNewInterestRateFixed(Boolean value) {
-        this.newInterestRateFixed = value;
+        this._newInterestRateFixed = value;
     }
 
     public Currency getScheduledCharge() {
-        return scheduledCharge;
+        return _scheduledCharge;
     }
 
     public void setScheduledCharge(Currency value) {
-        this.scheduledCharge = value;
+        this._scheduledCharge = value;
     }
 
     public Currency getTotalRepayment() {
-        return totalRepayment;
+        return _totalRepayment;
     }
 
     public void setTotalRepayment(Currency value) {
-        this.totalRepayment = value;
+        this._totalRepayment = value;
     }
 
     public Integer getRepaymentNum() {
-        return repaymentNum;
+        return _repaymentNum;
     }
 
     public void setRepaymentNum(Integer value) {
-        this.repaymentNum = value;
+        this._repaymentNum = value;
     }
 
     public String getRepaymtRecType() {
-        return repaymtRecType;
+        return _repaymtRecType;
     }
 
     public void setRepaymtRecType(String value) {
-        this.repaymtRecType = value;
+        this._repaymtRecType = value;
     }
 }

@@ -6,286 +6,286 @@ import java.sql.Date;
 
 public class LoanScheduleGenData implements java.io.Serializable {
 
-    private Boolean genPrinSchedule;
-    private Currency capReqCharge;
-    private Currency proportionInsLti;
-    private Date schedStartDate;
-    private Integer numberOfPayments;
-    private Boolean genIntSchedule;
-    private HolidayProcessing holidayProcessing;
-    private Currency balloonRepayment;
-    private Currency accruedinterest;
-    private Date loanMaturityDate;
-    private Currency profitAmount;
-    private Integer nextPaymentNum;
-    private Currency interestCost;
-    private Currency capIncCharge;
-    private Currency osPrincipal;
-    private Term loanTerm;
-    private Currency capIntAmount;
-    private Term schedTerm;
-    private String sGSetting;
-    private int eiRecalcEffectiveRepayNum;
-    private Currency additionalInterestAmount;
-    private CalendarParams[] calendarToUse = new CalendarParams[0];
-    private FirstAmountDiffer[] firstAmountDiffer = new FirstAmountDiffer[0];
-    private Date[] loanHolidays = new Date[0];
-    private InstalPeriod[] instalPeriod = new InstalPeriod[0];
-    private RetainPaymentDtls[] retainPaymentDtls = new RetainPaymentDtls[0];
+    private Boolean _genPrinSchedule;
+    private Currency _capReqCharge;
+    private Currency _proportionInsLti;
+    private Date _schedStartDate;
+    private Integer _numberOfPayments;
+    private Boolean _genIntSchedule;
+    private HolidayProcessing _holidayProcessing;
+    private Currency _balloonRepayment;
+    private Currency _accruedinterest;
+    private Date _loanMaturityDate;
+    private Currency _profitAmount;
+    private Integer _nextPaymentNum;
+    private Currency _interestCost;
+    private Currency _capIncCharge;
+    private Currency _osPrincipal;
+    private Term _loanTerm;
+    private Currency _capIntAmount;
+    private Term _schedTerm;
+    private String _sGSetting;
+    private int _eiRecalcEffectiveRepayNum;
+    private Currency _additionalInterestAmount;
+    private CalendarParams[] _calendarToUse = new CalendarParams[0];
+    private FirstAmountDiffer[] _firstAmountDiffer = new FirstAmountDiffer[0];
+    private Date[] _loanHolidays = new Date[0];
+    private InstalPeriod[] _instalPeriod = new InstalPeriod[0];
+    private RetainPaymentDtls[] _retainPaymentDtls = new RetainPaymentDtls[0];
 
     public Boolean isGenPrinSchedule() {
-        return genPrinSchedule;
+        return _genPrinSchedule;
     }
 
     public Boolean getGenPrinSchedule() {
-        return genPrinSchedule;
+        return _genPrinSchedule;
     }
 
     public void setGenPrinSchedule(Boolean value) {
-        this.genPrinSchedule = value;
+        this._genPrinSchedule = value;
     }
 
     public Currency getCapReqCharge() {
-        return capReqCharge;
+        return _capReqCharge;
     }
 
     public void setCapReqCharge(Currency value) {
-        this.capReqCharge = value;
+        this._capReqCharge = value;
     }
 
     public Currency getProportionInsLti() {
-        return proportionInsLti;
+        return _proportionInsLti;
     }
 
     public void setProportionInsLti(Currency value) {
-        this.proportionInsLti = value;
+        this._proportionInsLti = value;
     }
 
     public Date getSchedStartDate() {
-        return schedStartDate;
+        return _schedStartDate;
     }
 
     public void setSchedStartDate(Date value) {
-        this.schedStartDate = value;
+        this._schedStartDate = value;
     }
 
     public Integer getNumberOfPayments() {
-        return numberOfPayments;
+        return _numberOfPayments;
     }
 
     public void setNumberOfPayments(Integer value) {
-        this.numberOfPayments = value;
+        this._numberOfPayments = value;
     }
 
     public Boolean isGenIntSchedule() {
-        return genIntSchedule;
+        return _genIntSchedule;
     }
 
     public Boolean getGenIntSchedule() {
-        return genIntSchedule;
+        return _genIntSchedule;
     }
 
     public void setGenIntSchedule(Boolean value) {
-        this.genIntSchedule = value;
+        this._genIntSchedule = value;
     }
 
     public HolidayProcessing getHolidayProcessing() {
-        return holidayProcessing;
+        return _holidayProcessing;
     }
 
     public void setHolidayProcessing(HolidayProcessing value) {
-        this.holidayProcessing = value;
+        this._holidayProcessing = value;
     }
 
     public Currency getBalloonRepayment() {
-        return balloonRepayment;
+        return _balloonRepayment;
     }
 
     public void setBalloonRepayment(Currency value) {
-        this.balloonRepayment = value;
+        this._balloonRepayment = value;
     }
 
     public Currency getAccruedinterest() {
-        return accruedinterest;
+        return _accruedinterest;
     }
 
     public void setAccruedinterest(Currency value) {
-        this.accruedinterest = value;
+        this._accruedinterest = value;
     }
 
     public Date getLoanMaturityDate() {
-        return loanMaturityDate;
+        return _loanMaturityDate;
     }
 
     public void setLoanMaturityDate(Date value) {
-        this.loanMaturityDate = value;
+        this._loanMaturityDate = value;
     }
 
     public Currency getProfitAmount() {
-        return profitAmount;
+        return _profitAmount;
     }
 
     public void setProfitAmount(Currency value) {
-        this.profitAmount = value;
+        this._profitAmount = value;
     }
 
     public Integer getNextPaymentNum() {
-        return nextPaymentNum;
+        return _nextPaymentNum;
     }
 
     public void setNextPaymentNum(Integer value) {
-        this.nextPaymentNum = value;
+        this._nextPaymentNum = value;
     }
 
     public Currency getInterestCost() {
-        return interestCost;
+        return _interestCost;
     }
 
     public void setInterestCost(Currency value) {
-        this.interestCost = value;
+        this._interestCost = value;
     }
 
     public Currency getCapIncCharge() {
-        return capIncCharge;
+        return _capIncCharge;
     }
 
     public void setCapIncCharge(Currency value) {
-        this.capIncCharge = value;
+        this._capIncCharge = value;
     }
 
     public Currency getOsPrincipal() {
-        return osPrincipal;
+        return _osPrincipal;
     }
 
     public void setOsPrincipal(Currency value) {
-        this.osPrincipal = value;
+        this._osPrincipal = value;
     }
 
     public Term getLoanTerm() {
-        return loanTerm;
+        return _loanTerm;
     }
 
     public void setLoanTerm(Term value) {
-        this.loanTerm = value;
+        this._loanTerm = value;
     }
 
     public Currency getCapIntAmount() {
-        return capIntAmount;
+        return _capIntAmount;
     }
 
     public void setCapIntAmount(Currency value) {
-        this.capIntAmount = value;
+        this._capIntAmount = value;
     }
 
     public Term getSchedTerm() {
-        return schedTerm;
+        return _schedTerm;
     }
 
     public void setSchedTerm(Term value) {
-        this.schedTerm = value;
+        this._schedTerm = value;
     }
 
     public String getSGSetting() {
-        return sGSetting;
+        return _sGSetting;
     }
 
     public void setSGSetting(String value) {
-        this.sGSetting = value;
+        this._sGSetting = value;
     }
 
     public int getEiRecalcEffectiveRepayNum() {
-        return eiRecalcEffectiveRepayNum;
+        return _eiRecalcEffectiveRepayNum;
     }
 
     public void setEiRecalcEffectiveRepayNum(int value) {
-        this.eiRecalcEffectiveRepayNum = value;
+        this._eiRecalcEffectiveRepayNum = value;
     }
 
     public Currency getAdditionalInterestAmount() {
-        return additionalInterestAmount;
+        return _additionalInterestAmount;
     }
 
     public void setAdditionalInterestAmount(Currency value) {
-        this.additionalInterestAmount = value;
+        this._additionalInterestAmount = value;
     }
 
     public CalendarParams[] getCalendarToUse() {
-        return calendarToUse;
+        return _calendarToUse;
     }
 
     public void setCalendarToUse(CalendarParams[] value) {
-        this.calendarToUse = value == null ? new CalendarParams[0] : value;
+        this._calendarToUse = value == null ? new CalendarParams[0] : value;
     }
 
     public void addCalendarToUse(int index, CalendarParams value) {
-        CalendarParams[] grown = new CalendarParams[calendarToUse.length + 1];
-        System.arraycopy(calendarToUse, 0, grown, 0, index);
+        CalendarParams[] grown = new CalendarParams[_calendarToUse.length + 1];
+        System.arraycopy(_calendarToUse, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(calendarToUse, index, grown, index + 1, calendarToUse.length - index);
-        calendarToUse = grown;
+        System.arraycopy(_calendarToUse, index, grown, index + 1, _calendarToUse.length - index);
+        _calendarToUse = grown;
     }
 
     public FirstAmountDiffer[] getFirstAmountDiffer() {
-        return firstAmountDiffer;
+        return _firstAmountDiffer;
     }
 
     public void setFirstAmountDiffer(FirstAmountDiffer[] value) {
-        this.firstAmountDiffer = value == null ? new FirstAmountDiffer[0] : value;
+        this._firstAmountDiffer = value == null ? new FirstAmountDiffer[0] : value;
     }
 
     public void addFirstAmountDiffer(int index, FirstAmountDiffer value) {
-        FirstAmountDiffer[] grown = new FirstAmountDiffer[firstAmountDiffer.length + 1];
-        System.arraycopy(firstAmountDiffer, 0, grown, 0, index);
+        FirstAmountDiffer[] grown = new FirstAmountDiffer[_firstAmountDiffer.length + 1];
+        System.arraycopy(_firstAmountDiffer, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(firstAmountDiffer, index, grown, index + 1, firstAmountDiffer.length - index);
-        firstAmountDiffer = grown;
+        System.arraycopy(_firstAmountDiffer, index, grown, index + 1, _firstAmountDiffer.length - index);
+        _firstAmountDiffer = grown;
     }
 
     public Date[] getLoanHolidays() {
-        return loanHolidays;
+        return _loanHolidays;
     }
 
     public void setLoanHolidays(Date[] value) {
-        this.loanHolidays = value == null ? new Date[0] : value;
+        this._loanHolidays = value == null ? new Date[0] : value;
     }
 
     public void addLoanHolidays(int index, Date value) {
-        Date[] grown = new Date[loanHolidays.length + 1];
-        System.arraycopy(loanHolidays, 0, grown, 0, index);
+        Date[] grown = new Date[_loanHolidays.length + 1];
+        System.arraycopy(_loanHolidays, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(loanHolidays, index, grown, index + 1, loanHolidays.length - index);
-        loanHolidays = grown;
+        System.arraycopy(_loanHolidays, index, grown, index + 1, _loanHolidays.length - index);
+        _loanHolidays = grown;
     }
 
     public InstalPeriod[] getInstalPeriod() {
-        return instalPeriod;
+        return _instalPeriod;
     }
 
     public void setInstalPeriod(InstalPeriod[] value) {
-        this.instalPeriod = value == null ? new InstalPeriod[0] : value;
+        this._instalPeriod = value == null ? new InstalPeriod[0] : value;
     }
 
     public void addInstalPeriod(int index, InstalPeriod value) {
-        InstalPeriod[] grown = new InstalPeriod[instalPeriod.length + 1];
-        System.arraycopy(instalPeriod, 0, grown, 0, index);
+        InstalPeriod[] grown = new InstalPeriod[_instalPeriod.length + 1];
+        System.arraycopy(_instalPeriod, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(instalPeriod, index, grown, index + 1, instalPeriod.length - index);
-        instalPeriod = grown;
+        System.arraycopy(_instalPeriod, index, grown, index + 1, _instalPeriod.length - index);
+        _instalPeriod = grown;
     }
 
     public RetainPaymentDtls[] getRetainPaymentDtls() {
-        return retainPaymentDtls;
+        return _retainPaymentDtls;
     }
 
     public void setRetainPaymentDtls(RetainPaymentDtls[] value) {
-        this.retainPaymentDtls = value == null ? new RetainPaymentDtls[0] : value;
+        this._retainPaymentDtls = value == null ? new RetainPaymentDtls[0] : value;
     }
 
     public void addRetainPaymentDtls(int index, RetainPaymentDtls value) {
-        RetainPaymentDtls[] grown = new RetainPaymentDtls[retainPaymentDtls.length + 1];
-        System.arraycopy(retainPaymentDtls, 0, grown, 0, index);
+        RetainPaymentDtls[] grown = new RetainPaymentDtls[_retainPaymentDtls.length + 1];
+        System.arraycopy(_retainPaymentDtls, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(retainPaymentDtls, index, grown, index + 1, retainPaymentDtls.length - index);
-        retainPaymentDtls = grown;
+        System.arraycopy(_retainPaymentDtls, index, grown, index + 1, _retainPaymentDtls.length - index);
+        _retainPaymentDtls = grown;
     }
 }

@@ -6,58 +6,58 @@ import java.sql.Date;
 
 public class LoanStepDtls implements java.io.Serializable {
 
-    private Integer stepFirstPaymentNum;
-    private Date stepFirstPaymentDate;
-    private Narrative stepNotes;
-    private Date stepLastPaymentDate;
-    private Integer stepLastPaymentNum;
-    private Currency stepAmount;
+    private Integer _stepFirstPaymentNum;
+    private Date _stepFirstPaymentDate;
+    private Narrative _stepNotes;
+    private Date _stepLastPaymentDate;
+    private Integer _stepLastPaymentNum;
+    private Currency _stepAmount;
 
     public Integer getStepFirstPaymentNum() {
-        return stepFirstPaymentNum;
+        return _stepFirstPaymentNum;
     }
 
     public void setStepFirstPaymentNum(Integer value) {
-        this.stepFirstPaymentNum = value;
+        this._stepFirstPaymentNum = value;
     }
 
     public Date getStepFirstPaymentDate() {
-        return stepFirstPaymentDate;
+        return _stepFirstPaymentDate;
     }
 
     public void setStepFirstPaymentDate(Date value) {
-        this.stepFirstPaymentDate = value;
+        this._stepFirstPaymentDate = value;
     }
 
     public Narrative getStepNotes() {
-        return stepNotes;
+        return _stepNotes;
     }
 
     public void setStepNotes(Narrative value) {
-        this.stepNotes = value;
+        this._stepNotes = value;
     }
 
     public Date getStepLastPaymentDate() {
-        return stepLastPaymentDate;
+        return _stepLastPaymentDate;
     }
 
     public void setStepLastPaymentDate(Date value) {
-        this.stepLastPaymentDate = value;
+        this._stepLastPaymentDate = value;
     }
 
     public Integer getStepLastPaymentNum() {
-        return stepLastPaymentNum;
+        return _stepLastPaymentNum;
     }
 
     public void setStepLastPaymentNum(Integer value) {
-        this.stepLastPaymentNum = value;
+        this._stepLastPaymentNum = value;
     }
 
     public Currency getStepAmount() {
-        return stepAmount;
+        return _stepAmount;
     }
 
     public void setStepAmount(Currency value) {
-        this.stepAmount = value;
+        this._stepAmount = value;
     }
 }

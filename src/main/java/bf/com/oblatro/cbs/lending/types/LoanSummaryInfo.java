@@ -6,76 +6,76 @@ import java.sql.Timestamp;
 
 public class LoanSummaryInfo implements java.io.Serializable {
 
-    private Timestamp loanStartDate;
-    private BigDecimal loanAPR;
-    private BigDecimal loanRate;
-    private Timestamp loanContractDt;
-    private String loanDescription;
-    private Currency loanCurrencyAmount;
-    private String productId;
-    private Timestamp loanMaturityDate;
+    private Timestamp _loanStartDate;
+    private BigDecimal _loanAPR;
+    private BigDecimal _loanRate;
+    private Timestamp _loanContractDt;
+    private String _loanDescription;
+    private Currency _loanCurrencyAmount;
+    private String _productId;
+    private Timestamp _loanMaturityDate;
 
     public Timestamp getLoanStartDate() {
-        return loanStartDate;
+        return _loanStartDate;
     }
 
     public void setLoanStartDate(Timestamp value) {
-        this.loanStartDate = value;
+        this._loanStartDate = value;
     }
 
     public BigDecimal getLoanAPR() {
-        return loanAPR;
+        return _loanAPR;
     }
 
     public void setLoanAPR(BigDecimal value) {
-        this.loanAPR = value;
+        this._loanAPR = value;
     }
 
     public BigDecimal getLoanRate() {
-        return loanRate;
+        return _loanRate;
     }
 
     public void setLoanRate(BigDecimal value) {
-        this.loanRate = value;
+        this._loanRate = value;
     }
 
     public Timestamp getLoanContractDt() {
-        return loanContractDt;
+        return _loanContractDt;
     }
 
     public void setLoanContractDt(Timestamp value) {
-        this.loanContractDt = value;
+        this._loanContractDt = value;
     }
 
     public String getLoanDescription() {
-        return loanDescription;
+        return _loanDescription;
     }
 
     public void setLoanDescription(String value) {
-        this.loanDescription = value;
+        this._loanDescription = value;
     }
 
     public Currency getLoanCurrencyAmount() {
-        return loanCurrencyAmount;
+        return _loanCurrencyAmount;
     }
 
     public void setLoanCurrencyAmount(Currency value) {
-        this.loanCurrencyAmount = value;
+        this._loanCurrencyAmount = value;
     }
 
     public String getProductId() {
-        return productId;
+        return _productId;
     }
 
     public void setProductId(String value) {
-        this.productId = value;
+        this._productId = value;
     }
 
     public Timestamp getLoanMaturityDate() {
-        return loanMaturityDate;
+        return _loanMaturityDate;
     }
 
     public void setLoanMaturityDate(Timestamp value) {
-        this.loanMaturityDate = value;
+        this._loanMaturityDate = value;
     }
 }

@@ -7,139 +7,139 @@ import java.sql.Date;
 
 public class Moratorium implements java.io.Serializable {
 
-    private String moratPrinRoundingInd;
-    private Date moratIntFirstRepayDt;
-    private String moratIntRoundingInd;
-    private Date moratPrinFirstRepayDt;
-    private Date moratPrinRepayStDt;
-    private Date moratIntRepayStDt;
-    private Term moratIntTerm;
-    private Charge moratcharge;
-    private Term moratPrinTerm;
-    private Date moratPrinLastRepayDt;
-    private String moratType;
-    private Date moratIntLastRepayDt;
-    private String moratProfitCollection;
-    private FreqDtls moratPrinRepayFreq;
-    private FreqDtls moratIntRepayFreq;
+    private String _moratPrinRoundingInd;
+    private Date _moratIntFirstRepayDt;
+    private String _moratIntRoundingInd;
+    private Date _moratPrinFirstRepayDt;
+    private Date _moratPrinRepayStDt;
+    private Date _moratIntRepayStDt;
+    private Term _moratIntTerm;
+    private Charge _moratcharge;
+    private Term _moratPrinTerm;
+    private Date _moratPrinLastRepayDt;
+    private String _moratType;
+    private Date _moratIntLastRepayDt;
+    private String _moratProfitCollection;
+    private FreqDtls _moratPrinRepayFreq;
+    private FreqDtls _moratIntRepayFreq;
 
     public String getMoratPrinRoundingInd() {
-        return moratPrinRoundingInd;
+        return _moratPrinRoundingInd;
     }
 
     public void setMoratPrinRoundingInd(String value) {
-        this.moratPrinRoundingInd = value;
+        this._moratPrinRoundingInd = value;
     }
 
     public Date getMoratIntFirstRepayDt() {
-        return moratIntFirstRepayDt;
+        return _moratIntFirstRepayDt;
     }
 
     public void setMoratIntFirstRepayDt(Date value) {
-        this.moratIntFirstRepayDt = value;
+        this._moratIntFirstRepayDt = value;
     }
 
     public String getMoratIntRoundingInd() {
-        return moratIntRoundingInd;
+        return _moratIntRoundingInd;
     }
 
     public void setMoratIntRoundingInd(String value) {
-        this.moratIntRoundingInd = value;
+        this._moratIntRoundingInd = value;
     }
 
     public Date getMoratPrinFirstRepayDt() {
-        return moratPrinFirstRepayDt;
+        return _moratPrinFirstRepayDt;
     }
 
     public void setMoratPrinFirstRepayDt(Date value) {
-        this.moratPrinFirstRepayDt = value;
+        this._moratPrinFirstRepayDt = value;
     }
 
     public Date getMoratPrinRepayStDt() {
-        return moratPrinRepayStDt;
+        return _moratPrinRepayStDt;
     }
 
     public void setMoratPrinRepayStDt(Date value) {
-        this.moratPrinRepayStDt = value;
+        this._moratPrinRepayStDt = value;
     }
 
     public Date getMoratIntRepayStDt() {
-        return moratIntRepayStDt;
+        return _moratIntRepayStDt;
     }
 
     public void setMoratIntRepayStDt(Date value) {
-        this.moratIntRepayStDt = value;
+        this._moratIntRepayStDt = value;
     }
 
     public Term getMoratIntTerm() {
-        return moratIntTerm;
+        return _moratIntTerm;
     }
 
     public void setMoratIntTerm(Term value) {
-        this.moratIntTerm = value;
+        this._moratIntTerm = value;
     }
 
     public Charge getMoratcharge() {
-        return moratcharge;
+        return _moratcharge;
     }
 
     public void setMoratcharge(Charge value) {
-        this.moratcharge = value;
+        this._moratcharge = value;
     }
 
     public Term getMoratPrinTerm() {
-        return moratPrinTerm;
+        return _moratPrinTerm;
     }
 
     public void setMoratPrinTerm(Term value) {
-        this.moratPrinTerm = value;
+        this._moratPrinTerm = value;
     }
 
     public Date getMoratPrinLastRepayDt() {
-        return moratPrinLastRepayDt;
+        return _moratPrinLastRepayDt;
     }
 
     public void setMoratPrinLastRepayDt(Date value) {
-        this.moratPrinLastRepayDt = value;
+        this._moratPrinLastRepayDt = value;
     }
 
     public String getMoratType() {
-        return moratType;
+        return _moratType;
     }
 
     public void setMoratType(String value) {
-        this.moratType = value;
+        this._moratType = value;
     }
 
     public Date getMoratIntLastRepayDt() {
-        return moratIntLastRepayDt;
+        return _moratIntLastRepayDt;
     }
 
     public void setMoratIntLastRepayDt(Date value) {
-        this.moratIntLastRepayDt = value;
+        this._moratIntLastRepayDt = value;
     }
 
     public String getMoratProfitCollection() {
-        return moratProfitCollection;
+        return _moratProfitCollection;
     }
 
     public void setMoratProfitCollection(String value) {
-        this.moratProfitCollection = value;
+        this._moratProfitCollection = value;
     }
 
     public FreqDtls getMoratPrinRepayFreq() {
-        return moratPrinRepayFreq;
+        return _moratPrinRepayFreq;
     }
 
     public void setMoratPrinRepayFreq(FreqDtls value) {
-        this.moratPrinRepayFreq = value;
+        this._moratPrinRepayFreq = value;
     }
 
     public FreqDtls getMoratIntRepayFreq() {
-        return moratIntRepayFreq;
+        return _moratIntRepayFreq;
     }
 
     public void setMoratIntRepayFreq(FreqDtls value) {
-        this.moratIntRepayFreq = value;
+        this._moratIntRepayFreq = value;
     }
 }

@@ -6,67 +6,67 @@ import java.sql.Date;
 
 public class Pep implements java.io.Serializable {
 
-    private Integer pepDayNum;
-    private Integer pepDayNum2;
-    private Currency pepAmount;
-    private FreqDtls pepFrequency;
-    private Date pepEndDate;
-    private Date pepStartDate;
-    private Integer pepNumPaymnts;
+    private Integer _pepDayNum;
+    private Integer _pepDayNum2;
+    private Currency _pepAmount;
+    private FreqDtls _pepFrequency;
+    private Date _pepEndDate;
+    private Date _pepStartDate;
+    private Integer _pepNumPaymnts;
 
     public Integer getPepDayNum() {
-        return pepDayNum;
+        return _pepDayNum;
     }
 
     public void setPepDayNum(Integer value) {
-        this.pepDayNum = value;
+        this._pepDayNum = value;
     }
 
     public Integer getPepDayNum2() {
-        return pepDayNum2;
+        return _pepDayNum2;
     }
 
     public void setPepDayNum2(Integer value) {
-        this.pepDayNum2 = value;
+        this._pepDayNum2 = value;
     }
 
     public Currency getPepAmount() {
-        return pepAmount;
+        return _pepAmount;
     }
 
     public void setPepAmount(Currency value) {
-        this.pepAmount = value;
+        this._pepAmount = value;
     }
 
     public FreqDtls getPepFrequency() {
-        return pepFrequency;
+        return _pepFrequency;
     }
 
     public void setPepFrequency(FreqDtls value) {
-        this.pepFrequency = value;
+        this._pepFrequency = value;
     }
 
     public Date getPepEndDate() {
-        return pepEndDate;
+        return _pepEndDate;
     }
 
     public void setPepEndDate(Date value) {
-        this.pepEndDate = value;
+        this._pepEndDate = value;
     }
 
     public Date getPepStartDate() {
-        return pepStartDate;
+        return _pepStartDate;
     }
 
     public void setPepStartDate(Date value) {
-        this.pepStartDate = value;
+        this._pepStartDate = value;
     }
 
     public Integer getPepNumPaymnts() {
-        return pepNumPaymnts;
+        return _pepNumPaymnts;
     }
 
     public void setPepNumPaymnts(Integer value) {
-        this.pepNumPaymnts = value;
+        this._pepNumPaymnts = value;
     }
 }

@@ -6,76 +6,76 @@ import java.sql.Date;
 
 public class PrintRepaymentGenData implements java.io.Serializable {
 
-    private Integer prinRepayDayNum2;
-    private Date firstPrinPayDt;
-    private String prinRoundingInd;
-    private FreqDtls defaultPrinRepayFreq;
-    private Currency prinFixedRepayAmt;
-    private Integer prinRepayDayNum;
-    private Date nextPrinRepayDate;
-    private java.util.Date prevPrinRepayDate;
+    private Integer _prinRepayDayNum2;
+    private Date _firstPrinPayDt;
+    private String _prinRoundingInd;
+    private FreqDtls _defaultPrinRepayFreq;
+    private Currency _prinFixedRepayAmt;
+    private Integer _prinRepayDayNum;
+    private Date _nextPrinRepayDate;
+    private java.util.Date _prevPrinRepayDate;
 
     public Integer getPrinRepayDayNum2() {
-        return prinRepayDayNum2;
+        return _prinRepayDayNum2;
     }
 
     public void setPrinRepayDayNum2(Integer value) {
-        this.prinRepayDayNum2 = value;
+        this._prinRepayDayNum2 = value;
     }
 
     public Date getFirstPrinPayDt() {
-        return firstPrinPayDt;
+        return _firstPrinPayDt;
     }
 
     public void setFirstPrinPayDt(Date value) {
-        this.firstPrinPayDt = value;
+        this._firstPrinPayDt = value;
     }
 
     public String getPrinRoundingInd() {
-        return prinRoundingInd;
+        return _prinRoundingInd;
     }
 
     public void setPrinRoundingInd(String value) {
-        this.prinRoundingInd = value;
+        this._prinRoundingInd = value;
     }
 
     public FreqDtls getDefaultPrinRepayFreq() {
-        return defaultPrinRepayFreq;
+        return _defaultPrinRepayFreq;
     }
 
     public void setDefaultPrinRepayFreq(FreqDtls value) {
-        this.defaultPrinRepayFreq = value;
+        this._defaultPrinRepayFreq = value;
     }
 
     public Currency getPrinFixedRepayAmt() {
-        return prinFixedRepayAmt;
+        return _prinFixedRepayAmt;
     }
 
     public void setPrinFixedRepayAmt(Currency value) {
-        this.prinFixedRepayAmt = value;
+        this._prinFixedRepayAmt = value;
     }
 
     public Integer getPrinRepayDayNum() {
-        return prinRepayDayNum;
+        return _prinRepayDayNum;
     }
 
     public void setPrinRepayDayNum(Integer value) {
-        this.prinRepayDayNum = value;
+        this._prinRepayDayNum = value;
     }
 
     public Date getNextPrinRepayDate() {
-        return nextPrinRepayDate;
+        return _nextPrinRepayDate;
     }
 
     public void setNextPrinRepayDate(Date value) {
-        this.nextPrinRepayDate = value;
+        this._nextPrinRepayDate = value;
     }
 
     public java.util.Date getPrevPrinRepayDate() {
-        return prevPrinRepayDate;
+        return _prevPrinRepayDate;
     }
 
     public void setPrevPrinRepayDate(java.util.Date value) {
-        this.prevPrinRepayDate = value;
+        this._prevPrinRepayDate = value;
     }
 }

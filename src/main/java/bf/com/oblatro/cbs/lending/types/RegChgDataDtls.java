@@ -6,58 +6,58 @@ import java.sql.Date;
 
 public class RegChgDataDtls implements java.io.Serializable {
 
-    private Date startDate;
-    private Integer regChgDayNum;
-    private Charge chargeDetails;
-    private Date endDate;
-    private FreqDtls frequency;
-    private Integer regChgDayNum2;
+    private Date _startDate;
+    private Integer _regChgDayNum;
+    private Charge _chargeDetails;
+    private Date _endDate;
+    private FreqDtls _frequency;
+    private Integer _regChgDayNum2;
 
     public Date getStartDate() {
-        return startDate;
+        return _startDate;
     }
 
     public void setStartDate(Date value) {
-        this.startDate = value;
+        this._startDate = value;
     }
 
     public Integer getRegChgDayNum() {
-        return regChgDayNum;
+        return _regChgDayNum;
     }
 
     public void setRegChgDayNum(Integer value) {
-        this.regChgDayNum = value;
+        this._regChgDayNum = value;
     }
 
     public Charge getChargeDetails() {
-        return chargeDetails;
+        return _chargeDetails;
     }
 
     public void setChargeDetails(Charge value) {
-        this.chargeDetails = value;
+        this._chargeDetails = value;
     }
 
     public Date getEndDate() {
-        return endDate;
+        return _endDate;
     }
 
     public void setEndDate(Date value) {
-        this.endDate = value;
+        this._endDate = value;
     }
 
     public FreqDtls getFrequency() {
-        return frequency;
+        return _frequency;
     }
 
     public void setFrequency(FreqDtls value) {
-        this.frequency = value;
+        this._frequency = value;
     }
 
     public Integer getRegChgDayNum2() {
-        return regChgDayNum2;
+        return _regChgDayNum2;
     }
 
     public void setRegChgDayNum2(Integer value) {
-        this.regChgDayNum2 = value;
+        this._regChgDayNum2 = value;
     }
 }

@@ -7,94 +7,94 @@ import java.sql.Date;
 
 public class RepaymentProfile implements java.io.Serializable {
 
-    private Boolean interestRateFixed;
-    private String repayComponentType;
-    private String repayCompSubType;
-    private Currency amount;
-    private Date paymentFromDate;
-    private Integer numPayments;
-    private FreqDtls frequency;
-    private Date effectiveDate;
-    private String componentNarrative;
-    private BigDecimal interestRate;
+    private Boolean _interestRateFixed;
+    private String _repayComponentType;
+    private String _repayCompSubType;
+    private Currency _amount;
+    private Date _paymentFromDate;
+    private Integer _numPayments;
+    private FreqDtls _frequency;
+    private Date _effectiveDate;
+    private String _componentNarrative;
+    private BigDecimal _interestRate;
 
     public Boolean getInterestRateFixed() {
-        return interestRateFixed;
+        return _interestRateFixed;
     }
 
     public void setInterestRateFixed(Boolean value) {
-        this.interestRateFixed = value;
+        this._interestRateFixed = value;
     }
 
     public String getRepayComponentType() {
-        return repayComponentType;
+        return _repayComponentType;
     }
 
     public void setRepayComponentType(String value) {
-        this.repayComponentType = value;
+        this._repayComponentType = value;
     }
 
     public String getRepayCompSubType() {
-        return repayCompSubType;
+        return _repayCompSubType;
     }
 
     public void setRepayCompSubType(String value) {
-        this.repayCompSubType = value;
+        this._repayCompSubType = value;
     }
 
     public Currency getAmount() {
-        return amount;
+        return _amount;
     }
 
     public void setAmount(Currency value) {
-        this.amount = value;
+        this._amount = value;
     }
 
     public Date getPaymentFromDate() {
-        return paymentFromDate;
+        return _paymentFromDate;
     }
 
     public void setPaymentFromDate(Date value) {
-        this.paymentFromDate = value;
+        this._paymentFromDate = value;
     }
 
     public Integer getNumPayments() {
-        return numPayments;
+        return _numPayments;
     }
 
     public void setNumPayments(Integer value) {
-        this.numPayments = value;
+        this._numPayments = value;
     }
 
     public FreqDtls getFrequency() {
-        return frequency;
+        return _frequency;
     }
 
     public void setFrequency(FreqDtls value) {
-        this.frequency = value;
+        this._frequency = value;
     }
 
     public Date getEffectiveDate() {
-        return effectiveDate;
+        return _effectiveDate;
     }
 
     public void setEffectiveDate(Date value) {
-        this.effectiveDate = value;
+        this._effectiveDate = value;
     }
 
     public String getComponentNarrative() {
-        return componentNarrative;
+        return _componentNarrative;
     }
 
     public void setComponentNarrative(String value) {
-        this.componentNarrative = value;
+        this._componentNarrative = value;
     }
 
     public BigDecimal getInterestRate() {
-        return interestRate;
+        return _interestRate;
     }
 
     public void setInterestRate(BigDecimal value) {
-        this.interestRate = value;
+        this._interestRate = value;
     }
 }

@@ -5,31 +5,31 @@ import java.sql.Date;
 
 public class RetainPaymentDtls implements java.io.Serializable {
 
-    private Date retainPayReviewDate;
-    private Currency retainPaymentAmount;
-    private String retainPaymentRecType;
+    private Date _retainPayReviewDate;
+    private Currency _retainPaymentAmount;
+    private String _retainPaymentRecType;
 
     public Date getRetainPayReviewDate() {
-        return retainPayReviewDate;
+        return _retainPayReviewDate;
     }
 
     public void setRetainPayReviewDate(Date value) {
-        this.retainPayReviewDate = value;
+        this._retainPayReviewDate = value;
     }
 
     public Currency getRetainPaymentAmount() {
-        return retainPaymentAmount;
+        return _retainPaymentAmount;
     }
 
     public void setRetainPaymentAmount(Currency value) {
-        this.retainPaymentAmount = value;
+        this._retainPaymentAmount = value;
     }
 
     public String getRetainPaymentRecType() {
-        return retainPaymentRecType;
+        return _retainPaymentRecType;
     }
 
     public void setRetainPaymentRecType(String value) {
-        this.retainPaymentRecType = value;
+        this._retainPaymentRecType = value;
     }
 }

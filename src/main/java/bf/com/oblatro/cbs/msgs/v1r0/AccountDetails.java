@@ -2,22 +2,22 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 public class AccountDetails implements java.io.Serializable {
 
-    private AccountInfo accountInfo;
-    private AdditionalAccountDetails additionalAccountDetails;
+    private AccountInfo _accountInfo;
+    private AdditionalAccountDetails _additionalAccountDetails;
 
     public AccountInfo getAccountInfo() {
-        return accountInfo;
+        return _accountInfo;
     }
 
     public void setAccountInfo(AccountInfo value) {
-        this.accountInfo = value;
+        this._accountInfo = value;
     }
 
     public AdditionalAccountDetails getAdditionalAccountDetails() {
-        return additionalAccountDetails;
+        return _additionalAccountDetails;
     }
 
     public void setAdditionalAccountDetails(AdditionalAccountDetails value) {
-        this.additionalAccountDetails = value;
+        this._additionalAccountDetails = value;
     }
 }

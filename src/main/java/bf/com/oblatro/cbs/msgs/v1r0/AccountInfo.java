@@ -2,22 +2,22 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 public class AccountInfo implements java.io.Serializable {
 
-    private AcctBasicDetails acctBasicDetails;
-    private AcctCharacteristics acctCharacteristics;
+    private AcctBasicDetails _acctBasicDetails;
+    private AcctCharacteristics _acctCharacteristics;
 
     public AcctBasicDetails getAcctBasicDetails() {
-        return acctBasicDetails;
+        return _acctBasicDetails;
     }
 
     public void setAcctBasicDetails(AcctBasicDetails value) {
-        this.acctBasicDetails = value;
+        this._acctBasicDetails = value;
     }
 
     public AcctCharacteristics getAcctCharacteristics() {
-        return acctCharacteristics;
+        return _acctCharacteristics;
     }
 
     public void setAcctCharacteristics(AcctCharacteristics value) {
-        this.acctCharacteristics = value;
+        this._acctCharacteristics = value;
     }
 }

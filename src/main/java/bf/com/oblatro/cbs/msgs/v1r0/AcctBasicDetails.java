@@ -4,49 +4,49 @@ import bf.com.oblatro.cbs.types.AccountKeys;
 
 public class AcctBasicDetails implements java.io.Serializable {
 
-    private CustomerShortDetails customerShortDetails;
-    private String hostBranchCode;
-    private String productId;
-    private String currency;
-    private AccountKeys accountKeys;
+    private CustomerShortDetails _customerShortDetails;
+    private String _hostBranchCode;
+    private String _productId;
+    private String _currency;
+    private AccountKeys _accountKeys;
 
     public CustomerShortDetails getCustomerShortDetails() {
-        return customerShortDetails;
+        return _customerShortDetails;
     }
 
     public void setCustomerShortDetails(CustomerShortDetails value) {
-        this.customerShortDetails = value;
+        this._customerShortDetails = value;
     }
 
     public String getHostBranchCode() {
-        return hostBranchCode;
+        return _hostBranchCode;
     }
 
     public void setHostBranchCode(String value) {
-        this.hostBranchCode = value;
+        this._hostBranchCode = value;
     }
 
     public String getProductId() {
-        return productId;
+        return _productId;
     }
 
     public void setProductId(String value) {
-        this.productId = value;
+        this._productId = value;
     }
 
     public String getCurrency() {
-        return currency;
+        return _currency;
     }
 
     public void setCurrency(String value) {
-        this.currency = value;
+        this._currency = value;
     }
 
     public AccountKeys getAccountKeys() {
-        return accountKeys;
+        return _accountKeys;
     }
 
     public void setAccountKeys(AccountKeys value) {
-        this.accountKeys = value;
+        this._accountKeys = value;
     }
 }

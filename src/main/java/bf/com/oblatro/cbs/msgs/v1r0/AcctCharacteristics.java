@@ -2,30 +2,30 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 public class AcctCharacteristics implements java.io.Serializable {
 
-    private boolean isChargeWaived;
-    private boolean isClosed;
+    private boolean _isChargeWaived;
+    private boolean _isClosed;
 
     public boolean isIsChargeWaived() {
-        return isChargeWaived;
+        return _isChargeWaived;
     }
 
     public boolean getIsChargeWaived() {
-        return isChargeWaived;
+        return _isChargeWaived;
     }
 
     public void setIsChargeWaived(boolean value) {
-        this.isChargeWaived = value;
+        this._isChargeWaived = value;
     }
 
     public boolean isIsClosed() {
-        return isClosed;
+        return _isClosed;
     }
 
     public boolean getIsClosed() {
-        return isClosed;
+        return _isClosed;
     }
 
     public void setIsClosed(boolean value) {
-        this.isClosed = value;
+        this._isClosed = value;
     }
 }

@@ -4,13 +4,13 @@ import bf.com.oblatro.cbs.types.AccountKeys;
 
 public class AdditionalAccountDetails implements java.io.Serializable {
 
-    private AccountKeys chargeFndAcct;
+    private AccountKeys _chargeFndAcct;
 
     public AccountKeys getChargeFndAcct() {
-        return chargeFndAcct;
+        return _chargeFndAcct;
     }
 
     public void setChargeFndAcct(AccountKeys value) {
-        this.chargeFndAcct = value;
+        this._chargeFndAcct = value;
     }
 }

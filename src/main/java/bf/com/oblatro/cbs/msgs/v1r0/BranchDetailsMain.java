@@ -2,13 +2,13 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 public class BranchDetailsMain implements java.io.Serializable {
 
-    private BranchDetailsShort branchDetailsShort;
+    private BranchDetailsShort _branchDetailsShort;
 
     public BranchDetailsShort getBranchDetailsShort() {
-        return branchDetailsShort;
+        return _branchDetailsShort;
     }
 
     public void setBranchDetailsShort(BranchDetailsShort value) {
-        this.branchDetailsShort = value;
+        this._branchDetailsShort = value;
     }
 }

@@ -2,13 +2,13 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 public class BranchDetailsShort implements java.io.Serializable {
 
-    private String hostBranchCode;
+    private String _hostBranchCode;
 
     public String getHostBranchCode() {
-        return hostBranchCode;
+        return _hostBranchCode;
     }
 
     public void setHostBranchCode(String value) {
-        this.hostBranchCode = value;
+        this._hostBranchCode = value;
     }
 }

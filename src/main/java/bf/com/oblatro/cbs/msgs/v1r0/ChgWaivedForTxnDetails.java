@@ -2,17 +2,17 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 public class ChgWaivedForTxnDetails implements java.io.Serializable {
 
-    private boolean isWaived;
+    private boolean _isWaived;
 
     public boolean isIsWaived() {
-        return isWaived;
+        return _isWaived;
     }
 
     public boolean getIsWaived() {
-        return isWaived;
+        return _isWaived;
     }
 
     public void setIsWaived(boolean value) {
-        this.isWaived = value;
+        this._isWaived = value;
     }
 }

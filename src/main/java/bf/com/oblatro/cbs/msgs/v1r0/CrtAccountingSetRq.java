@@ -6,31 +6,31 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class CrtAccountingSetRq implements java.io.Serializable {
 
-    private ExtensionDetails extensionDetails;
-    private AcctngSetCrt acctngSetCrt;
-    private RqHeader rqHeader;
+    private ExtensionDetails _extensionDetails;
+    private AcctngSetCrt _acctngSetCrt;
+    private RqHeader _rqHeader;
 
     public ExtensionDetails getExtensionDetails() {
-        return extensionDetails;
+        return _extensionDetails;
     }
 
     public void setExtensionDetails(ExtensionDetails value) {
-        this.extensionDetails = value;
+        this._extensionDetails = value;
     }
 
     public AcctngSetCrt getAcctngSetCrt() {
-        return acctngSetCrt;
+        return _acctngSetCrt;
     }
 
     public void setAcctngSetCrt(AcctngSetCrt value) {
-        this.acctngSetCrt = value;
+        this._acctngSetCrt = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

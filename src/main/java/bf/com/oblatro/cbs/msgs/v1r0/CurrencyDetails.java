@@ -2,13 +2,13 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 public class CurrencyDetails implements java.io.Serializable {
 
-    private CurrencyShortDetails currencyShortDetails;
+    private CurrencyShortDetails _currencyShortDetails;
 
     public CurrencyShortDetails getCurrencyShortDetails() {
-        return currencyShortDetails;
+        return _currencyShortDetails;
     }
 
     public void setCurrencyShortDetails(CurrencyShortDetails value) {
-        this.currencyShortDetails = value;
+        this._currencyShortDetails = value;
     }
 }

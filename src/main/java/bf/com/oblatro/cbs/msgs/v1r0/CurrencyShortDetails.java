@@ -2,13 +2,13 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 public class CurrencyShortDetails implements java.io.Serializable {
 
-    private String currencyName;
+    private String _currencyName;
 
     public String getCurrencyName() {
-        return currencyName;
+        return _currencyName;
     }
 
     public void setCurrencyName(String value) {
-        this.currencyName = value;
+        this._currencyName = value;
     }
 }

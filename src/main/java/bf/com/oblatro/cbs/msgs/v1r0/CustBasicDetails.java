@@ -2,13 +2,13 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 public class CustBasicDetails implements java.io.Serializable {
 
-    private String partySubType;
+    private String _partySubType;
 
     public String getPartySubType() {
-        return partySubType;
+        return _partySubType;
     }
 
     public void setPartySubType(String value) {
-        this.partySubType = value;
+        this._partySubType = value;
     }
 }

@@ -2,13 +2,13 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 public class CustomerDetails implements java.io.Serializable {
 
-    private CustBasicDetails custBasicDetails;
+    private CustBasicDetails _custBasicDetails;
 
     public CustBasicDetails getCustBasicDetails() {
-        return custBasicDetails;
+        return _custBasicDetails;
     }
 
     public void setCustBasicDetails(CustBasicDetails value) {
-        this.custBasicDetails = value;
+        this._custBasicDetails = value;
     }
 }

@@ -2,13 +2,13 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 public class CustomerShortDetails implements java.io.Serializable {
 
-    private String customerId;
+    private String _customerId;
 
     public String getCustomerId() {
-        return customerId;
+        return _customerId;
     }
 
     public void setCustomerId(String value) {
-        this.customerId = value;
+        this._customerId = value;
     }
 }

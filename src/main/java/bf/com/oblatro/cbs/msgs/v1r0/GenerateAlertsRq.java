@@ -5,30 +5,30 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class GenerateAlertsRq implements java.io.Serializable {
 
-    private RqHeader rqHeader;
-    private AlertSet[] alertSet = new AlertSet[0];
+    private RqHeader _rqHeader;
+    private AlertSet[] _alertSet = new AlertSet[0];
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 
     public AlertSet[] getAlertSet() {
-        return alertSet;
+        return _alertSet;
     }
 
     public void setAlertSet(AlertSet[] value) {
-        this.alertSet = value == null ? new AlertSet[0] : value;
+        this._alertSet = value == null ? new AlertSet[0] : value;
     }
 
     public void addAlertSet(int index, AlertSet value) {
-        AlertSet[] grown = new AlertSet[alertSet.length + 1];
-        System.arraycopy(alertSet, 0, grown, 0, index);
+        AlertSet[] grown = new AlertSet[_alertSet.length + 1];
+        System.arraycopy(_alertSet, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(alertSet, index, grown, index + 1, alertSet.length - index);
-        alertSet = grown;
+        System.arraycopy(_alertSet, index, grown, index + 1, _alertSet.length - index);
+        _alertSet = grown;
     }
 }

@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class GenerateRepRq implements java.io.Serializable {
 
-    private GenerateRepInput generateRepInput;
-    private RqHeader rqHeader;
+    private GenerateRepInput _generateRepInput;
+    private RqHeader _rqHeader;
 
     public GenerateRepInput getGenerateRepInput() {
-        return generateRepInput;
+        return _generateRepInput;
     }
 
     public void setGenerateRepInput(GenerateRepInput value) {
-        this.generateRepInput = value;
+        this._generateRepInput = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

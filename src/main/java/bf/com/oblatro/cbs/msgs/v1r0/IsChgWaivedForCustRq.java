@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class IsChgWaivedForCustRq implements java.io.Serializable {
 
-    private ChgWaivedForCustInpRq chgWaivedForCustInpRq;
-    private RqHeader rqHeader;
+    private ChgWaivedForCustInpRq _chgWaivedForCustInpRq;
+    private RqHeader _rqHeader;
 
     public ChgWaivedForCustInpRq getChgWaivedForCustInpRq() {
-        return chgWaivedForCustInpRq;
+        return _chgWaivedForCustInpRq;
     }
 
     public void setChgWaivedForCustInpRq(ChgWaivedForCustInpRq value) {
-        this.chgWaivedForCustInpRq = value;
+        this._chgWaivedForCustInpRq = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

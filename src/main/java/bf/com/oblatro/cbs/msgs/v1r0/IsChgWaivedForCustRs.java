@@ -2,13 +2,13 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 public class IsChgWaivedForCustRs implements java.io.Serializable {
 
-    private ChgWaivedForCustDetails chgWaivedForCustDetails;
+    private ChgWaivedForCustDetails _chgWaivedForCustDetails;
 
     public ChgWaivedForCustDetails getChgWaivedForCustDetails() {
-        return chgWaivedForCustDetails;
+        return _chgWaivedForCustDetails;
     }
 
     public void setChgWaivedForCustDetails(ChgWaivedForCustDetails value) {
-        this.chgWaivedForCustDetails = value;
+        this._chgWaivedForCustDetails = value;
     }
 }

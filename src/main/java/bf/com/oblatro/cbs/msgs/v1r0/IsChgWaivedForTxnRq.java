@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class IsChgWaivedForTxnRq implements java.io.Serializable {
 
-    private ChgWaivedForTxnInpRq chgWaivedForTxnInpRq;
-    private RqHeader rqHeader;
+    private ChgWaivedForTxnInpRq _chgWaivedForTxnInpRq;
+    private RqHeader _rqHeader;
 
     public ChgWaivedForTxnInpRq getChgWaivedForTxnInpRq() {
-        return chgWaivedForTxnInpRq;
+        return _chgWaivedForTxnInpRq;
     }
 
     public void setChgWaivedForTxnInpRq(ChgWaivedForTxnInpRq value) {
-        this.chgWaivedForTxnInpRq = value;
+        this._chgWaivedForTxnInpRq = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

@@ -2,13 +2,13 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 public class IsChgWaivedForTxnRs implements java.io.Serializable {
 
-    private ChgWaivedForTxnDetails chgWaivedForTxnDetails;
+    private ChgWaivedForTxnDetails _chgWaivedForTxnDetails;
 
     public ChgWaivedForTxnDetails getChgWaivedForTxnDetails() {
-        return chgWaivedForTxnDetails;
+        return _chgWaivedForTxnDetails;
     }
 
     public void setChgWaivedForTxnDetails(ChgWaivedForTxnDetails value) {
-        this.chgWaivedForTxnDetails = value;
+        this._chgWaivedForTxnDetails = value;
     }
 }

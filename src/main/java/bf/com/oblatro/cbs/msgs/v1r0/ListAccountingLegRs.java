@@ -6,39 +6,39 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class ListAccountingLegRs implements java.io.Serializable {
 
-    private ExtensionDetails extensionDetails;
-    private RsHeader rsHeader;
-    private AcctngLegList[] acctngLegList = new AcctngLegList[0];
+    private ExtensionDetails _extensionDetails;
+    private RsHeader _rsHeader;
+    private AcctngLegList[] _acctngLegList = new AcctngLegList[0];
 
     public ExtensionDetails getExtensionDetails() {
-        return extensionDetails;
+        return _extensionDetails;
     }
 
     public void setExtensionDetails(ExtensionDetails value) {
-        this.extensionDetails = value;
+        this._extensionDetails = value;
     }
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 
     public AcctngLegList[] getAcctngLegList() {
-        return acctngLegList;
+        return _acctngLegList;
     }
 
     public void setAcctngLegList(AcctngLegList[] value) {
-        this.acctngLegList = value == null ? new AcctngLegList[0] : value;
+        this._acctngLegList = value == null ? new AcctngLegList[0] : value;
     }
 
     public void addAcctngLegList(int index, AcctngLegList value) {
-        AcctngLegList[] grown = new AcctngLegList[acctngLegList.length + 1];
-        System.arraycopy(acctngLegList, 0, grown, 0, index);
+        AcctngLegList[] grown = new AcctngLegList[_acctngLegList.length + 1];
+        System.arraycopy(_acctngLegList, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(acctngLegList, index, grown, index + 1, acctngLegList.length - index);
-        acctngLegList = grown;
+        System.arraycopy(_acctngLegList, index, grown, index + 1, _acctngLegList.length - index);
+        _acctngLegList = grown;
     }
 }

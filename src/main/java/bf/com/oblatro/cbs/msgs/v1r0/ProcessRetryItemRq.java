@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class ProcessRetryItemRq implements java.io.Serializable {
 
-    private RetryDetails retryDetails;
-    private RqHeader rqHeader;
+    private RetryDetails _retryDetails;
+    private RqHeader _rqHeader;
 
     public RetryDetails getRetryDetails() {
-        return retryDetails;
+        return _retryDetails;
     }
 
     public void setRetryDetails(RetryDetails value) {
-        this.retryDetails = value;
+        this._retryDetails = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

@@ -7,49 +7,49 @@ import java.math.BigDecimal;
 
 public class ProcessRetryItemRs implements java.io.Serializable {
 
-    private BigDecimal amountPaid;
-    private ExtensionDetails extensionDetails;
-    private RsHeader rsHeader;
-    private TxnOutputData txnOutputData;
-    private BigDecimal retryAmountDue;
+    private BigDecimal _amountPaid;
+    private ExtensionDetails _extensionDetails;
+    private RsHeader _rsHeader;
+    private TxnOutputData _txnOutputData;
+    private BigDecimal _retryAmountDue;
 
     public BigDecimal getAmountPaid() {
-        return amountPaid;
+        return _amountPaid;
     }
 
     public void setAmountPaid(BigDecimal value) {
-        this.amountPaid = value;
+        this._amountPaid = value;
     }
 
     public ExtensionDetails getExtensionDetails() {
-        return extensionDetails;
+        return _extensionDetails;
     }
 
     public void setExtensionDetails(ExtensionDetails value) {
-        this.extensionDetails = value;
+        this._extensionDetails = value;
     }
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 
     public TxnOutputData getTxnOutputData() {
-        return txnOutputData;
+        return _txnOutputData;
     }
 
     public void setTxnOutputData(TxnOutputData value) {
-        this.txnOutputData = value;
+        this._txnOutputData = value;
     }
 
     public BigDecimal getRetryAmountDue() {
-        return retryAmountDue;
+        return _retryAmountDue;
     }
 
     public void setRetryAmountDue(BigDecimal value) {
-        this.retryAmountDue = value;
+        this._retryAmountDue = value;
     }
 }

@@ -4,13 +4,13 @@ import bf.com.oblatro.cbs.types.AccountKeys;
 
 public class PseudonymDetails implements java.io.Serializable {
 
-    private AccountKeys pseudonymAcctId;
+    private AccountKeys _pseudonymAcctId;
 
     public AccountKeys getPseudonymAcctId() {
-        return pseudonymAcctId;
+        return _pseudonymAcctId;
     }
 
     public void setPseudonymAcctId(AccountKeys value) {
-        this.pseudonymAcctId = value;
+        this._pseudonymAcctId = value;
     }
 }

@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class ReadAccountRq implements java.io.Serializable {
 
-    private AccountKeys accountKeys;
-    private RqHeader rqHeader;
+    private AccountKeys _accountKeys;
+    private RqHeader _rqHeader;
 
     public AccountKeys getAccountKeys() {
-        return accountKeys;
+        return _accountKeys;
     }
 
     public void setAccountKeys(AccountKeys value) {
-        this.accountKeys = value;
+        this._accountKeys = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

@@ -4,22 +4,22 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class ReadAccountRs implements java.io.Serializable {
 
-    private RsHeader rsHeader;
-    private AccountDetails accountDetails;
+    private RsHeader _rsHeader;
+    private AccountDetails _accountDetails;
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 
     public AccountDetails getAccountDetails() {
-        return accountDetails;
+        return _accountDetails;
     }
 
     public void setAccountDetails(AccountDetails value) {
-        this.accountDetails = value;
+        this._accountDetails = value;
     }
 }

@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class ReadBranchRq implements java.io.Serializable {
 
-    private BranchBussinessKeyRq branchBussinessKeyRq;
-    private RqHeader rqHeader;
+    private BranchBussinessKeyRq _branchBussinessKeyRq;
+    private RqHeader _rqHeader;
 
     public BranchBussinessKeyRq getBranchBussinessKeyRq() {
-        return branchBussinessKeyRq;
+        return _branchBussinessKeyRq;
     }
 
     public void setBranchBussinessKeyRq(BranchBussinessKeyRq value) {
-        this.branchBussinessKeyRq = value;
+        this._branchBussinessKeyRq = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

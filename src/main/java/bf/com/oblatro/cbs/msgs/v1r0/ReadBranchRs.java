@@ -2,13 +2,13 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 public class ReadBranchRs implements java.io.Serializable {
 
-    private BranchDetailsMain branchDetailsMain;
+    private BranchDetailsMain _branchDetailsMain;
 
     public BranchDetailsMain getBranchDetailsMain() {
-        return branchDetailsMain;
+        return _branchDetailsMain;
     }
 
     public void setBranchDetailsMain(BranchDetailsMain value) {
-        this.branchDetailsMain = value;
+        this._branchDetailsMain = value;
     }
 }

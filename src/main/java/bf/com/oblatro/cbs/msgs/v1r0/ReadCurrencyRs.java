@@ -2,13 +2,13 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 public class ReadCurrencyRs implements java.io.Serializable {
 
-    private CurrencyDetails currencyDetails;
+    private CurrencyDetails _currencyDetails;
 
     public CurrencyDetails getCurrencyDetails() {
-        return currencyDetails;
+        return _currencyDetails;
     }
 
     public void setCurrencyDetails(CurrencyDetails value) {
-        this.currencyDetails = value;
+        this._currencyDetails = value;
     }
 }

@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class ReadCustomerRq implements java.io.Serializable {
 
-    private CustomerRq customerRq;
-    private RqHeader rqHeader;
+    private CustomerRq _customerRq;
+    private RqHeader _rqHeader;
 
     public CustomerRq getCustomerRq() {
-        return customerRq;
+        return _customerRq;
     }
 
     public void setCustomerRq(CustomerRq value) {
-        this.customerRq = value;
+        this._customerRq = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

@@ -2,13 +2,13 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 public class ReadCustomerRs implements java.io.Serializable {
 
-    private CustomerDetails customerDetails;
+    private CustomerDetails _customerDetails;
 
     public CustomerDetails getCustomerDetails() {
-        return customerDetails;
+        return _customerDetails;
     }
 
     public void setCustomerDetails(CustomerDetails value) {
-        this.customerDetails = value;
+        this._customerDetails = value;
     }
 }

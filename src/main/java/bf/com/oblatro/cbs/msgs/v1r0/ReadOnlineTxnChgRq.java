@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class ReadOnlineTxnChgRq implements java.io.Serializable {
 
-    private TxnChargeDtls txnChargeDtls;
-    private RqHeader rqHeader;
+    private TxnChargeDtls _txnChargeDtls;
+    private RqHeader _rqHeader;
 
     public TxnChargeDtls getTxnChargeDtls() {
-        return txnChargeDtls;
+        return _txnChargeDtls;
     }
 
     public void setTxnChargeDtls(TxnChargeDtls value) {
-        this.txnChargeDtls = value;
+        this._txnChargeDtls = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

@@ -4,21 +4,21 @@ import bf.com.oblatro.cbs.types.TxnChargeDtls;
 
 public class ReadOnlineTxnChgRs implements java.io.Serializable {
 
-    private TxnChargeDtls[] txnChargeDtls = new TxnChargeDtls[0];
+    private TxnChargeDtls[] _txnChargeDtls = new TxnChargeDtls[0];
 
     public TxnChargeDtls[] getTxnChargeDtls() {
-        return txnChargeDtls;
+        return _txnChargeDtls;
     }
 
     public void setTxnChargeDtls(TxnChargeDtls[] value) {
-        this.txnChargeDtls = value == null ? new TxnChargeDtls[0] : value;
+        this._txnChargeDtls = value == null ? new TxnChargeDtls[0] : value;
     }
 
     public TxnChargeDtls getTxnChargeDtls(int index) {
-        return txnChargeDtls[index];
+        return _txnChargeDtls[index];
     }
 
     public int getTxnChargeDtlsCount() {
-        return txnChargeDtls.length;
+        return _txnChargeDtls.length;
     }
 }

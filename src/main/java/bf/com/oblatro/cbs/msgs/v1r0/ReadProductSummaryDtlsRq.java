@@ -4,13 +4,13 @@ import bf.com.oblatro.cbs.types.ReadProductSummaryDtlsReq;
 
 public class ReadProductSummaryDtlsRq implements java.io.Serializable {
 
-    private ReadProductSummaryDtlsReq readProductSummaryDtlsReq;
+    private ReadProductSummaryDtlsReq _readProductSummaryDtlsReq;
 
     public ReadProductSummaryDtlsReq getReadProductSummaryDtlsReq() {
-        return readProductSummaryDtlsReq;
+        return _readProductSummaryDtlsReq;
     }
 
     public void setReadProductSummaryDtlsReq(ReadProductSummaryDtlsReq value) {
-        this.readProductSummaryDtlsReq = value;
+        this._readProductSummaryDtlsReq = value;
     }
 }

@@ -4,13 +4,13 @@ import bf.com.oblatro.cbs.types.ReadProductSummaryDtlsRes;
 
 public class ReadProductSummaryDtlsRs implements java.io.Serializable {
 
-    private ReadProductSummaryDtlsRes readProductSummaryDtlsRes;
+    private ReadProductSummaryDtlsRes _readProductSummaryDtlsRes;
 
     public ReadProductSummaryDtlsRes getReadProductSummaryDtlsRes() {
-        return readProductSummaryDtlsRes;
+        return _readProductSummaryDtlsRes;
     }
 
     public void setReadProductSummaryDtlsRes(ReadProductSummaryDtlsRes value) {
-        this.readProductSummaryDtlsRes = value;
+        this._readProductSummaryDtlsRes = value;
     }
 }

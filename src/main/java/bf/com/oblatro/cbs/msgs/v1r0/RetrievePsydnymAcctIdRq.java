@@ -5,22 +5,22 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class RetrievePsydnymAcctIdRq implements java.io.Serializable {
 
-    private PseudonymBasicDetails pseudonymBasicDetails;
-    private RqHeader rqHeader;
+    private PseudonymBasicDetails _pseudonymBasicDetails;
+    private RqHeader _rqHeader;
 
     public PseudonymBasicDetails getPseudonymBasicDetails() {
-        return pseudonymBasicDetails;
+        return _pseudonymBasicDetails;
     }
 
     public void setPseudonymBasicDetails(PseudonymBasicDetails value) {
-        this.pseudonymBasicDetails = value;
+        this._pseudonymBasicDetails = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

@@ -4,22 +4,22 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class RetrievePsydnymAcctIdRs implements java.io.Serializable {
 
-    private RsHeader rsHeader;
-    private PseudonymDetails pseudonymDetails;
+    private RsHeader _rsHeader;
+    private PseudonymDetails _pseudonymDetails;
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader value) {
-        this.rsHeader = value;
+        this._rsHeader = value;
     }
 
     public PseudonymDetails getPseudonymDetails() {
-        return pseudonymDetails;
+        return _pseudonymDetails;
     }
 
     public void setPseudonymDetails(PseudonymDetails value) {
-        this.pseudonymDetails = value;
+        this._pseudonymDetails = value;
     }
 }

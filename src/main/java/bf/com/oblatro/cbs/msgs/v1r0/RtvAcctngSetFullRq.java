@@ -7,58 +7,58 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 
 public class RtvAcctngSetFullRq implements java.io.Serializable {
 
-    private AcctngLegSubstnVals substnValues;
-    private String acctngSetId;
-    private ExtensionDetails extensionDetails;
-    private Boolean useSubstnValues;
-    private AcctngSetSelCriteria acctngSetSelCriteria;
-    private RqHeader rqHeader;
+    private AcctngLegSubstnVals _substnValues;
+    private String _acctngSetId;
+    private ExtensionDetails _extensionDetails;
+    private Boolean _useSubstnValues;
+    private AcctngSetSelCriteria _acctngSetSelCriteria;
+    private RqHeader _rqHeader;
 
     public AcctngLegSubstnVals getSubstnValues() {
-        return substnValues;
+        return _substnValues;
     }
 
     public void setSubstnValues(AcctngLegSubstnVals value) {
-        this.substnValues = value;
+        this._substnValues = value;
     }
 
     public String getAcctngSetId() {
-        return acctngSetId;
+        return _acctngSetId;
     }
 
     public void setAcctngSetId(String value) {
-        this.acctngSetId = value;
+        this._acctngSetId = value;
     }
 
     public ExtensionDetails getExtensionDetails() {
-        return extensionDetails;
+        return _extensionDetails;
     }
 
     public void setExtensionDetails(ExtensionDetails value) {
-        this.extensionDetails = value;
+        this._extensionDetails = value;
     }
 
     public Boolean getUseSubstnValues() {
-        return useSubstnValues;
+        return _useSubstnValues;
     }
 
     public void setUseSubstnValues(Boolean value) {
-        this.useSubstnValues = value;
+        this._useSubstnValues = value;
     }
 
     public AcctngSetSelCriteria getAcctngSetSelCriteria() {
-        return acctngSetSelCriteria;
+        return _acctngSetSelCriteria;
     }
 
     public void setAcctngSetSelCriteria(AcctngSetSelCriteria value) {
-        this.acctngSetSelCriteria = value;
+        this._acctngSetSelCriteria = value;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader value) {
-        this.rqHeader = value;
+        this._rqHeader = value;
     }
 }

@@ -7,48 +7,48 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class RtvAcctngSetFullRs implements java.io.Serializable {
 
-    private AcctngSetAmd acctngSetAmd;
-    private ExtensionDetails extensionDetails;
-    private RsHeader responseHeader;
-    private AcctngLegList[] acctngLegAmd = new AcctngLegList[0];
+    private AcctngSetAmd _acctngSetAmd;
+    private ExtensionDetails _extensionDetails;
+    private RsHeader _responseHeader;
+    private AcctngLegList[] _acctngLegAmd = new AcctngLegList[0];
 
     public AcctngSetAmd getAcctngSetAmd() {
-        return acctngSetAmd;
+        return _acctngSetAmd;
     }
 
     public void setAcctngSetAmd(AcctngSetAmd value) {
-        this.acctngSetAmd = value;
+        this._acctngSetAmd = value;
     }
 
     public ExtensionDetails getExtensionDetails() {
-        return extensionDetails;
+        return _extensionDetails;
     }
 
     public void setExtensionDetails(ExtensionDetails value) {
-        this.extensionDetails = value;
+        this._extensionDetails = value;
     }
 
     public RsHeader getResponseHeader() {
-        return responseHeader;
+        return _responseHeader;
     }
 
     public void setResponseHeader(RsHeader value) {
-        this.responseHeader = value;
+        this._responseHeader = value;
     }
 
     public AcctngLegList[] getAcctngLegAmd() {
-        return acctngLegAmd;
+        return _acctngLegAmd;
     }
 
     public void setAcctngLegAmd(AcctngLegList[] value) {
-        this.acctngLegAmd = value == null ? new AcctngLegList[0] : value;
+        this._acctngLegAmd = value == null ? new AcctngLegList[0] : value;
     }
 
     public void addAcctngLegAmd(int index, AcctngLegList value) {
-        AcctngLegList[] grown = new AcctngLegList[acctngLegAmd.length + 1];
-        System.arraycopy(acctngLegAmd, 0, grown, 0, index);
+        AcctngLegList[] grown = new AcctngLegList[_acctngLegAmd.length + 1];
+        System.arraycopy(_acctngLegAmd, 0, grown, 0, index);
         grown[index] = value;
-        System.arraycopy(acctngLegAmd, index, grown, index + 1, acctngLegAmd.length - index);
-        acctngLegAmd = grown;
+        System.arraycopy(_acctngLegAmd, index, grown, index + 1, _acctngLegAmd.length - index);
+        _acctngLegAmd = grown;
     }
 }

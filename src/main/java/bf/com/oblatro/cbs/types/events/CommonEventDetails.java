@@ -2,52 +2,52 @@ package bf.com.oblatro.cbs.types.events;
 
 public class CommonEventDetails implements java.io.Serializable {
 
-    private String businessProcessID;
-    private String channelID;
-    private String microflowID;
-    private Integer subSystem;
-    private String userID;
+    private String _businessProcessID;
+    private String _channelID;
+    private String _microflowID;
+    private Integer _subSystem;
+    private String _userID;
 
     public CommonEventDetails() {
     }
 
     public String getBusinessProcessID() {
-        return businessProcessID;
+        return _businessProcessID;
     }
 
     public void setBusinessProcessID(String businessProcessID) {
-        this.businessProcessID = businessProcessID;
+        this._businessProcessID = businessProcessID;
     }
 
     public String getChannelID() {
-        return channelID;
+        return _channelID;
     }
 
     public void setChannelID(String channelID) {
-        this.channelID = channelID;
+        this._channelID = channelID;
     }
 
     public String getMicroflowID() {
-        return microflowID;
+        return _microflowID;
     }
 
     public void setMicroflowID(String microflowID) {
-        this.microflowID = microflowID;
+        this._microflowID = microflowID;
     }
 
     public Integer getSubSystem() {
-        return subSystem;
+        return _subSystem;
     }
 
     public void setSubSystem(Integer subSystem) {
-        this.subSystem = subSystem;
+        this._subSystem = subSystem;
     }
 
     public String getUserID() {
-        return userID;
+        return _userID;
     }
 
     public void setUserID(String userID) {
-        this.userID = userID;
+        this._userID = userID;
     }
 }

@@ -8,128 +8,128 @@ import java.util.List;
 
 public class Event implements java.io.Serializable {
 
-    private List<EntityDetails> entityDetails = new ArrayList<EntityDetails>();
-    private List<String> messageArguments = new ArrayList<String>();
-    private String applicationId;
-    private String applicationUnit;
-    private String businessID;
-    private CommonEventDetails commonEventDetails;
-    private Narrative eventNarrative;
-    private int eventNumber;
-    private String eventSource;
-    private Object hostExtension;
-    private Integer timeOutPeriod;
-    private Object userExtension;
+    private List<EntityDetails> _entityDetails = new ArrayList<EntityDetails>();
+    private List<String> _messageArguments = new ArrayList<String>();
+    private String _applicationId;
+    private String _applicationUnit;
+    private String _businessID;
+    private CommonEventDetails _commonEventDetails;
+    private Narrative _eventNarrative;
+    private int _eventNumber;
+    private String _eventSource;
+    private Object _hostExtension;
+    private Integer _timeOutPeriod;
+    private Object _userExtension;
 
     public Event() {
     }
 
     public EntityDetails[] getEntityDetails() {
-        return entityDetails.toArray(new EntityDetails[entityDetails.size()]);
+        return _entityDetails.toArray(new EntityDetails[_entityDetails.size()]);
     }
 
     public void addEntityDetails(int index, EntityDetails value) {
-        entityDetails.add(index, value);
+        _entityDetails.add(index, value);
     }
 
     public String[] getMessageArguments() {
-        return messageArguments.toArray(new String[messageArguments.size()]);
+        return _messageArguments.toArray(new String[_messageArguments.size()]);
     }
 
     public void setMessageArguments(String[] array) {
-        messageArguments.clear();
+        _messageArguments.clear();
         if (array != null) {
             for (String value : array) {
-                messageArguments.add(value);
+                _messageArguments.add(value);
             }
         }
     }
 
     public void addMessageArguments(String value) {
-        messageArguments.add(value);
+        _messageArguments.add(value);
     }
 
     public void addMessageArguments(int index, String value) {
-        messageArguments.add(index, value);
+        _messageArguments.add(index, value);
     }
 
     public String getApplicationId() {
-        return applicationId;
+        return _applicationId;
     }
 
     public void setApplicationId(String applicationId) {
-        this.applicationId = applicationId;
+        this._applicationId = applicationId;
     }
 
     public String getApplicationUnit() {
-        return applicationUnit;
+        return _applicationUnit;
     }
 
     public void setApplicationUnit(String applicationUnit) {
-        this.applicationUnit = applicationUnit;
+        this._applicationUnit = applicationUnit;
     }
 
     public String getBusinessID() {
-        return businessID;
+        return _businessID;
     }
 
     public void setBusinessID(String businessID) {
-        this.businessID = businessID;
+        this._businessID = businessID;
     }
 
     public CommonEventDetails getCommonEventDetails() {
-        return commonEventDetails;
+        return _commonEventDetails;
     }
 
     public void setCommonEventDetails(CommonEventDetails commonEventDetails) {
-        this.commonEventDetails = commonEventDetails;
+        this._commonEventDetails = commonEventDetails;
     }
 
     public Narrative getEventNarrative() {
-        return eventNarrative;
+        return _eventNarrative;
     }
 
     public void setEventNarrative(Narrative eventNarrative) {
-        this.eventNarrative = eventNarrative;
+        this._eventNarrative = eventNarrative;
     }
 
     public int getEventNumber() {
-        return eventNumber;
+        return _eventNumber;
     }
 
     public void setEventNumber(int eventNumber) {
-        this.eventNumber = eventNumber;
+        this._eventNumber = eventNumber;
     }
 
     public String getEventSource() {
-        return eventSource;
+        return _eventSource;
     }
 
     public void setEventSource(String eventSource) {
-        this.eventSource = eventSource;
+        this._eventSource = eventSource;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public Integer getTimeOutPeriod() {
-        return timeOutPeriod;
+        return _timeOutPeriod;
     }
 
     public void setTimeOutPeriod(Integer timeOutPeriod) {
-        this.timeOutPeriod = timeOutPeriod;
+        this._timeOutPeriod = timeOutPeriod;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -2,16 +2,16 @@ package bf.com.oblatro.cbs.types.header;
 
 public class EventParameters implements java.io.Serializable {
 
-    private String eventParameterValue;
+    private String _eventParameterValue;
 
     public EventParameters() {
     }
 
     public String getEventParameterValue() {
-        return eventParameterValue;
+        return _eventParameterValue;
     }
 
     public void setEventParameterValue(String eventParameterValue) {
-        this.eventParameterValue = eventParameterValue;
+        this._eventParameterValue = eventParameterValue;
     }
 }

@@ -5,55 +5,55 @@ import java.util.List;
 
 public class MessageStatus implements java.io.Serializable {
 
-    private List<SubCode> codes = new ArrayList<SubCode>();
-    private String overallStatus;
-    private String subStatus;
+    private List<SubCode> _codes = new ArrayList<SubCode>();
+    private String _overallStatus;
+    private String _subStatus;
 
     public MessageStatus() {
     }
 
     public SubCode[] getCodes() {
-        return codes.toArray(new SubCode[codes.size()]);
+        return _codes.toArray(new SubCode[_codes.size()]);
     }
 
     public SubCode getCodes(int index) {
-        return codes.get(index);
+        return _codes.get(index);
     }
 
     public void setCodes(SubCode[] array) {
-        codes.clear();
+        _codes.clear();
         if (array != null) {
             for (SubCode value : array) {
-                codes.add(value);
+                _codes.add(value);
             }
         }
     }
 
     public void addCodes(SubCode value) {
-        codes.add(value);
+        _codes.add(value);
     }
 
     public void addCodes(int index, SubCode value) {
-        codes.add(index, value);
+        _codes.add(index, value);
     }
 
     public void removeAllCodes() {
-        codes.clear();
+        _codes.clear();
     }
 
     public String getOverallStatus() {
-        return overallStatus;
+        return _overallStatus;
     }
 
     public void setOverallStatus(String overallStatus) {
-        this.overallStatus = overallStatus;
+        this._overallStatus = overallStatus;
     }
 
     public String getSubStatus() {
-        return subStatus;
+        return _subStatus;
     }
 
     public void setSubStatus(String subStatus) {
-        this.subStatus = subStatus;
+        this._subStatus = subStatus;
     }
 }

@@ -2,88 +2,88 @@ package bf.com.oblatro.cbs.types.header;
 
 public class Orig implements java.io.Serializable {
 
-    private String appId;
-    private String appVer;
-    private String channelId;
-    private Boolean offlineMode;
-    private String origBranchCode;
-    private String origCtxtId;
-    private String origId;
-    private String origLocale;
-    private String zoneId;
+    private String _appId;
+    private String _appVer;
+    private String _channelId;
+    private Boolean _offlineMode;
+    private String _origBranchCode;
+    private String _origCtxtId;
+    private String _origId;
+    private String _origLocale;
+    private String _zoneId;
 
     public Orig() {
     }
 
     public String getAppId() {
-        return appId;
+        return _appId;
     }
 
     public void setAppId(String appId) {
-        this.appId = appId;
+        this._appId = appId;
     }
 
     public String getAppVer() {
-        return appVer;
+        return _appVer;
     }
 
     public void setAppVer(String appVer) {
-        this.appVer = appVer;
+        this._appVer = appVer;
     }
 
     public String getChannelId() {
-        return channelId;
+        return _channelId;
     }
 
     public void setChannelId(String channelId) {
-        this.channelId = channelId;
+        this._channelId = channelId;
     }
 
     public Boolean getOfflineMode() {
-        return offlineMode;
+        return _offlineMode;
     }
 
     public void setOfflineMode(Boolean offlineMode) {
-        this.offlineMode = offlineMode;
+        this._offlineMode = offlineMode;
     }
 
     public String getOrigBranchCode() {
-        return origBranchCode;
+        return _origBranchCode;
     }
 
     public void setOrigBranchCode(String origBranchCode) {
-        this.origBranchCode = origBranchCode;
+        this._origBranchCode = origBranchCode;
     }
 
     public String getOrigCtxtId() {
-        return origCtxtId;
+        return _origCtxtId;
     }
 
     public void setOrigCtxtId(String origCtxtId) {
-        this.origCtxtId = origCtxtId;
+        this._origCtxtId = origCtxtId;
     }
 
     public String getOrigId() {
-        return origId;
+        return _origId;
     }
 
     public void setOrigId(String origId) {
-        this.origId = origId;
+        this._origId = origId;
     }
 
     public String getOrigLocale() {
-        return origLocale;
+        return _origLocale;
     }
 
     public void setOrigLocale(String origLocale) {
-        this.origLocale = origLocale;
+        this._origLocale = origLocale;
     }
 
     public String getZoneId() {
-        return zoneId;
+        return _zoneId;
     }
 
     public void setZoneId(String zoneId) {
-        this.zoneId = zoneId;
+        this._zoneId = zoneId;
     }
 }

@@ -8,52 +8,52 @@ import java.util.List;
 
 public class Overrides implements java.io.Serializable {
 
-    private List<AuthCodes> authCodes = new ArrayList<AuthCodes>();
-    private List<EventCodes> eventCodes = new ArrayList<EventCodes>();
-    private Boolean authRequired;
-    private Boolean forcePost;
-    private String lastSupervisorId;
+    private List<AuthCodes> _authCodes = new ArrayList<AuthCodes>();
+    private List<EventCodes> _eventCodes = new ArrayList<EventCodes>();
+    private Boolean _authRequired;
+    private Boolean _forcePost;
+    private String _lastSupervisorId;
 
     public Overrides() {
     }
 
     public AuthCodes[] getAuthCodes() {
-        return authCodes.toArray(new AuthCodes[authCodes.size()]);
+        return _authCodes.toArray(new AuthCodes[_authCodes.size()]);
     }
 
     public void addAuthCodes(int index, AuthCodes value) {
-        authCodes.add(index, value);
+        _authCodes.add(index, value);
     }
 
     public EventCodes[] getEventCodes() {
-        return eventCodes.toArray(new EventCodes[eventCodes.size()]);
+        return _eventCodes.toArray(new EventCodes[_eventCodes.size()]);
     }
 
     public void addEventCodes(int index, EventCodes value) {
-        eventCodes.add(index, value);
+        _eventCodes.add(index, value);
     }
 
     public Boolean getAuthRequired() {
-        return authRequired;
+        return _authRequired;
     }
 
     public void setAuthRequired(Boolean authRequired) {
-        this.authRequired = authRequired;
+        this._authRequired = authRequired;
     }
 
     public Boolean getForcePost() {
-        return forcePost;
+        return _forcePost;
     }
 
     public void setForcePost(Boolean forcePost) {
-        this.forcePost = forcePost;
+        this._forcePost = forcePost;
     }
 
     public String getLastSupervisorId() {
-        return lastSupervisorId;
+        return _lastSupervisorId;
     }
 
     public void setLastSupervisorId(String lastSupervisorId) {
-        this.lastSupervisorId = lastSupervisorId;
+        this._lastSupervisorId = lastSupervisorId;
     }
 }

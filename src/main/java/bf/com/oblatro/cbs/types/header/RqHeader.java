@@ -2,52 +2,52 @@ package bf.com.oblatro.cbs.types.header;
 
 public class RqHeader implements java.io.Serializable {
 
-    private String messageType;
-    private Orig orig;
-    private Overrides overrides;
-    private TransReference transReference;
-    private String version;
+    private String _messageType;
+    private Orig _orig;
+    private Overrides _overrides;
+    private TransReference _transReference;
+    private String _version;
 
     public RqHeader() {
     }
 
     public String getMessageType() {
-        return messageType;
+        return _messageType;
     }
 
     public void setMessageType(String messageType) {
-        this.messageType = messageType;
+        this._messageType = messageType;
     }
 
     public Orig getOrig() {
-        return orig;
+        return _orig;
     }
 
     public void setOrig(Orig orig) {
-        this.orig = orig;
+        this._orig = orig;
     }
 
     public Overrides getOverrides() {
-        return overrides;
+        return _overrides;
     }
 
     public void setOverrides(Overrides overrides) {
-        this.overrides = overrides;
+        this._overrides = overrides;
     }
 
     public TransReference getTransReference() {
-        return transReference;
+        return _transReference;
     }
 
     public void setTransReference(TransReference transReference) {
-        this.transReference = transReference;
+        this._transReference = transReference;
     }
 
     public String getVersion() {
-        return version;
+        return _version;
     }
 
     public void setVersion(String version) {
-        this.version = version;
+        this._version = version;
     }
 }

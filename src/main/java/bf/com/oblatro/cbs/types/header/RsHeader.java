@@ -2,43 +2,43 @@ package bf.com.oblatro.cbs.types.header;
 
 public class RsHeader implements java.io.Serializable {
 
-    private String messageType;
-    private String origCtxtId;
-    private MessageStatus status;
-    private String version;
+    private String _messageType;
+    private String _origCtxtId;
+    private MessageStatus _status;
+    private String _version;
 
     public RsHeader() {
     }
 
     public String getMessageType() {
-        return messageType;
+        return _messageType;
     }
 
     public void setMessageType(String messageType) {
-        this.messageType = messageType;
+        this._messageType = messageType;
     }
 
     public String getOrigCtxtId() {
-        return origCtxtId;
+        return _origCtxtId;
     }
 
     public void setOrigCtxtId(String origCtxtId) {
-        this.origCtxtId = origCtxtId;
+        this._origCtxtId = origCtxtId;
     }
 
     public MessageStatus getStatus() {
-        return status;
+        return _status;
     }
 
     public void setStatus(MessageStatus status) {
-        this.status = status;
+        this._status = status;
     }
 
     public String getVersion() {
-        return version;
+        return _version;
     }
 
     public void setVersion(String version) {
-        this.version = version;
+        this._version = version;
     }
 }

@@ -5,65 +5,65 @@ import java.util.List;
 
 public class SubCode implements java.io.Serializable {
 
-    private List<EventParameters> parameters = new ArrayList<EventParameters>();
-    private String code;
-    private String description;
-    private String fieldName;
-    private String severity;
+    private List<EventParameters> _parameters = new ArrayList<EventParameters>();
+    private String _code;
+    private String _description;
+    private String _fieldName;
+    private String _severity;
 
     public SubCode() {
     }
 
     public EventParameters[] getParameters() {
-        return parameters.toArray(new EventParameters[parameters.size()]);
+        return _parameters.toArray(new EventParameters[_parameters.size()]);
     }
 
     public void setParameters(EventParameters[] array) {
-        parameters.clear();
+        _parameters.clear();
         if (array != null) {
             for (EventParameters value : array) {
-                parameters.add(value);
+                _parameters.add(value);
             }
         }
     }
 
     public void addParameters(EventParameters value) {
-        parameters.add(value);
+        _parameters.add(value);
     }
 
     public void addParameters(int index, EventParameters value) {
-        parameters.add(index, value);
+        _parameters.add(index, value);
     }
 
     public String getCode() {
-        return code;
+        return _code;
     }
 
     public void setCode(String code) {
-        this.code = code;
+        this._code = code;
     }
 
     public String getDescription() {
-        return description;
+        return _description;
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        this._description = description;
     }
 
     public String getFieldName() {
-        return fieldName;
+        return _fieldName;
     }
 
     public void setFieldName(String fieldName) {
-        this.fieldName = fieldName;
+        this._fieldName = fieldName;
     }
 
     public String getSeverity() {
-        return severity;
+        return _severity;
     }
 
     public void setSeverity(String severity) {
-        this.severity = severity;
+        this._severity = severity;
     }
 }

@@ -2,34 +2,34 @@ package bf.com.oblatro.cbs.types.header;
 
 public class TransReference implements java.io.Serializable {
 
-    private String subTransReference;
-    private String transRepairLoc;
-    private String UIdTransReference;
+    private String _subTransReference;
+    private String _transRepairLoc;
+    private String _UIdTransReference;
 
     public TransReference() {
     }
 
     public String getSubTransReference() {
-        return subTransReference;
+        return _subTransReference;
     }
 
     public void setSubTransReference(String subTransReference) {
-        this.subTransReference = subTransReference;
+        this._subTransReference = subTransReference;
     }
 
     public String getTransRepairLoc() {
-        return transRepairLoc;
+        return _transRepairLoc;
     }
 
     public void setTransRepairLoc(String transRepairLoc) {
-        this.transRepairLoc = transRepairLoc;
+        this._transRepairLoc = transRepairLoc;
     }
 
     public String getUIdTransReference() {
-        return UIdTransReference;
+        return _UIdTransReference;
     }
 
     public void setUIdTransReference(String UIdTransReference) {
-        this.UIdTransReference = UIdTransReference;
+        this._UIdTransReference = UIdTransReference;
     }
 }

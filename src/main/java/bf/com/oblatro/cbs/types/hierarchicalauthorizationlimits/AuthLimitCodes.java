@@ -2,25 +2,25 @@ package bf.com.oblatro.cbs.types.hierarchicalauthorizationlimits;
 
 public class AuthLimitCodes implements java.io.Serializable {
 
-    private String limitCode;
-    private String limitCodeValue;
+    private String _limitCode;
+    private String _limitCodeValue;
 
     public AuthLimitCodes() {
     }
 
     public String getLimitCode() {
-        return limitCode;
+        return _limitCode;
     }
 
     public void setLimitCode(String limitCode) {
-        this.limitCode = limitCode;
+        this._limitCode = limitCode;
     }
 
     public String getLimitCodeValue() {
-        return limitCodeValue;
+        return _limitCodeValue;
     }
 
     public void setLimitCodeValue(String limitCodeValue) {
-        this.limitCodeValue = limitCodeValue;
+        this._limitCodeValue = limitCodeValue;
     }
 }

@@ -2,43 +2,43 @@ package bf.com.oblatro.cbs.types.hierarchicalauthorizationlimits;
 
 public class AuthLmtKeys implements java.io.Serializable {
 
-    private String partyType;
-    private String productDtls;
-    private String roleId;
-    private String userId;
+    private String _partyType;
+    private String _productDtls;
+    private String _roleId;
+    private String _userId;
 
     public AuthLmtKeys() {
     }
 
     public String getPartyType() {
-        return partyType;
+        return _partyType;
     }
 
     public void setPartyType(String partyType) {
-        this.partyType = partyType;
+        this._partyType = partyType;
     }
 
     public String getProductDtls() {
-        return productDtls;
+        return _productDtls;
     }
 
     public void setProductDtls(String productDtls) {
-        this.productDtls = productDtls;
+        this._productDtls = productDtls;
     }
 
     public String getRoleId() {
-        return roleId;
+        return _roleId;
     }
 
     public void setRoleId(String roleId) {
-        this.roleId = roleId;
+        this._roleId = roleId;
     }
 
     public String getUserId() {
-        return userId;
+        return _userId;
     }
 
     public void setUserId(String userId) {
-        this.userId = userId;
+        this._userId = userId;
     }
 }

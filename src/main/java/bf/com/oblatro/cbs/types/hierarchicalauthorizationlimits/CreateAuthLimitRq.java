@@ -7,79 +7,79 @@ import java.util.List;
 
 public class CreateAuthLimitRq implements java.io.Serializable {
 
-    private List<AuthLimitCodes> authAddlKeys = new ArrayList<AuthLimitCodes>();
-    private AuthLmtKeys authLmtKeys;
-    private String limitScope;
-    private Object hostExtension;
-    private LimitAmount limitAmount;
-    private RqHeader rqHeader;
-    private Object userExtension;
+    private List<AuthLimitCodes> _authAddlKeys = new ArrayList<AuthLimitCodes>();
+    private AuthLmtKeys _authLmtKeys;
+    private String _limitScope;
+    private Object _hostExtension;
+    private LimitAmount _limitAmount;
+    private RqHeader _rqHeader;
+    private Object _userExtension;
 
     public CreateAuthLimitRq() {
     }
 
     public AuthLimitCodes[] getAuthAddlKeys() {
-        return authAddlKeys.toArray(new AuthLimitCodes[authAddlKeys.size()]);
+        return _authAddlKeys.toArray(new AuthLimitCodes[_authAddlKeys.size()]);
     }
 
     public void setAuthAddlKeys(AuthLimitCodes[] array) {
-        authAddlKeys.clear();
+        _authAddlKeys.clear();
         if (array != null) {
             for (AuthLimitCodes value : array) {
-                authAddlKeys.add(value);
+                _authAddlKeys.add(value);
             }
         }
     }
 
     public void addAuthAddlKeys(int index, AuthLimitCodes value) {
-        authAddlKeys.add(index, value);
+        _authAddlKeys.add(index, value);
     }
 
     public AuthLmtKeys getAuthLmtKeys() {
-        return authLmtKeys;
+        return _authLmtKeys;
     }
 
     public void setAuthLmtKeys(AuthLmtKeys authLmtKeys) {
-        this.authLmtKeys = authLmtKeys;
+        this._authLmtKeys = authLmtKeys;
     }
 
     public String getLimitScope() {
-        return limitScope;
+        return _limitScope;
     }
 
     public void setLimitScope(String limitScope) {
-        this.limitScope = limitScope;
+        this._limitScope = limitScope;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public LimitAmount getLimitAmount() {
-        return limitAmount;
+        return _limitAmount;
     }
 
     public void setLimitAmount(LimitAmount limitAmount) {
-        this.limitAmount = limitAmount;
+        this._limitAmount = limitAmount;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader rqHeader) {
-        this.rqHeader = rqHeader;
+        this._rqHeader = rqHeader;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -4,25 +4,25 @@ import java.math.BigDecimal;
 
 public class LimitAmount implements java.io.Serializable {
 
-    private BigDecimal amount;
-    private String isoCurrencyCode;
+    private BigDecimal _amount;
+    private String _isoCurrencyCode;
 
     public LimitAmount() {
     }
 
     public BigDecimal getAmount() {
-        return amount;
+        return _amount;
     }
 
     public void setAmount(BigDecimal amount) {
-        this.amount = amount;
+        this._amount = amount;
     }
 
     public String getIsoCurrencyCode() {
-        return isoCurrencyCode;
+        return _isoCurrencyCode;
     }
 
     public void setIsoCurrencyCode(String isoCurrencyCode) {
-        this.isoCurrencyCode = isoCurrencyCode;
+        this._isoCurrencyCode = isoCurrencyCode;
     }
 }

@@ -5,61 +5,61 @@ import java.util.List;
 
 public class LimtLmtDtls implements java.io.Serializable {
 
-    private List<AuthLimitCodes> authAddlKeys = new ArrayList<AuthLimitCodes>();
-    private AuthLmtKeys authLmtKeys;
-    private Object hostExtension;
-    private LimitAmount limitAmount;
-    private Object userExtension;
+    private List<AuthLimitCodes> _authAddlKeys = new ArrayList<AuthLimitCodes>();
+    private AuthLmtKeys _authLmtKeys;
+    private Object _hostExtension;
+    private LimitAmount _limitAmount;
+    private Object _userExtension;
 
     public LimtLmtDtls() {
     }
 
     public AuthLimitCodes[] getAuthAddlKeys() {
-        return authAddlKeys.toArray(new AuthLimitCodes[authAddlKeys.size()]);
+        return _authAddlKeys.toArray(new AuthLimitCodes[_authAddlKeys.size()]);
     }
 
     public void setAuthAddlKeys(AuthLimitCodes[] array) {
-        authAddlKeys.clear();
+        _authAddlKeys.clear();
         if (array != null) {
             for (AuthLimitCodes value : array) {
-                authAddlKeys.add(value);
+                _authAddlKeys.add(value);
             }
         }
     }
 
     public void addAuthAddlKeys(int index, AuthLimitCodes value) {
-        authAddlKeys.add(index, value);
+        _authAddlKeys.add(index, value);
     }
 
     public AuthLmtKeys getAuthLmtKeys() {
-        return authLmtKeys;
+        return _authLmtKeys;
     }
 
     public void setAuthLmtKeys(AuthLmtKeys authLmtKeys) {
-        this.authLmtKeys = authLmtKeys;
+        this._authLmtKeys = authLmtKeys;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public LimitAmount getLimitAmount() {
-        return limitAmount;
+        return _limitAmount;
     }
 
     public void setLimitAmount(LimitAmount limitAmount) {
-        this.limitAmount = limitAmount;
+        this._limitAmount = limitAmount;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -8,97 +8,97 @@ import java.util.List;
 
 public class SearchAuthLimitsRq implements java.io.Serializable {
 
-    private List<AuthLimitCodes> authAddlKeys = new ArrayList<AuthLimitCodes>();
-    private AuthLmtKeys authLmtKeys;
-    private String limitCcyCode;
-    private String limitScope;
-    private BigDecimal lmtAmtFrom;
-    private BigDecimal lmtAmtTo;
-    private Object hostExtension;
-    private RqHeader rqHeader;
-    private Object userExtension;
+    private List<AuthLimitCodes> _authAddlKeys = new ArrayList<AuthLimitCodes>();
+    private AuthLmtKeys _authLmtKeys;
+    private String _limitCcyCode;
+    private String _limitScope;
+    private BigDecimal _lmtAmtFrom;
+    private BigDecimal _lmtAmtTo;
+    private Object _hostExtension;
+    private RqHeader _rqHeader;
+    private Object _userExtension;
 
     public SearchAuthLimitsRq() {
     }
 
     public AuthLimitCodes[] getAuthAddlKeys() {
-        return authAddlKeys.toArray(new AuthLimitCodes[authAddlKeys.size()]);
+        return _authAddlKeys.toArray(new AuthLimitCodes[_authAddlKeys.size()]);
     }
 
     public void setAuthAddlKeys(AuthLimitCodes[] array) {
-        authAddlKeys.clear();
+        _authAddlKeys.clear();
         if (array != null) {
             for (AuthLimitCodes value : array) {
-                authAddlKeys.add(value);
+                _authAddlKeys.add(value);
             }
         }
     }
 
     public void addAuthAddlKeys(int index, AuthLimitCodes value) {
-        authAddlKeys.add(index, value);
+        _authAddlKeys.add(index, value);
     }
 
     public AuthLmtKeys getAuthLmtKeys() {
-        return authLmtKeys;
+        return _authLmtKeys;
     }
 
     public void setAuthLmtKeys(AuthLmtKeys authLmtKeys) {
-        this.authLmtKeys = authLmtKeys;
+        this._authLmtKeys = authLmtKeys;
     }
 
     public String getLimitCcyCode() {
-        return limitCcyCode;
+        return _limitCcyCode;
     }
 
     public void setLimitCcyCode(String limitCcyCode) {
-        this.limitCcyCode = limitCcyCode;
+        this._limitCcyCode = limitCcyCode;
     }
 
     public String getLimitScope() {
-        return limitScope;
+        return _limitScope;
     }
 
     public void setLimitScope(String limitScope) {
-        this.limitScope = limitScope;
+        this._limitScope = limitScope;
     }
 
     public BigDecimal getLmtAmtFrom() {
-        return lmtAmtFrom;
+        return _lmtAmtFrom;
     }
 
     public void setLmtAmtFrom(BigDecimal lmtAmtFrom) {
-        this.lmtAmtFrom = lmtAmtFrom;
+        this._lmtAmtFrom = lmtAmtFrom;
     }
 
     public BigDecimal getLmtAmtTo() {
-        return lmtAmtTo;
+        return _lmtAmtTo;
     }
 
     public void setLmtAmtTo(BigDecimal lmtAmtTo) {
-        this.lmtAmtTo = lmtAmtTo;
+        this._lmtAmtTo = lmtAmtTo;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public RqHeader getRqHeader() {
-        return rqHeader;
+        return _rqHeader;
     }
 
     public void setRqHeader(RqHeader rqHeader) {
-        this.rqHeader = rqHeader;
+        this._rqHeader = rqHeader;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

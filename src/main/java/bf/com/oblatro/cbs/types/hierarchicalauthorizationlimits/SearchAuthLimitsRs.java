@@ -7,79 +7,79 @@ import java.util.List;
 
 public class SearchAuthLimitsRs implements java.io.Serializable {
 
-    private List<LimtLmtDtls> authLmtDtls = new ArrayList<LimtLmtDtls>();
-    private AuthLmtKeys authLmtKeys;
-    private Object hostExtension;
-    private String limitCcyCode;
-    private String limitScope;
-    private RsHeader rsHeader;
-    private Object userExtension;
+    private List<LimtLmtDtls> _authLmtDtls = new ArrayList<LimtLmtDtls>();
+    private AuthLmtKeys _authLmtKeys;
+    private Object _hostExtension;
+    private String _limitCcyCode;
+    private String _limitScope;
+    private RsHeader _rsHeader;
+    private Object _userExtension;
 
     public SearchAuthLimitsRs() {
     }
 
     public LimtLmtDtls[] getAuthLmtDtls() {
-        return authLmtDtls.toArray(new LimtLmtDtls[authLmtDtls.size()]);
+        return _authLmtDtls.toArray(new LimtLmtDtls[_authLmtDtls.size()]);
     }
 
     public void setAuthLmtDtls(LimtLmtDtls[] array) {
-        authLmtDtls.clear();
+        _authLmtDtls.clear();
         if (array != null) {
             for (LimtLmtDtls value : array) {
-                authLmtDtls.add(value);
+                _authLmtDtls.add(value);
             }
         }
     }
 
     public void addAuthLmtDtls(int index, LimtLmtDtls value) {
-        authLmtDtls.add(index, value);
+        _authLmtDtls.add(index, value);
     }
 
     public AuthLmtKeys getAuthLmtKeys() {
-        return authLmtKeys;
+        return _authLmtKeys;
     }
 
     public void setAuthLmtKeys(AuthLmtKeys authLmtKeys) {
-        this.authLmtKeys = authLmtKeys;
+        this._authLmtKeys = authLmtKeys;
     }
 
     public Object getHostExtension() {
-        return hostExtension;
+        return _hostExtension;
     }
 
     public void setHostExtension(Object hostExtension) {
-        this.hostExtension = hostExtension;
+        this._hostExtension = hostExtension;
     }
 
     public String getLimitCcyCode() {
-        return limitCcyCode;
+        return _limitCcyCode;
     }
 
     public void setLimitCcyCode(String limitCcyCode) {
-        this.limitCcyCode = limitCcyCode;
+        this._limitCcyCode = limitCcyCode;
     }
 
     public String getLimitScope() {
-        return limitScope;
+        return _limitScope;
     }
 
     public void setLimitScope(String limitScope) {
-        this.limitScope = limitScope;
+        this._limitScope = limitScope;
     }
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader rsHeader) {
-        this.rsHeader = rsHeader;
+        this._rsHeader = rsHeader;
     }
 
     public Object getUserExtension() {
-        return userExtension;
+        return _userExtension;
     }
 
     public void setUserExtension(Object userExtension) {
-        this.userExtension = userExtension;
+        this._userExtension = userExtension;
     }
 }

@@ -6,34 +6,34 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class ExtractExchangeRatesRs implements java.io.Serializable {
 
-    private ExtractExchangeRatesOutput extractExchangeRatesOutput;
-    private PagedQuery pagedQuery;
-    private RsHeader rsHeader;
+    private ExtractExchangeRatesOutput _extractExchangeRatesOutput;
+    private PagedQuery _pagedQuery;
+    private RsHeader _rsHeader;
 
     public ExtractExchangeRatesRs() {
     }
 
     public ExtractExchangeRatesOutput getExtractExchangeRatesOutput() {
-        return extractExchangeRatesOutput;
+        return _extractExchangeRatesOutput;
     }
 
     public void setExtractExchangeRatesOutput(ExtractExchangeRatesOutput extractExchangeRatesOutput) {
-        this.extractExchangeRatesOutput = extractExchangeRatesOutput;
+        this._extractExchangeRatesOutput = extractExchangeRatesOutput;
     }
 
     public PagedQuery getPagedQuery() {
-        return pagedQuery;
+        return _pagedQuery;
     }
 
     public void setPagedQuery(PagedQuery pagedQuery) {
-        this.pagedQuery = pagedQuery;
+        this._pagedQuery = pagedQuery;
     }
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader rsHeader) {
-        this.rsHeader = rsHeader;
+        this._rsHeader = rsHeader;
     }
 }

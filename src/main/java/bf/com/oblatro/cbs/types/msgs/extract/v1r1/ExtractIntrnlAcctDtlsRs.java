@@ -6,34 +6,34 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 
 public class ExtractIntrnlAcctDtlsRs implements java.io.Serializable {
 
-    private ExtractIntrnlAcctDtlsOutput extractIntrnlAcctDtlsOutput;
-    private PagedQuery pagingInfo;
-    private RsHeader rsHeader;
+    private ExtractIntrnlAcctDtlsOutput _extractIntrnlAcctDtlsOutput;
+    private PagedQuery _pagingInfo;
+    private RsHeader _rsHeader;
 
     public ExtractIntrnlAcctDtlsRs() {
     }
 
     public ExtractIntrnlAcctDtlsOutput getExtractIntrnlAcctDtlsOutput() {
-        return extractIntrnlAcctDtlsOutput;
+        return _extractIntrnlAcctDtlsOutput;
     }
 
     public void setExtractIntrnlAcctDtlsOutput(ExtractIntrnlAcctDtlsOutput extractIntrnlAcctDtlsOutput) {
-        this.extractIntrnlAcctDtlsOutput = extractIntrnlAcctDtlsOutput;
+        this._extractIntrnlAcctDtlsOutput = extractIntrnlAcctDtlsOutput;
     }
 
     public PagedQuery getPagingInfo() {
-        return pagingInfo;
+        return _pagingInfo;
     }
 
     public void setPagingInfo(PagedQuery pagingInfo) {
-        this.pagingInfo = pagingInfo;
+        this._pagingInfo = pagingInfo;
     }
 
     public RsHeader getRsHeader() {
-        return rsHeader;
+        return _rsHeader;
     }
 
     public void setRsHeader(RsHeader rsHeader) {
-        this.rsHeader = rsHeader;
+        this._rsHeader = rsHeader;
     }
 }
