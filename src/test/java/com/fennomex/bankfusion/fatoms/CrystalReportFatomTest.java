@@ -146,13 +146,38 @@ public class CrystalReportFatomTest {
         assertTrue(lastJob("BranchBalances").contains("dataSource=[crdb_adoplus:target/BranchBalances.xml]"));
     }
 
+    /** A complex type that a report reads its data from; daily-transactions-mapping.xml maps it through its getters. */
+    public static class DailyTransactions extends BankFusionObject {
+        private String narrative;
+
+        public String getNarrative() {
+            return narrative;
+        }
+
+        public void setNarrative(String narrative) {
+            this.narrative = narrative;
+        }
+    }
+
+    static Map<String, Object> xmlObject(String reportRef) {
+        DailyTransactions data = new DailyTransactions();
+        data.setNarrative("Fees & <charges>");
+        return dailyTransactions("Report_Ref", reportRef, "XMLObject", data,
+                "XML_Mapping_File", "src/test/resources/com/fennomex/bankfusion/fatoms/daily-transactions-mapping.xml");
+    }
+
+    static void assertHoldsTheNarrative(File xml) throws Exception {
+        String text = new String(Files.readAllBytes(xml.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("<Narrative>Fees &amp; &lt;charges&gt;</Narrative>"));
+    }
+
     @Test
     public void xmlObjectIsWrittenWhereTheReportReadsIt() throws Exception {
         File xml = new File("target/DailyTransactionsR9.xml");
         xml.delete();
-        MFExecuter.executeMF("CrystalReportFatom", env, dailyTransactions("Report_Ref", "R9", "XMLObject", new BankFusionObject() { }));
+        MFExecuter.executeMF("CrystalReportFatom", env, xmlObject("R9"));
 
-        assertTrue(xml.exists());
+        assertHoldsTheNarrative(xml);
         assertTrue(lastJob("DailyTransactions").contains("dataSource=[crdb_adoplus:target/DailyTransactionsR9.xml]"));
     }
 }

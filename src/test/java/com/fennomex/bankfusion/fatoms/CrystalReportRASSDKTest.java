@@ -3,7 +3,6 @@ package com.fennomex.bankfusion.fatoms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.fennomex.bankfusion.core.BankFusionObject;
 import com.fennomex.bankfusion.servercommon.microflow.MFExecuter;
 
 import java.io.File;
@@ -33,10 +32,9 @@ public class CrystalReportRASSDKTest {
     public void xmlObjectIsWrittenWhereTheReportReadsIt() throws Exception {
         File xml = new File("target/DailyTransactionsR8.xml");
         xml.delete();
-        MFExecuter.executeMF("CrystalReportRASSDK", CrystalReportFatomTest.env,
-                CrystalReportFatomTest.dailyTransactions("Report_Ref", "R8", "XMLObject", new BankFusionObject() { }));
+        MFExecuter.executeMF("CrystalReportRASSDK", CrystalReportFatomTest.env, CrystalReportFatomTest.xmlObject("R8"));
 
-        assertTrue(xml.exists());
+        CrystalReportFatomTest.assertHoldsTheNarrative(xml);
         assertTrue(CrystalReportFatomTest.lastJob("DailyTransactions").contains("dataSource=[crdb_adoplus:target/DailyTransactionsR8.xml]"));
     }
 }

@@ -78,4 +78,13 @@ public class CB_CMN_DevicePrintFatomTest {
 
         assertEquals(before, journal().size());
     }
+
+    /** A passbook printer prints no forms and issues no eject: the step ends without waiting on it. */
+    @Test(timeout = 10000)
+    public void passbookPrinterEndsAndPrintsNothing() throws Exception {
+        int before = journal().size();
+        print("ptr:Passbook1", 1);
+
+        assertEquals(before, journal().size());
+    }
 }

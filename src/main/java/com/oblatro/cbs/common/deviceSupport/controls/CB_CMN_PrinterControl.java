@@ -82,8 +82,8 @@ public class CB_CMN_PrinterControl extends CB_CMN_PrinterBaseControl {
         {
             synchronized (lock)
             {
-                // If the control is neither a document nor a receipt printer, no print is issued,
-                // and the previous identificationID is registered and waited on again.
+                // If the control is neither a document nor a receipt printer, no print is issued
+                // and there is nothing to wait for.
                 if (baseControl instanceof JxfsDocumentPrinter)
                 {
                     identificationID = ((JxfsDocumentPrinter) baseControl).printForm(
@@ -95,6 +95,10 @@ public class CB_CMN_PrinterControl extends CB_CMN_PrinterBaseControl {
                     {
                         identificationID = ((JxfsReceiptPrinter) baseControl)
                                 .printForm(form, media, data);
+                    }
+                    else
+                    {
+                        return;
                     }
                 }
 
@@ -126,7 +130,7 @@ public class CB_CMN_PrinterControl extends CB_CMN_PrinterBaseControl {
                 synchronized (lock) {
                     if (this.baseControl instanceof JxfsDocumentPrinter) {
                         // The 16 is passed as given to ejectMedia. A scanner or passbook printer
-                        // passes the support check but issues no eject, and the old id is reused.
+                        // passes the support check but issues no eject, so there is nothing to wait for.
                         identificationID = ((JxfsDocumentPrinter) baseControl)
                                 .ejectMedia(16);
                     }
@@ -135,6 +139,8 @@ public class CB_CMN_PrinterControl extends CB_CMN_PrinterBaseControl {
                         if (this.baseControl instanceof JxfsReceiptPrinter) {
                             identificationID = ((JxfsReceiptPrinter)baseControl)
                                     .ejectMedia(16);
+                        } else {
+                            return;
                         }
                     }
 
