@@ -1,7 +1,7 @@
 // Stand-in for the platform's complex type bf.com.oblatro.bankfusion.attributes.EmailAttachment: a plain bean with the members the code calls.
 package bf.com.oblatro.bankfusion.attributes;
 
-public class EmailAttachment implements java.io.Serializable {
+public class EmailAttachment extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _attachmentName;
     private Object _attachmentContent;

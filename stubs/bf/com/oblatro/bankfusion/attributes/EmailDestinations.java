@@ -1,7 +1,7 @@
 // Stand-in for the platform's complex type bf.com.oblatro.bankfusion.attributes.EmailDestinations: a plain bean with the members the code calls.
 package bf.com.oblatro.bankfusion.attributes;
 
-public class EmailDestinations implements java.io.Serializable {
+public class EmailDestinations extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String[] _cc = new String[0];
     private String[] _to = new String[0];

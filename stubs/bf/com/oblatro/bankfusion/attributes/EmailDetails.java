@@ -1,7 +1,7 @@
 // Stand-in for the platform's complex type bf.com.oblatro.bankfusion.attributes.EmailDetails: a plain bean with the members the code calls.
 package bf.com.oblatro.bankfusion.attributes;
 
-public class EmailDetails implements java.io.Serializable {
+public class EmailDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Object _emailBody;
     private String _emailSource;

@@ -1,7 +1,7 @@
 // Stand-in for the platform's complex type bf.com.oblatro.bankfusion.attributes.PagedQuery: a plain bean with the members the code calls.
 package bf.com.oblatro.bankfusion.attributes;
 
-public class PagedQuery implements java.io.Serializable {
+public class PagedQuery extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private PagingRequest _pagingRequest;
     private String _queryData;

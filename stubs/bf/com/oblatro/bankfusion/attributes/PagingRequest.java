@@ -1,7 +1,7 @@
 // Stand-in for the platform's complex type bf.com.oblatro.bankfusion.attributes.PagingRequest: a plain bean with the members the code calls.
 package bf.com.oblatro.bankfusion.attributes;
 
-public class PagingRequest implements java.io.Serializable {
+public class PagingRequest extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Integer _totalPages;
     private Integer _requestedPage;

@@ -1,7 +1,7 @@
 // Stand-in for the platform's complex type bf.com.oblatro.bankfusion.attributes.RecipientListDetails: a plain bean with the members the code calls.
 package bf.com.oblatro.bankfusion.attributes;
 
-public class RecipientListDetails implements java.io.Serializable {
+public class RecipientListDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String[] _recipientList;
     private int _recipientProviderId;

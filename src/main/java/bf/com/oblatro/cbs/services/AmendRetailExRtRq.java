@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.RetailExRtDetails;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class AmendRetailExRtRq implements java.io.Serializable {
+public class AmendRetailExRtRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private RetailExRtDetails _retailExRtDetail;
     private RqHeader _rqHeader;

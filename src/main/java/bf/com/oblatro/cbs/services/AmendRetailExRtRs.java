@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.ExtensionDetails;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class AmendRetailExRtRs implements java.io.Serializable {
+public class AmendRetailExRtRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ExtensionDetails _extensionDetails;
     private RsHeader _rsHeader;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.EventChgInputDtls;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class CalcEventChargeRq implements java.io.Serializable {
+public class CalcEventChargeRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private EventChgInputDtls _eventChgInputDtls;
     private RqHeader _rqHeader;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.CalcExchRateDetails;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class CalcExchangeRateRq implements java.io.Serializable {
+public class CalcExchangeRateRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private RqHeader _rqHeader;
     private CalcExchRateDetails _calcExchRateDetails;

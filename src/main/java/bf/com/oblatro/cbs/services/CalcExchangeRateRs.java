@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.CalcExchRateResults;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class CalcExchangeRateRs implements java.io.Serializable {
+public class CalcExchangeRateRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private CalcExchRateResults _calcExchRateResults;
     private RsHeader _rsHeader;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.OnlineChgInputDtls;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class CalcOnlineChgRq implements java.io.Serializable {
+public class CalcOnlineChgRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private OnlineChgInputDtls _onlineChgInputDtls;
     private RqHeader _rqHeader;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.ChargeResults;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class CalcOnlineChgRs implements java.io.Serializable {
+public class CalcOnlineChgRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private RsHeader _rsHeader;
     private ChargeResults _chargeResults;

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.services;
 
 import bf.com.oblatro.cbs.types.CalculateInterest;
 
-public class CalculateInterestRq implements java.io.Serializable {
+public class CalculateInterestRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private CalculateInterest _calculateInterestInput;
 

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.services;
 
 import bf.com.oblatro.cbs.types.Currency;
 
-public class CalculateInterestRs implements java.io.Serializable {
+public class CalculateInterestRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Currency _interestAmount;
 

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.CalculateScorecardResultInput;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class CalculateScorecardResultRq implements java.io.Serializable {
+public class CalculateScorecardResultRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private CalculateScorecardResultInput _calculateScorecardResultInput;
     private RqHeader _rqHeader;

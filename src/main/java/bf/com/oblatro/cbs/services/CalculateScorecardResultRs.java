@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.CalculateScorecardResultOutput;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class CalculateScorecardResultRs implements java.io.Serializable {
+public class CalculateScorecardResultRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private RsHeader _rsHeader;
     private CalculateScorecardResultOutput _calculateScorecardResultOutput;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.TaxCalcInputs;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class CalculateTaxRq implements java.io.Serializable {
+public class CalculateTaxRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private TaxCalcInputs _taxCalcInputs;
     private RqHeader _rqHeader;

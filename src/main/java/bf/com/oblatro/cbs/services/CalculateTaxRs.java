@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.services;
 
 import bf.com.oblatro.cbs.types.TaxCalcResults;
 
-public class CalculateTaxRs implements java.io.Serializable {
+public class CalculateTaxRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private TaxCalcResults _taxCalcResults;
 

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.ChangeOnlineChgInput;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class ChangeOnlineChgRq implements java.io.Serializable {
+public class ChangeOnlineChgRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ChangeOnlineChgInput _changeOnlineChgInput;
     private RqHeader _rqHeader;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.ChangedChgResults;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class ChangeOnlineChgRs implements java.io.Serializable {
+public class ChangeOnlineChgRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ChangedChgResults _changedChgResults;
     private RsHeader _rsHeader;

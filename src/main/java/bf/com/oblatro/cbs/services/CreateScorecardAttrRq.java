@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.AttributeDtls;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class CreateScorecardAttrRq implements java.io.Serializable {
+public class CreateScorecardAttrRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private AttributeDtls _createScorecardInput;
     private RqHeader _rqHeader;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.AttributeId;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class DeleteScorecardAttrRq implements java.io.Serializable {
+public class DeleteScorecardAttrRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private AttributeId _deleteScorecardInput;
     private RqHeader _rqHeader;

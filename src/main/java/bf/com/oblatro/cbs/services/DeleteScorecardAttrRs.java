@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.AttributeId;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class DeleteScorecardAttrRs implements java.io.Serializable {
+public class DeleteScorecardAttrRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private AttributeId _deleteScorecardOutput;
     private RsHeader _rsHeader;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.ExecuteRefreshDetails;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class ExecuteRefreshRq implements java.io.Serializable {
+public class ExecuteRefreshRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ExecuteRefreshDetails _executeRefreshDetails;
     private RqHeader _rqHeader;

@@ -5,7 +5,7 @@ import bf.com.oblatro.cbs.lending.types.RepaymentProfile;
 import bf.com.oblatro.cbs.types.ExtensionDetails;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class GenerateLoanRepaySchRq implements java.io.Serializable {
+public class GenerateLoanRepaySchRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ExtensionDetails _extensionDetails;
     private GenerateLoanRepaySchInput _generateLoanRepaySchInput;

@@ -7,7 +7,7 @@ import bf.com.oblatro.cbs.lending.types.RepaymentProfile;
 import bf.com.oblatro.cbs.types.ExtensionDetails;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class GenerateLoanRepaySchRs implements java.io.Serializable {
+public class GenerateLoanRepaySchRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private GenerateLoanRepaySchOutput _generateLoanRepaySchOutput;
     private ExtensionDetails _extensionDetails;

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.services;
 
 import bf.com.oblatro.cbs.types.InputListHostGCRq;
 
-public class ListGenericCodeRq implements java.io.Serializable {
+public class ListGenericCodeRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private InputListHostGCRq _inputListCodeValueRq;
 

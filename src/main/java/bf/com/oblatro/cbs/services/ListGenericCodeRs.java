@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.GcCodeDetail;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class ListGenericCodeRs implements java.io.Serializable {
+public class ListGenericCodeRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private RsHeader _rsHeader;
     private GcCodeDetail[] _gcCodeDetails = new GcCodeDetail[0];

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.ListScorecardEntityAttrDtl;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class ListScorecardEntityAttrRq implements java.io.Serializable {
+public class ListScorecardEntityAttrRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ListScorecardEntityAttrDtl _listScorecardEntityAttrInput;
     private RqHeader _rqHeader;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.ListScorecardEntityAttrOutput;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class ListScorecardEntityAttrRs implements java.io.Serializable {
+public class ListScorecardEntityAttrRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private RsHeader _rsHeader;
     private ListScorecardEntityAttrOutput _listScorecardEntityAttrOutput;

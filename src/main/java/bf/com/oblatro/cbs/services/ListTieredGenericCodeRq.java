@@ -4,7 +4,7 @@ import bf.com.oblatro.bankfusion.attributes.PagedQuery;
 import bf.com.oblatro.cbs.types.InputListTieredGCRq;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class ListTieredGenericCodeRq implements java.io.Serializable {
+public class ListTieredGenericCodeRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private InputListTieredGCRq _inputListTieredGCRq;
     private PagedQuery _pagedQuery;

@@ -4,7 +4,7 @@ import bf.com.oblatro.bankfusion.attributes.PagedQuery;
 import bf.com.oblatro.cbs.types.ListTieredCodes;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class ListTieredGenericCodeRs implements java.io.Serializable {
+public class ListTieredGenericCodeRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private RsHeader _rsHeader;
     private PagedQuery _pagingInfo;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.services;
 
-public class MarginDetails implements java.io.Serializable {
+public class MarginDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private MarginRateDetails _marginRateDetails;
 

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.services;
 
 import java.math.BigDecimal;
 
-public class MarginRateDetails implements java.io.Serializable {
+public class MarginRateDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private BigDecimal _margin;
 

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.services;
 
-public class ModuleConfigDetails implements java.io.Serializable {
+public class ModuleConfigDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _key;
     private String _value;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.services;
 
-public class OnlineChgCalcDtls implements java.io.Serializable {
+public class OnlineChgCalcDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _chgCalcCodeId;
     private String _chgExchangeRateType;

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.services;
 
 import bf.com.oblatro.cbs.types.OnlineChgKeyDtls;
 
-public class OnlineChgFullDtls implements java.io.Serializable {
+public class OnlineChgFullDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private OnlineChgCalcDtls _onlineChgCalcDtls;
     private OnlineChgKeyDtls _onlineChgKeyDtls;

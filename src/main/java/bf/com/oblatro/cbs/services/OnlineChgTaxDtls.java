@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.services;
 
-public class OnlineChgTaxDtls implements java.io.Serializable {
+public class OnlineChgTaxDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _taxCodeId;
     private String _taxExchangeRateType;

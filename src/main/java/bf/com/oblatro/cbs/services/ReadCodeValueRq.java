@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.InputReadCodeValueRq;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class ReadCodeValueRq implements java.io.Serializable {
+public class ReadCodeValueRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private InputReadCodeValueRq _inputReadCodeValueRq;
     private RqHeader _rqHeader;

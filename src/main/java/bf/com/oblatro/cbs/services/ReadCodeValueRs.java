@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.ReadCodeValueDetails;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class ReadCodeValueRs implements java.io.Serializable {
+public class ReadCodeValueRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ReadCodeValueDetails _readCodeValueDetails;
     private RsHeader _rsHeader;

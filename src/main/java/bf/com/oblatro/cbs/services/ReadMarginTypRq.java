@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.InputReadMarginRq;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class ReadMarginTypRq implements java.io.Serializable {
+public class ReadMarginTypRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private InputReadMarginRq _inputReadMarginRq;
     private RqHeader _rqHeader;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.services;
 
-public class ReadMarginTypRs implements java.io.Serializable {
+public class ReadMarginTypRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private MarginDetails _marginDetails;
 

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.services;
 
 import bf.com.oblatro.cbs.types.ModuleKeyRq;
 
-public class ReadModuleConfigurationRq implements java.io.Serializable {
+public class ReadModuleConfigurationRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ModuleKeyRq _moduleKeyRq;
 

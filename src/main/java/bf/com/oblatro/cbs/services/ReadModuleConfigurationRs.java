@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.services;
 
-public class ReadModuleConfigurationRs implements java.io.Serializable {
+public class ReadModuleConfigurationRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ModuleConfigDetails _moduleConfigDetails;
 

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.services;
 
 import bf.com.oblatro.cbs.types.OnlineChgKeyDtls;
 
-public class ReadOnlineChgRq implements java.io.Serializable {
+public class ReadOnlineChgRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private OnlineChgKeyDtls _onlineChgKeyDtls;
 

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.services;
 
-public class ReadOnlineChgRs implements java.io.Serializable {
+public class ReadOnlineChgRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private OnlineChgFullDtls _onlineChgFullDtls;
 

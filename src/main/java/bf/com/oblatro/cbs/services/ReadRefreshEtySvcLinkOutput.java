@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.services;
 
-public class ReadRefreshEtySvcLinkOutput implements java.io.Serializable {
+public class ReadRefreshEtySvcLinkOutput extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _applicationName;
     private boolean _branchIsPrefix;

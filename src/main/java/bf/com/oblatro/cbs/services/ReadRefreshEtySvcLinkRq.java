@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.services;
 
 import bf.com.oblatro.cbs.types.ReadRefreshEntyDtlsInput;
 
-public class ReadRefreshEtySvcLinkRq implements java.io.Serializable {
+public class ReadRefreshEtySvcLinkRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ReadRefreshEntyDtlsInput _readRefreshEntyDtlsInput;
 

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.services;
 
-public class ReadRefreshEtySvcLinkRs implements java.io.Serializable {
+public class ReadRefreshEtySvcLinkRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ReadRefreshEtySvcLinkOutput _readRefreshEtySvcLinkOutput;
 

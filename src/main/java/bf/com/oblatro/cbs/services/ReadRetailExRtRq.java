@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.RetailExRtShrtDetails;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class ReadRetailExRtRq implements java.io.Serializable {
+public class ReadRetailExRtRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private RetailExRtShrtDetails _retailExRtShrtDetails;
     private RqHeader _rqHeader;

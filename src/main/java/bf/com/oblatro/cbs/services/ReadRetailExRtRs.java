@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.RetailExRtDetails;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class ReadRetailExRtRs implements java.io.Serializable {
+public class ReadRetailExRtRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private RetailExRtDetails _retailExRtDetail;
     private RsHeader _rsHeader;

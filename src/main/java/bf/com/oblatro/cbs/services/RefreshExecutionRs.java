@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.services;
 import bf.com.oblatro.cbs.types.RefreshExecutionDtlsRs;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class RefreshExecutionRs implements java.io.Serializable {
+public class RefreshExecutionRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private RsHeader _rsHeader;
     private RefreshExecutionDtlsRs _refreshExecutionDtlsRs;

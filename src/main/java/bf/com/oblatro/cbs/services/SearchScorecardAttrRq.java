@@ -4,7 +4,7 @@ import bf.com.oblatro.bankfusion.attributes.PagedQuery;
 import bf.com.oblatro.cbs.types.SearchScorecardDtl;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class SearchScorecardAttrRq implements java.io.Serializable {
+public class SearchScorecardAttrRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private SearchScorecardDtl _scoreCardDtl;
     private PagedQuery _pagedQuery;

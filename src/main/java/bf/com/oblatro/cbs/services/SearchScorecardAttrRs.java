@@ -4,7 +4,7 @@ import bf.com.oblatro.bankfusion.attributes.PagedQuery;
 import bf.com.oblatro.cbs.types.SearchScorecardAttrOutput;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class SearchScorecardAttrRs implements java.io.Serializable {
+public class SearchScorecardAttrRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private SearchScorecardAttrOutput _searchScorecardAttrOutput;
     private RsHeader _rsHeader;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class AccountKeys implements java.io.Serializable {
+public class AccountKeys extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _externalAccountId;
     private Object _hostExtension;

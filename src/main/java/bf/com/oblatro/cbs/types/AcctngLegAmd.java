@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class AcctngLegAmd implements java.io.Serializable {
+public class AcctngLegAmd extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private AcctngLegDtls _acctngLegDtls;
     private String _acctngLegId;

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.types;
 
 import java.math.BigDecimal;
 
-public class AcctngLegDtls implements java.io.Serializable {
+public class AcctngLegDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private AccountKeys _account;
     private String _accountContextCode;

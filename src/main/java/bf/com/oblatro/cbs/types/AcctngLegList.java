@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class AcctngLegList implements java.io.Serializable {
+public class AcctngLegList extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private AcctngLegDtls _acctngLegDtls;
     private String _acctngLegId;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class AcctngLegSubstnAmt implements java.io.Serializable {
+public class AcctngLegSubstnAmt extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _code;
     private String _value;

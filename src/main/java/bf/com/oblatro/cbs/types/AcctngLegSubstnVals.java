@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AcctngLegSubstnVals implements java.io.Serializable {
+public class AcctngLegSubstnVals extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<AcctngLegSubstnAcct> _substnAccount = new ArrayList<AcctngLegSubstnAcct>();
     private List<AcctngLegSubstnAmt> _substnAmount = new ArrayList<AcctngLegSubstnAmt>();

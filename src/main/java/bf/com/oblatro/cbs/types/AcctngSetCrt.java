@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class AcctngSetCrt implements java.io.Serializable {
+public class AcctngSetCrt extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private AcctngSetDtls _acctngSetDtls;
     private String _acctngSetId;

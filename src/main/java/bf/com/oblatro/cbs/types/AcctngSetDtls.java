@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AcctngSetDtls implements java.io.Serializable {
+public class AcctngSetDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<AcctngSetLeg> _acctngSetLeg = new ArrayList<AcctngSetLeg>();
     private String _category;

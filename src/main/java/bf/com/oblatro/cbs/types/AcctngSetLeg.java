@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class AcctngSetLeg implements java.io.Serializable {
+public class AcctngSetLeg extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _acctngLegId;
     private int _seqNumber;

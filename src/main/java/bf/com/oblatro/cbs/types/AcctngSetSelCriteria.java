@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class AcctngSetSelCriteria implements java.io.Serializable {
+public class AcctngSetSelCriteria extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _channelCode;
     private String _eventSubtype;

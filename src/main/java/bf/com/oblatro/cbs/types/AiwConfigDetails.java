@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class AiwConfigDetails implements java.io.Serializable {
+public class AiwConfigDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Boolean _decimalConjRqd;
     private Boolean _dispCurrName;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class AlertSet implements java.io.Serializable {
+public class AlertSet extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _alertId;
     private Object _hostExtension;

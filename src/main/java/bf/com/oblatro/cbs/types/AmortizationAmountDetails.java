@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-public class AmortizationAmountDetails implements java.io.Serializable {
+public class AmortizationAmountDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Timestamp _amortizationEndDate;
     private String _amortizationFreqCode;

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.types;
 
 import java.math.BigDecimal;
 
-public class Amount implements java.io.Serializable {
+public class Amount extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private BigDecimal _amountEdited;
     private String _isoCurrencyCode;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class AssessmentAttribute implements java.io.Serializable {
+public class AssessmentAttribute extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _attributeName;
 

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.types;
 
 import java.sql.Date;
 
-public class AssetAttributeDtls implements java.io.Serializable {
+public class AssetAttributeDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _attributeID;
     private String _assetCategory;

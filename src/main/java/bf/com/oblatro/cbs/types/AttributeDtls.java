@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class AttributeDtls implements java.io.Serializable {
+public class AttributeDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _attrOperator;
     private String _attribute1;

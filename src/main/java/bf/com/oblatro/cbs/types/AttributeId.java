@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class AttributeId implements java.io.Serializable {
+public class AttributeId extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _attributeID;
     private Object _hostExtension;

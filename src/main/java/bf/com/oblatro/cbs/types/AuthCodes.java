@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AuthCodes implements java.io.Serializable {
+public class AuthCodes extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<String> _supervisorIds = new ArrayList<String>();
     private String _eventCode;

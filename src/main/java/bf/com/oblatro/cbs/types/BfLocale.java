@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class BfLocale implements java.io.Serializable {
+public class BfLocale extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _country;
     private String _language;

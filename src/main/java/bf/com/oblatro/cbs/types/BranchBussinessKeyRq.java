@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class BranchBussinessKeyRq implements java.io.Serializable {
+public class BranchBussinessKeyRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _branchBusinessKey;
     private String _businessKeyColumnName;

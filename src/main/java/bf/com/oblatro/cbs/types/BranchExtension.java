@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class BranchExtension implements java.io.Serializable {
+public class BranchExtension extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _branchSortCode;
     private String _jndiQueueName;

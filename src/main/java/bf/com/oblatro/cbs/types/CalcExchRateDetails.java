@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.types;
 
 import java.math.BigDecimal;
 
-public class CalcExchRateDetails implements java.io.Serializable {
+public class CalcExchRateDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ExchangeRateDetails _exchangeRateDetails;
     private String _partyType;

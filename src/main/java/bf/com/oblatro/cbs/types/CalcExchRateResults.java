@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.types;
 
 import java.math.BigDecimal;
 
-public class CalcExchRateResults implements java.io.Serializable {
+public class CalcExchRateResults extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ExchangeRateDetails _exchangeRateDetails;
     private BigDecimal _branchMargin;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.math.BigDecimal;
 import java.util.Date;
 
-public class CalculateInterest implements java.io.Serializable {
+public class CalculateInterest extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Date _endDate;
     private int _interestCalcMethod;

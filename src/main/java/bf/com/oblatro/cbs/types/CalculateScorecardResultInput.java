@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CalculateScorecardResultInput implements java.io.Serializable {
+public class CalculateScorecardResultInput extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<ScorecardAttributeValue> _scorecardAttributeValue = new ArrayList<ScorecardAttributeValue>();
     private String _scorecardID;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ChangeOnlineChgInput implements java.io.Serializable {
+public class ChangeOnlineChgInput extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<ChangedChgDtl> _changedChgsDtl = new ArrayList<ChangedChgDtl>();
     private ChgAmtCalcDetails _origChargeDtls;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ChangedChgAmtDtls implements java.io.Serializable {
+public class ChangedChgAmtDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _chargeCodeBK;
     private Currency _chgAmtFndCur;

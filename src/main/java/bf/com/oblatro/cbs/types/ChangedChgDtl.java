@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ChangedChgDtl implements java.io.Serializable {
+public class ChangedChgDtl extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private boolean _isWaived;
     private Object _hostExtension;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ChangedChgResults implements java.io.Serializable {
+public class ChangedChgResults extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<ChangedChgTaxAmtDtls> _changedChgTaxAmtDtls = new ArrayList<ChangedChgTaxAmtDtls>();
     private Object _hostExtension;

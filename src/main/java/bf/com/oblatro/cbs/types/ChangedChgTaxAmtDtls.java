@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ChangedChgTaxAmtDtls implements java.io.Serializable {
+public class ChangedChgTaxAmtDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ChangedChgAmtDtls _changedChgAmtDtls;
     private ChangedTaxAmtDtls _changedTaxAmtDtls;

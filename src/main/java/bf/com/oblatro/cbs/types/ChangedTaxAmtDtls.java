@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ChangedTaxAmtDtls implements java.io.Serializable {
+public class ChangedTaxAmtDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Currency _taxAmount;
     private Currency _taxAmtAcctCur;

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.types;
 
 import java.sql.Date;
 
-public class Charge implements java.io.Serializable {
+public class Charge extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _chargeBasis;
     private String _chargeCalculationCode;

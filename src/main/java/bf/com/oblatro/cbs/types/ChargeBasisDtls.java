@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ChargeBasisDtls implements java.io.Serializable {
+public class ChargeBasisDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _chargeBasis;
     private Currency _chgBasisAmount;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ChargeResults implements java.io.Serializable {
+public class ChargeResults extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<ChgTaxAmtDetails> _chgTaxAmtDetails = new ArrayList<ChgTaxAmtDetails>();
     private AccountKeys _fundingAccount;

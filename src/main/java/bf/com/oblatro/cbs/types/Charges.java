@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class Charges implements java.io.Serializable {
+public class Charges extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Charge _charge;
 

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ChgAmtCalcDetails implements java.io.Serializable {
+public class ChgAmtCalcDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Currency _chargeAmount;
     private Currency _chgAmtAcctCur;

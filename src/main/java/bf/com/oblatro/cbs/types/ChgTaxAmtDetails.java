@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ChgTaxAmtDetails implements java.io.Serializable {
+public class ChgTaxAmtDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ChgAmtCalcDetails _chgAmtCalcDetails;
     private ChgAmtCalcDetails _originalChgAmtCalcDetails;

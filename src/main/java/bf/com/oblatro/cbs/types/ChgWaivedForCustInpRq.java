@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ChgWaivedForCustInpRq implements java.io.Serializable {
+public class ChgWaivedForCustInpRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _customerId;
 

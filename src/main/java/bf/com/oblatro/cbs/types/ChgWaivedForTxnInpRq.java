@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ChgWaivedForTxnInpRq implements java.io.Serializable {
+public class ChgWaivedForTxnInpRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private AccountKeys _account;
     private String _txnCode;

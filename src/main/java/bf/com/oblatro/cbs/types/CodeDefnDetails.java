@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class CodeDefnDetails implements java.io.Serializable {
+public class CodeDefnDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _category;
     private String _dataType;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ConvertAmountRq implements java.io.Serializable {
+public class ConvertAmountRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Currency _amount;
     private Integer _currencyScale;

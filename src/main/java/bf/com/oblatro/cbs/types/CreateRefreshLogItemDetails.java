@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.types;
 
 import java.sql.Timestamp;
 
-public class CreateRefreshLogItemDetails implements java.io.Serializable {
+public class CreateRefreshLogItemDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _applicationName;
     private String _applicationUnit;

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.types;
 
 import java.math.BigDecimal;
 
-public class Currency implements java.io.Serializable {
+public class Currency extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private BigDecimal _amount;
     private String _isoCurrencyCode;

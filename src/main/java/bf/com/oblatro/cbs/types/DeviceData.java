@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class DeviceData implements java.io.Serializable {
+public class DeviceData extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     public DeviceData() {
     }

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class EntityAttrDtl implements java.io.Serializable {
+public class EntityAttrDtl extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _attributeID;
     private String _attributeName;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class EntityAttrDtls implements java.io.Serializable {
+public class EntityAttrDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private EntityAttrDtl _entityAttrDtl;
     private boolean _select;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class EntityBranchList implements java.io.Serializable {
+public class EntityBranchList extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _branchCode;
     private boolean _select;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class EntityDetails implements java.io.Serializable {
+public class EntityDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _entityLinkType;
     private String _entityLinkValue;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class EntityList implements java.io.Serializable {
+public class EntityList extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _applicationName;
     private boolean _branchIsPrefix;

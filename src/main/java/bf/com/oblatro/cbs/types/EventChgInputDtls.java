@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EventChgInputDtls implements java.io.Serializable {
+public class EventChgInputDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<ChargeBasisDtls> _chargeBasisDtls = new ArrayList<ChargeBasisDtls>();
     private AccountKeys _accountId;

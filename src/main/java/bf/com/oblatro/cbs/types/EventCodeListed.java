@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class EventCodeListed implements java.io.Serializable {
+public class EventCodeListed extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _eventCode;
 

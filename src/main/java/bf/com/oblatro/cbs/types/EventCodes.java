@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EventCodes implements java.io.Serializable {
+public class EventCodes extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<String> _eventCode = new ArrayList<String>();
 

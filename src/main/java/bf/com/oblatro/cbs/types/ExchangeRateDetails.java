@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.types;
 
 import java.math.BigDecimal;
 
-public class ExchangeRateDetails implements java.io.Serializable {
+public class ExchangeRateDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private BigDecimal _exchangeRate;
     private String _multiplyDivide;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ExecuteRefreshDetails implements java.io.Serializable {
+public class ExecuteRefreshDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<EntityBranchList> _entityBranchList = new ArrayList<EntityBranchList>();
     private List<EntityList> _entityList = new ArrayList<EntityList>();

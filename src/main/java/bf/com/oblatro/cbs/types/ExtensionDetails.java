@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ExtensionDetails implements java.io.Serializable {
+public class ExtensionDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Object _hostExtension;
     private Object _userExtension;

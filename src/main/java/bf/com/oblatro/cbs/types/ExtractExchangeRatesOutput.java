@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ExtractExchangeRatesOutput implements java.io.Serializable {
+public class ExtractExchangeRatesOutput extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<ExRtDetails> _exchangeRateDtls = new ArrayList<ExRtDetails>();
     private String _extractMode;

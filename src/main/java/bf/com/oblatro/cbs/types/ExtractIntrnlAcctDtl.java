@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ExtractIntrnlAcctDtl implements java.io.Serializable {
+public class ExtractIntrnlAcctDtl extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private AccountKeys _accountKeys;
     private String _accountName;

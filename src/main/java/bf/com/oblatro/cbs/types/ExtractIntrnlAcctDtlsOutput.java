@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ExtractIntrnlAcctDtlsOutput implements java.io.Serializable {
+public class ExtractIntrnlAcctDtlsOutput extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<ExtractIntrnlAcctDtl> _extractIntrnlAcctDtls = new ArrayList<ExtractIntrnlAcctDtl>();
     private String _extractMode;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class FreqDtls implements java.io.Serializable {
+public class FreqDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _frequencyCode;
     private int _frequencyNum;

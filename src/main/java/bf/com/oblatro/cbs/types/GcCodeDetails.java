@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class GcCodeDetails implements java.io.Serializable {
+public class GcCodeDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _codeReference;
     private String _codeValue;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GenerateRepInput implements java.io.Serializable {
+public class GenerateRepInput extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<ReportParameter> _rptParameters = new ArrayList<ReportParameter>();
     private String _defaultFileName;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class InputAccount implements java.io.Serializable {
+public class InputAccount extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _accountFormatType;
     private String _inputAccountId;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class InputListHostGCRq implements java.io.Serializable {
+public class InputListHostGCRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _cbReference;
 

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class InputListTieredGCRq implements java.io.Serializable {
+public class InputListTieredGCRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _cbNodeReference;
     private String _cbParentReference;

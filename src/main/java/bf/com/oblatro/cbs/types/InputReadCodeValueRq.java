@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class InputReadCodeValueRq implements java.io.Serializable {
+public class InputReadCodeValueRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _cbReference;
     private String _codeReference;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class InputReadMarginRq implements java.io.Serializable {
+public class InputReadMarginRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _exRateCat;
     private String _exchangeRateType;

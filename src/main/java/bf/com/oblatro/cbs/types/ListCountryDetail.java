@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ListCountryDetail implements java.io.Serializable {
+public class ListCountryDetail extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _countryID;
     private String _countryName;

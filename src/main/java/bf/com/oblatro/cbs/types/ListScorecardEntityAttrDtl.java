@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ListScorecardEntityAttrDtl implements java.io.Serializable {
+public class ListScorecardEntityAttrDtl extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _attributeId;
     private String _scorecardEntity;

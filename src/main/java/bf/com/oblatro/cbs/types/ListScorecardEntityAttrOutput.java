@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListScorecardEntityAttrOutput implements java.io.Serializable {
+public class ListScorecardEntityAttrOutput extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<EntityAttrDtls> _entityAttrDtls = new ArrayList<EntityAttrDtls>();
     private Object _hostExtension;

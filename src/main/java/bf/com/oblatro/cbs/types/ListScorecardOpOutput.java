@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListScorecardOpOutput implements java.io.Serializable {
+public class ListScorecardOpOutput extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<OperatorDtl> _operatorDtls = new ArrayList<OperatorDtl>();
 

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListTieredCodes implements java.io.Serializable {
+public class ListTieredCodes extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<GcCodeDetail> _gcCodeDetails = new ArrayList<GcCodeDetail>();
     private String _cbNodeReference;

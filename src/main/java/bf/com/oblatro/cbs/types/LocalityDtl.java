@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class LocalityDtl implements java.io.Serializable {
+public class LocalityDtl extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _countryOfOperation;
     private boolean _select;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class LocalityDtls implements java.io.Serializable {
+public class LocalityDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private LocalityDtl _localityDtl;
 

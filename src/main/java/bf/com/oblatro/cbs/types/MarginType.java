@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class MarginType implements java.io.Serializable {
+public class MarginType extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _contextValue;
 

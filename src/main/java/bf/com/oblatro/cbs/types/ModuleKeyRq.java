@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ModuleKeyRq implements java.io.Serializable {
+public class ModuleKeyRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _key;
     private String _moduleId;

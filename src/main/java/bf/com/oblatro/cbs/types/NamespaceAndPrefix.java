@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class NamespaceAndPrefix implements java.io.Serializable {
+public class NamespaceAndPrefix extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _namespace;
     private String _prefix;

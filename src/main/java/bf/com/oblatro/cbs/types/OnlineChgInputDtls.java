@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class OnlineChgInputDtls implements java.io.Serializable {
+public class OnlineChgInputDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _chargeCodeId;
     private boolean _isWalkIn;

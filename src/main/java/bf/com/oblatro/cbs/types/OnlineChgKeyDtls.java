@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class OnlineChgKeyDtls implements java.io.Serializable {
+public class OnlineChgKeyDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _account;
     private String _accountStyle;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class OperatorDtl implements java.io.Serializable {
+public class OperatorDtl extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _operatorID;
     private String _operatorName;

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.types;
 
 import java.sql.Timestamp;
 
-public class Posting implements java.io.Serializable {
+public class Posting extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private AccountKeys _account;
     private Currency _currency;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ProductCatTypeId implements java.io.Serializable {
+public class ProductCatTypeId extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _productCategory;
     private String _productId;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ProfileDtls implements java.io.Serializable {
+public class ProfileDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Boolean _adhocGeneration;
     private String _description;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class Pseudonym implements java.io.Serializable {
+public class Pseudonym extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _pseudonymId;
     private String _pseudonymType;

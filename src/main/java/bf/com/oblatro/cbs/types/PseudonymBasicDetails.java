@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class PseudonymBasicDetails implements java.io.Serializable {
+public class PseudonymBasicDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _branchCode;
     private String _contextType;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ReadAmountRq implements java.io.Serializable {
+public class ReadAmountRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _locale;
 

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ReadCodeValueDetails implements java.io.Serializable {
+public class ReadCodeValueDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _cbReference;
     private CodeDefnDetails _codeDefnDetails;

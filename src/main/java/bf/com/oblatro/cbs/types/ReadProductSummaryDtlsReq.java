@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ReadProductSummaryDtlsReq implements java.io.Serializable {
+public class ReadProductSummaryDtlsReq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _productID;
 

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ReadProductSummaryDtlsRes implements java.io.Serializable {
+public class ReadProductSummaryDtlsRes extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ProductSummaryDtls _productSummaryDtls;
 

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class RefreshExecutionDtlRs implements java.io.Serializable {
+public class RefreshExecutionDtlRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _fileName;
     private String _filePath;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RefreshExecutionDtlsRs implements java.io.Serializable {
+public class RefreshExecutionDtlsRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<RefreshExecutionDtlRs> _refreshExecutionDtlRs = new ArrayList<RefreshExecutionDtlRs>();
 

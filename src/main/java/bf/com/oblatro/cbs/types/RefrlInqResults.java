@@ -4,7 +4,7 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RefrlInqResults implements java.io.Serializable {
+public class RefrlInqResults extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<EntityDetails> _entityDetails = new ArrayList<EntityDetails>();
     private String _referralReason;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RefrlInqSvcOutput implements java.io.Serializable {
+public class RefrlInqSvcOutput extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<RefrlInqResults> _refrlInqResults = new ArrayList<RefrlInqResults>();
 

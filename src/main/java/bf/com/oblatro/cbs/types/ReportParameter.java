@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ReportParameter implements java.io.Serializable {
+public class ReportParameter extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _parameterName;
     private String _parameterValue;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-public class RetailExRtDetails implements java.io.Serializable {
+public class RetailExRtDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Boolean _activeFlag;
     private Timestamp _dateTime;

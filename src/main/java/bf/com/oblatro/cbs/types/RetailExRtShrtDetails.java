@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class RetailExRtShrtDetails implements java.io.Serializable {
+public class RetailExRtShrtDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private boolean _activeFlag;
     private String _exRateCat;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-public class RetryDetails implements java.io.Serializable {
+public class RetryDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _blockingTransactionId;
     private Narrative _crPostingtNarr;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class RuleEntryList implements java.io.Serializable {
+public class RuleEntryList extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _extRuleSvc;
     private String _processId;

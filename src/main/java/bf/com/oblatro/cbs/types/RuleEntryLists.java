@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class RuleEntryLists implements java.io.Serializable {
+public class RuleEntryLists extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private RuleEntryList _ruleEntryList;
     private Boolean _select;

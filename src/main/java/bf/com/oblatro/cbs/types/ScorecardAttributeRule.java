@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.types;
 
 import java.math.BigDecimal;
 
-public class ScorecardAttributeRule implements java.io.Serializable {
+public class ScorecardAttributeRule extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private BigDecimal _fromRange;
     private String _listValue;

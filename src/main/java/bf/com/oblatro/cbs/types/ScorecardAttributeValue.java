@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class ScorecardAttributeValue implements java.io.Serializable {
+public class ScorecardAttributeValue extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _attributeID;
     private String _attributeValue;

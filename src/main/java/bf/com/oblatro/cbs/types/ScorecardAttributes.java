@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ScorecardAttributes implements java.io.Serializable {
+public class ScorecardAttributes extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<ScorecardAttributeRule> _rule = new ArrayList<ScorecardAttributeRule>();
     private String _ID;

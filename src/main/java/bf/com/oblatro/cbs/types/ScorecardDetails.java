@@ -4,7 +4,7 @@ import java.sql.Date;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ScorecardDetails implements java.io.Serializable {
+public class ScorecardDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<ScorecardAttributes> _attributes = new ArrayList<ScorecardAttributes>();
     private Integer _assessmentAttributes;

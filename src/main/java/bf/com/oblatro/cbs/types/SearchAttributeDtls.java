@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class SearchAttributeDtls implements java.io.Serializable {
+public class SearchAttributeDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private AttributeDtls _attributeDtls;
     private boolean _select;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SearchScorecardAttrOutput implements java.io.Serializable {
+public class SearchScorecardAttrOutput extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<SearchAttributeDtls> _searchAttributeDtls = new ArrayList<SearchAttributeDtls>();
     private Object _hostExtension;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class SearchScorecardDtl implements java.io.Serializable {
+public class SearchScorecardDtl extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _attributeID;
     private String _attributeName;

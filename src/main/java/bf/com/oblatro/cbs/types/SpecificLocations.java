@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class SpecificLocations implements java.io.Serializable {
+public class SpecificLocations extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _locationId;
     private String _locationType;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.math.BigDecimal;
 import java.sql.Date;
 
-public class StatementDetails implements java.io.Serializable {
+public class StatementDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _acctStmtId;
     private Boolean _adhocGeneration;

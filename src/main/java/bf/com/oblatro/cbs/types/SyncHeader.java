@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class SyncHeader implements java.io.Serializable {
+public class SyncHeader extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _binary;
     private Boolean _compress;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class SyncItem implements java.io.Serializable {
+public class SyncItem extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _consistencyCheck;
     private SyncHeader _header;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class TaskInfo implements java.io.Serializable {
+public class TaskInfo extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     public TaskInfo() {
     }

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class TaxAmtCalcDetails implements java.io.Serializable {
+public class TaxAmtCalcDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Currency _taxAmount;
     private Currency _taxAmtAcctCur;

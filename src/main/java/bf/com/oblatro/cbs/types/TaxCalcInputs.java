@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class TaxCalcInputs implements java.io.Serializable {
+public class TaxCalcInputs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _hostBranchCode;
     private String _taxCodeBK;

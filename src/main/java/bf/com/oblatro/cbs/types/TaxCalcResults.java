@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class TaxCalcResults implements java.io.Serializable {
+public class TaxCalcResults extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Currency _taxAmount;
     private String _taxNarrative;

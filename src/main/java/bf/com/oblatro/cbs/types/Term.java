@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class Term implements java.io.Serializable {
+public class Term extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _periodCode;
     private Integer _periodNumber;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class TxnChargeDtls implements java.io.Serializable {
+public class TxnChargeDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _chargeCodeId;
     private String _txnCodeValue;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class TxnInputData implements java.io.Serializable {
+public class TxnInputData extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Boolean _compensate;
     private Object _hostExtension;

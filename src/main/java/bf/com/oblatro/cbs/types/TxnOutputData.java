@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types;
 
-public class TxnOutputData implements java.io.Serializable {
+public class TxnOutputData extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Object _hostExtension;
     private String _hostTransactionRef;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UpdRefrlRulesInput implements java.io.Serializable {
+public class UpdRefrlRulesInput extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<RuleEntryLists> _processesList = new ArrayList<RuleEntryLists>();
     private List<SpecificLocations> _specificsList = new ArrayList<SpecificLocations>();

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WsRequestConfig implements java.io.Serializable {
+public class WsRequestConfig extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<String> _CDataElements = new ArrayList<String>();
     private List<NamespaceAndPrefix> _namespaceAndPrefixDefinitions = new ArrayList<NamespaceAndPrefix>();

@@ -4,7 +4,7 @@ import bf.com.oblatro.bankfusion.attributes.PagedQuery;
 import bf.com.oblatro.cbs.types.AssetAttributeDtls;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class ListAssetAttrRs implements java.io.Serializable {
+public class ListAssetAttrRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private RsHeader _rsHeader;
     private PagedQuery _pagingInfo;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.lending.types;
 import bf.com.oblatro.cbs.types.Currency;
 import java.sql.Date;
 
-public class AmountChange implements java.io.Serializable {
+public class AmountChange extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Integer _amtChngLastPmtNum;
     private Currency _amtChngPrincipalAmt;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.lending.types;
 
-public class CalendarParams implements java.io.Serializable {
+public class CalendarParams extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _entityValue;
     private String _entityType;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.lending.types;
 import bf.com.oblatro.cbs.types.FreqDtls;
 import java.sql.Date;
 
-public class DateChange implements java.io.Serializable {
+public class DateChange extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Integer _dateChngLastPmtNum;
     private Date _dateChngLastPmtDate;

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.lending.types;
 
 import bf.com.oblatro.cbs.types.Currency;
 
-public class FirstAmountDiffer implements java.io.Serializable {
+public class FirstAmountDiffer extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _schedFirstAmtRecType;
     private Currency _schedFirstAmount;

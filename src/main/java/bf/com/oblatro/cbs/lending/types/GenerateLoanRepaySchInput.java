@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.lending.types;
 
-public class GenerateLoanRepaySchInput implements java.io.Serializable {
+public class GenerateLoanRepaySchInput extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private LoanIntRepricing _loanIntRepricing;
     private LoanDetails _loanDetails;

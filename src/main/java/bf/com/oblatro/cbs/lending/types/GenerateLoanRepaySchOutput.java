@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.lending.types;
 import bf.com.oblatro.cbs.types.Currency;
 import bf.com.oblatro.cbs.types.FreqDtls;
 
-public class GenerateLoanRepaySchOutput implements java.io.Serializable {
+public class GenerateLoanRepaySchOutput extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _applicationId;
     private String _loanId;

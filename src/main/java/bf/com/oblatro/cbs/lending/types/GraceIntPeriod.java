@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.lending.types;
 import bf.com.oblatro.cbs.types.Currency;
 import java.sql.Date;
 
-public class GraceIntPeriod implements java.io.Serializable {
+public class GraceIntPeriod extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Boolean _switchCapitalisation;
     private Boolean _graceCapitaliseInt;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.lending.types;
 import bf.com.oblatro.cbs.types.Currency;
 import java.sql.Date;
 
-public class GracePrinPeriod implements java.io.Serializable {
+public class GracePrinPeriod extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _gracePrinPayOption;
     private Integer _gracePrinFirstPmtNum;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.lending.types;
 
-public class HolidayProcessing implements java.io.Serializable {
+public class HolidayProcessing extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Boolean _intToMatchPaymtDate;
     private String _paymtDueDay;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.lending.types;
 import bf.com.oblatro.cbs.types.Term;
 import java.sql.Date;
 
-public class InstalPeriod implements java.io.Serializable {
+public class InstalPeriod extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Integer _instalFirstPmtNum;
     private String _instalMethod;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.lending.types;
 import java.math.BigDecimal;
 import java.sql.Date;
 
-public class IntRepricingSch implements java.io.Serializable {
+public class IntRepricingSch extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private BigDecimal _repricedIntRate;
     private Integer _periodEnd;

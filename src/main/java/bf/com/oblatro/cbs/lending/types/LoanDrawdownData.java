@@ -4,7 +4,7 @@ import bf.com.oblatro.cbs.types.Currency;
 import java.math.BigDecimal;
 import java.sql.Date;
 
-public class LoanDrawdownData implements java.io.Serializable {
+public class LoanDrawdownData extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Date _drawdownDate;
     private LoanInsurance _loanInsurance;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.lending.types;
 import bf.com.oblatro.cbs.types.Charge;
 import java.sql.Date;
 
-public class LoanIncepCharge implements java.io.Serializable {
+public class LoanIncepCharge extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Date _incepChgAmorDt;
     private Boolean _incepChgCaplse;

@@ -4,7 +4,7 @@ import bf.com.oblatro.cbs.types.Currency;
 import java.math.BigDecimal;
 import java.sql.Date;
 
-public class LoanInsurance implements java.io.Serializable {
+public class LoanInsurance extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Date _insStiCancellationDt;
     private Integer _insAstiSpan;

@@ -4,7 +4,7 @@ import bf.com.oblatro.cbs.types.FreqDtls;
 import java.math.BigDecimal;
 import java.sql.Date;
 
-public class LoanIntRepricing implements java.io.Serializable {
+public class LoanIntRepricing extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private BigDecimal _nextinterestRate;
     private Boolean _nextRateFixed;

@@ -5,7 +5,7 @@ import bf.com.oblatro.cbs.types.FreqDtls;
 import java.math.BigDecimal;
 import java.sql.Date;
 
-public class LoanInterest implements java.io.Serializable {
+public class LoanInterest extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _defaultInterestDaysBasis;
     private Integer _intRepayDayNum;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.lending.types;
 import bf.com.oblatro.cbs.types.Currency;
 import bf.com.oblatro.cbs.types.Term;
 
-public class LoanRegCharge implements java.io.Serializable {
+public class LoanRegCharge extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Integer _regChgSpan;
     private RegChgDataDtls _regChgData;

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.lending.types;
 
 import java.sql.Date;
 
-public class LoanSchedChg implements java.io.Serializable {
+public class LoanSchedChg extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Boolean _applyProRata;
     private Date _schedChgEndDate;

@@ -5,7 +5,7 @@ import bf.com.oblatro.cbs.types.Currency;
 import java.math.BigDecimal;
 import java.sql.Date;
 
-public class LoanScheduleDetails implements java.io.Serializable {
+public class LoanScheduleDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Currency _outstandingPrincipal;
     private Currency _principalAdjustment;

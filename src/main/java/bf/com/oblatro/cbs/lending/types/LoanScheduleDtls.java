@@ -5,7 +5,7 @@ import bf.com.oblatro.cbs.types.Currency;
 import java.math.BigDecimal;
 import java.sql.Date;
 
-public class LoanScheduleDtls implements java.io.Serializable {
+public class LoanScheduleDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Boolean _chargeCapitalised;
     private String _comment;

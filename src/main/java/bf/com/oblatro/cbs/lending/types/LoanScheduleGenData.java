@@ -4,7 +4,7 @@ import bf.com.oblatro.cbs.types.Currency;
 import bf.com.oblatro.cbs.types.Term;
 import java.sql.Date;
 
-public class LoanScheduleGenData implements java.io.Serializable {
+public class LoanScheduleGenData extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Boolean _genPrinSchedule;
     private Currency _capReqCharge;

@@ -4,7 +4,7 @@ import bf.com.oblatro.cbs.types.Currency;
 import bf.com.oblatro.cbs.types.Narrative;
 import java.sql.Date;
 
-public class LoanStepDtls implements java.io.Serializable {
+public class LoanStepDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Integer _stepFirstPaymentNum;
     private Date _stepFirstPaymentDate;

@@ -4,7 +4,7 @@ import bf.com.oblatro.cbs.types.Currency;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-public class LoanSummaryInfo implements java.io.Serializable {
+public class LoanSummaryInfo extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Timestamp _loanStartDate;
     private BigDecimal _loanAPR;

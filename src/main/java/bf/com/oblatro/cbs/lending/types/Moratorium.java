@@ -5,7 +5,7 @@ import bf.com.oblatro.cbs.types.FreqDtls;
 import bf.com.oblatro.cbs.types.Term;
 import java.sql.Date;
 
-public class Moratorium implements java.io.Serializable {
+public class Moratorium extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _moratPrinRoundingInd;
     private Date _moratIntFirstRepayDt;

@@ -4,7 +4,7 @@ import bf.com.oblatro.cbs.types.Currency;
 import bf.com.oblatro.cbs.types.FreqDtls;
 import java.sql.Date;
 
-public class Pep implements java.io.Serializable {
+public class Pep extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Integer _pepDayNum;
     private Integer _pepDayNum2;

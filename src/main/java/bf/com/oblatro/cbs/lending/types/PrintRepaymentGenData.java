@@ -4,7 +4,7 @@ import bf.com.oblatro.cbs.types.Currency;
 import bf.com.oblatro.cbs.types.FreqDtls;
 import java.sql.Date;
 
-public class PrintRepaymentGenData implements java.io.Serializable {
+public class PrintRepaymentGenData extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Integer _prinRepayDayNum2;
     private Date _firstPrinPayDt;

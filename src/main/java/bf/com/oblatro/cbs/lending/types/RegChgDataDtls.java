@@ -4,7 +4,7 @@ import bf.com.oblatro.cbs.types.Charge;
 import bf.com.oblatro.cbs.types.FreqDtls;
 import java.sql.Date;
 
-public class RegChgDataDtls implements java.io.Serializable {
+public class RegChgDataDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Date _startDate;
     private Integer _regChgDayNum;

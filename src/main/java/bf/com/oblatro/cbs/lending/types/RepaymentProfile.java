@@ -5,7 +5,7 @@ import bf.com.oblatro.cbs.types.FreqDtls;
 import java.math.BigDecimal;
 import java.sql.Date;
 
-public class RepaymentProfile implements java.io.Serializable {
+public class RepaymentProfile extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Boolean _interestRateFixed;
     private String _repayComponentType;

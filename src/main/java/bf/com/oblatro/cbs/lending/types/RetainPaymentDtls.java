@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.lending.types;
 import bf.com.oblatro.cbs.types.Currency;
 import java.sql.Date;
 
-public class RetainPaymentDtls implements java.io.Serializable {
+public class RetainPaymentDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private Date _retainPayReviewDate;
     private Currency _retainPaymentAmount;

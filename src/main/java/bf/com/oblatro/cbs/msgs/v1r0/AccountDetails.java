@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.msgs.v1r0;
 
-public class AccountDetails implements java.io.Serializable {
+public class AccountDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private AccountInfo _accountInfo;
     private AdditionalAccountDetails _additionalAccountDetails;

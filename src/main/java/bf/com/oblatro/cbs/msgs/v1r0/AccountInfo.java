@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.msgs.v1r0;
 
-public class AccountInfo implements java.io.Serializable {
+public class AccountInfo extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private AcctBasicDetails _acctBasicDetails;
     private AcctCharacteristics _acctCharacteristics;

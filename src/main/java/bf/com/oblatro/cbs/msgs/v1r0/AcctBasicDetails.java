@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 import bf.com.oblatro.cbs.types.AccountKeys;
 
-public class AcctBasicDetails implements java.io.Serializable {
+public class AcctBasicDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private CustomerShortDetails _customerShortDetails;
     private String _hostBranchCode;

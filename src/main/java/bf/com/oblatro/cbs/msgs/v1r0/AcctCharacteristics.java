@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.msgs.v1r0;
 
-public class AcctCharacteristics implements java.io.Serializable {
+public class AcctCharacteristics extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private boolean _isChargeWaived;
     private boolean _isClosed;

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 import bf.com.oblatro.cbs.types.AccountKeys;
 
-public class AdditionalAccountDetails implements java.io.Serializable {
+public class AdditionalAccountDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private AccountKeys _chargeFndAcct;
 

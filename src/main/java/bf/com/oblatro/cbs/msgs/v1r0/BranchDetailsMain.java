@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.msgs.v1r0;
 
-public class BranchDetailsMain implements java.io.Serializable {
+public class BranchDetailsMain extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private BranchDetailsShort _branchDetailsShort;
 

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.msgs.v1r0;
 
-public class BranchDetailsShort implements java.io.Serializable {
+public class BranchDetailsShort extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _hostBranchCode;
 

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.msgs.v1r0;
 
-public class ChgWaivedForCustDetails implements java.io.Serializable {
+public class ChgWaivedForCustDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private boolean _isWaived;
 

@@ -4,7 +4,7 @@ import bf.com.oblatro.cbs.types.AcctngSetCrt;
 import bf.com.oblatro.cbs.types.ExtensionDetails;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class CrtAccountingSetRq implements java.io.Serializable {
+public class CrtAccountingSetRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ExtensionDetails _extensionDetails;
     private AcctngSetCrt _acctngSetCrt;

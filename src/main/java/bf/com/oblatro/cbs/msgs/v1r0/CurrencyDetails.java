@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.msgs.v1r0;
 
-public class CurrencyDetails implements java.io.Serializable {
+public class CurrencyDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private CurrencyShortDetails _currencyShortDetails;
 

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.msgs.v1r0;
 
-public class CurrencyShortDetails implements java.io.Serializable {
+public class CurrencyShortDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _currencyName;
 

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.msgs.v1r0;
 
-public class CustomerDetails implements java.io.Serializable {
+public class CustomerDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private CustBasicDetails _custBasicDetails;
 

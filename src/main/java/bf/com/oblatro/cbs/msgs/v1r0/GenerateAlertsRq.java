@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 import bf.com.oblatro.cbs.types.AlertSet;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class GenerateAlertsRq implements java.io.Serializable {
+public class GenerateAlertsRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private RqHeader _rqHeader;
     private AlertSet[] _alertSet = new AlertSet[0];

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 import bf.com.oblatro.cbs.types.GenerateRepInput;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class GenerateRepRq implements java.io.Serializable {
+public class GenerateRepRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private GenerateRepInput _generateRepInput;
     private RqHeader _rqHeader;

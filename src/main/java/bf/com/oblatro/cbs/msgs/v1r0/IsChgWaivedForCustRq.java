@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 import bf.com.oblatro.cbs.types.ChgWaivedForCustInpRq;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class IsChgWaivedForCustRq implements java.io.Serializable {
+public class IsChgWaivedForCustRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ChgWaivedForCustInpRq _chgWaivedForCustInpRq;
     private RqHeader _rqHeader;

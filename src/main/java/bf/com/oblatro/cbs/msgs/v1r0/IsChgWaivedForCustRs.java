@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.msgs.v1r0;
 
-public class IsChgWaivedForCustRs implements java.io.Serializable {
+public class IsChgWaivedForCustRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ChgWaivedForCustDetails _chgWaivedForCustDetails;
 

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 import bf.com.oblatro.cbs.types.ChgWaivedForTxnInpRq;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class IsChgWaivedForTxnRq implements java.io.Serializable {
+public class IsChgWaivedForTxnRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ChgWaivedForTxnInpRq _chgWaivedForTxnInpRq;
     private RqHeader _rqHeader;

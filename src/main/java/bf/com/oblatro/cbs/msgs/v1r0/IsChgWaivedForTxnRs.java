@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.msgs.v1r0;
 
-public class IsChgWaivedForTxnRs implements java.io.Serializable {
+public class IsChgWaivedForTxnRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ChgWaivedForTxnDetails _chgWaivedForTxnDetails;
 

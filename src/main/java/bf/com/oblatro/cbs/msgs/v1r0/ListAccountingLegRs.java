@@ -4,7 +4,7 @@ import bf.com.oblatro.cbs.types.AcctngLegList;
 import bf.com.oblatro.cbs.types.ExtensionDetails;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class ListAccountingLegRs implements java.io.Serializable {
+public class ListAccountingLegRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ExtensionDetails _extensionDetails;
     private RsHeader _rsHeader;

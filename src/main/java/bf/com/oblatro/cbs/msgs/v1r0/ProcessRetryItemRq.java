@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 import bf.com.oblatro.cbs.types.RetryDetails;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class ProcessRetryItemRq implements java.io.Serializable {
+public class ProcessRetryItemRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private RetryDetails _retryDetails;
     private RqHeader _rqHeader;

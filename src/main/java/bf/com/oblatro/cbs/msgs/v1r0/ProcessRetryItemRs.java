@@ -5,7 +5,7 @@ import bf.com.oblatro.cbs.types.TxnOutputData;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 import java.math.BigDecimal;
 
-public class ProcessRetryItemRs implements java.io.Serializable {
+public class ProcessRetryItemRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private BigDecimal _amountPaid;
     private ExtensionDetails _extensionDetails;

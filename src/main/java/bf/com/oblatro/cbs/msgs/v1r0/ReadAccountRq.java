@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 import bf.com.oblatro.cbs.types.AccountKeys;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class ReadAccountRq implements java.io.Serializable {
+public class ReadAccountRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private AccountKeys _accountKeys;
     private RqHeader _rqHeader;

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class ReadAccountRs implements java.io.Serializable {
+public class ReadAccountRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private RsHeader _rsHeader;
     private AccountDetails _accountDetails;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 import bf.com.oblatro.cbs.types.BranchBussinessKeyRq;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class ReadBranchRq implements java.io.Serializable {
+public class ReadBranchRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private BranchBussinessKeyRq _branchBussinessKeyRq;
     private RqHeader _rqHeader;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.msgs.v1r0;
 
-public class ReadBranchRs implements java.io.Serializable {
+public class ReadBranchRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private BranchDetailsMain _branchDetailsMain;
 

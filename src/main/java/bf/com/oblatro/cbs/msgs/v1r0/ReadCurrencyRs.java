@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.msgs.v1r0;
 
-public class ReadCurrencyRs implements java.io.Serializable {
+public class ReadCurrencyRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private CurrencyDetails _currencyDetails;
 

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 import bf.com.oblatro.cbs.types.CustomerRq;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class ReadCustomerRq implements java.io.Serializable {
+public class ReadCustomerRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private CustomerRq _customerRq;
     private RqHeader _rqHeader;

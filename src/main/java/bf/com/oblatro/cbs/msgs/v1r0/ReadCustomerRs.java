@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.msgs.v1r0;
 
-public class ReadCustomerRs implements java.io.Serializable {
+public class ReadCustomerRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private CustomerDetails _customerDetails;
 

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 import bf.com.oblatro.cbs.types.TxnChargeDtls;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class ReadOnlineTxnChgRq implements java.io.Serializable {
+public class ReadOnlineTxnChgRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private TxnChargeDtls _txnChargeDtls;
     private RqHeader _rqHeader;

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 import bf.com.oblatro.cbs.types.TxnChargeDtls;
 
-public class ReadOnlineTxnChgRs implements java.io.Serializable {
+public class ReadOnlineTxnChgRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private TxnChargeDtls[] _txnChargeDtls = new TxnChargeDtls[0];
 

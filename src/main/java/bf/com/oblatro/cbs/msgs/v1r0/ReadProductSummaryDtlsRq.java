@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 import bf.com.oblatro.cbs.types.ReadProductSummaryDtlsReq;
 
-public class ReadProductSummaryDtlsRq implements java.io.Serializable {
+public class ReadProductSummaryDtlsRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ReadProductSummaryDtlsReq _readProductSummaryDtlsReq;
 

@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 import bf.com.oblatro.cbs.types.ReadProductSummaryDtlsRes;
 
-public class ReadProductSummaryDtlsRs implements java.io.Serializable {
+public class ReadProductSummaryDtlsRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ReadProductSummaryDtlsRes _readProductSummaryDtlsRes;
 

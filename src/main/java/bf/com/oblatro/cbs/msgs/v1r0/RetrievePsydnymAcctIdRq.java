@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 import bf.com.oblatro.cbs.types.PseudonymBasicDetails;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class RetrievePsydnymAcctIdRq implements java.io.Serializable {
+public class RetrievePsydnymAcctIdRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private PseudonymBasicDetails _pseudonymBasicDetails;
     private RqHeader _rqHeader;

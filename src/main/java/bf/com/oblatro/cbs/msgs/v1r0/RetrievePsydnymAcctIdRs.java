@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.msgs.v1r0;
 
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class RetrievePsydnymAcctIdRs implements java.io.Serializable {
+public class RetrievePsydnymAcctIdRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private RsHeader _rsHeader;
     private PseudonymDetails _pseudonymDetails;

@@ -5,7 +5,7 @@ import bf.com.oblatro.cbs.types.AcctngSetSelCriteria;
 import bf.com.oblatro.cbs.types.ExtensionDetails;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
-public class RtvAcctngSetFullRq implements java.io.Serializable {
+public class RtvAcctngSetFullRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private AcctngLegSubstnVals _substnValues;
     private String _acctngSetId;

@@ -5,7 +5,7 @@ import bf.com.oblatro.cbs.types.AcctngSetAmd;
 import bf.com.oblatro.cbs.types.ExtensionDetails;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class RtvAcctngSetFullRs implements java.io.Serializable {
+public class RtvAcctngSetFullRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private AcctngSetAmd _acctngSetAmd;
     private ExtensionDetails _extensionDetails;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types.events;
 
-public class CommonEventDetails implements java.io.Serializable {
+public class CommonEventDetails extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _businessProcessID;
     private String _channelID;

@@ -6,7 +6,7 @@ import bf.com.oblatro.cbs.types.Narrative;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Event implements java.io.Serializable {
+public class Event extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<EntityDetails> _entityDetails = new ArrayList<EntityDetails>();
     private List<String> _messageArguments = new ArrayList<String>();

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types.header;
 
-public class EventParameters implements java.io.Serializable {
+public class EventParameters extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _eventParameterValue;
 

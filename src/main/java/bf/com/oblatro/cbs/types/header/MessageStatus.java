@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types.header;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MessageStatus implements java.io.Serializable {
+public class MessageStatus extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<SubCode> _codes = new ArrayList<SubCode>();
     private String _overallStatus;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types.header;
 
-public class Orig implements java.io.Serializable {
+public class Orig extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _appId;
     private String _appVer;

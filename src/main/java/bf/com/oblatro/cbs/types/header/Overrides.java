@@ -6,7 +6,7 @@ import bf.com.oblatro.cbs.types.EventCodes;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Overrides implements java.io.Serializable {
+public class Overrides extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<AuthCodes> _authCodes = new ArrayList<AuthCodes>();
     private List<EventCodes> _eventCodes = new ArrayList<EventCodes>();

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types.header;
 
-public class RqHeader implements java.io.Serializable {
+public class RqHeader extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _messageType;
     private Orig _orig;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types.header;
 
-public class RsHeader implements java.io.Serializable {
+public class RsHeader extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _messageType;
     private String _origCtxtId;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types.header;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SubCode implements java.io.Serializable {
+public class SubCode extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<EventParameters> _parameters = new ArrayList<EventParameters>();
     private String _code;

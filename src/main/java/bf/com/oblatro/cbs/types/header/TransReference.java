@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types.header;
 
-public class TransReference implements java.io.Serializable {
+public class TransReference extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _subTransReference;
     private String _transRepairLoc;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types.hierarchicalauthorizationlimits;
 
-public class AuthLimitCodes implements java.io.Serializable {
+public class AuthLimitCodes extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _limitCode;
     private String _limitCodeValue;

@@ -1,6 +1,6 @@
 package bf.com.oblatro.cbs.types.hierarchicalauthorizationlimits;
 
-public class AuthLmtKeys implements java.io.Serializable {
+public class AuthLmtKeys extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private String _partyType;
     private String _productDtls;

@@ -5,7 +5,7 @@ import bf.com.oblatro.cbs.types.header.RqHeader;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CreateAuthLimitRq implements java.io.Serializable {
+public class CreateAuthLimitRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<AuthLimitCodes> _authAddlKeys = new ArrayList<AuthLimitCodes>();
     private AuthLmtKeys _authLmtKeys;

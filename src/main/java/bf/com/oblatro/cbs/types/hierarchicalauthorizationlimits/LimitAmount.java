@@ -2,7 +2,7 @@ package bf.com.oblatro.cbs.types.hierarchicalauthorizationlimits;
 
 import java.math.BigDecimal;
 
-public class LimitAmount implements java.io.Serializable {
+public class LimitAmount extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private BigDecimal _amount;
     private String _isoCurrencyCode;

@@ -3,7 +3,7 @@ package bf.com.oblatro.cbs.types.hierarchicalauthorizationlimits;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LimtLmtDtls implements java.io.Serializable {
+public class LimtLmtDtls extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<AuthLimitCodes> _authAddlKeys = new ArrayList<AuthLimitCodes>();
     private AuthLmtKeys _authLmtKeys;

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SearchAuthLimitsRq implements java.io.Serializable {
+public class SearchAuthLimitsRq extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<AuthLimitCodes> _authAddlKeys = new ArrayList<AuthLimitCodes>();
     private AuthLmtKeys _authLmtKeys;

@@ -5,7 +5,7 @@ import bf.com.oblatro.cbs.types.header.RsHeader;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SearchAuthLimitsRs implements java.io.Serializable {
+public class SearchAuthLimitsRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private List<LimtLmtDtls> _authLmtDtls = new ArrayList<LimtLmtDtls>();
     private AuthLmtKeys _authLmtKeys;

@@ -4,7 +4,7 @@ import bf.com.oblatro.bankfusion.attributes.PagedQuery;
 import bf.com.oblatro.cbs.types.ExtractExchangeRatesOutput;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class ExtractExchangeRatesRs implements java.io.Serializable {
+public class ExtractExchangeRatesRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ExtractExchangeRatesOutput _extractExchangeRatesOutput;
     private PagedQuery _pagedQuery;

@@ -4,7 +4,7 @@ import bf.com.oblatro.bankfusion.attributes.PagedQuery;
 import bf.com.oblatro.cbs.types.ExtractIntrnlAcctDtlsOutput;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
-public class ExtractIntrnlAcctDtlsRs implements java.io.Serializable {
+public class ExtractIntrnlAcctDtlsRs extends com.fennomex.bankfusion.core.BankFusionObject implements java.io.Serializable {
 
     private ExtractIntrnlAcctDtlsOutput _extractIntrnlAcctDtlsOutput;
     private PagedQuery _pagingInfo;
