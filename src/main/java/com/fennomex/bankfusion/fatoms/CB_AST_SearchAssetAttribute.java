@@ -162,7 +162,7 @@ public class CB_AST_SearchAssetAttribute extends AbstractCB_AST_SearchAssetAttri
 			// When no attributes sit under the parent as a sub-category, falls back to the
 			// parent's root-level rows, those with an empty sub-category.
 			if(listAssetAttribute == null || listAssetAttribute.size() == 0){
-				String queryForRootParentOnlyAttributes = " WHERE " + "f_SUBCATEGORY" + " = ''" + " AND " +  "f_CATEGORY" + " = (" + queryForDistinctParent + ") AND "
+				String queryForRootParentOnlyAttributes = " WHERE (f_SUBCATEGORY = '' OR f_SUBCATEGORY IS NULL) AND " +  "f_CATEGORY" + " = (" + queryForDistinctParent + ") AND "
 						+ "f_ISDELETE" + " = ? ";
 				listAssetAttribute = factory.findByQuery("CB_AST_EntityAttributeDefinition", queryForRootParentOnlyAttributes, paramsQueryForParentOnlyAttributes, null, true);
 			}

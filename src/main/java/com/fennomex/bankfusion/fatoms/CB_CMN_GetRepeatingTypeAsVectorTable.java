@@ -70,7 +70,8 @@ public class CB_CMN_GetRepeatingTypeAsVectorTable extends AbstractCB_CMN_GetRepe
                             Map<String, Object> map = new HashMap<String, Object>();
                             addObjectFeildsToMap(repeatingType, map);
                             // Rows whose CODE field is present but empty are dropped.
-                            if(!map.containsKey("CODE") || !map.get("CODE").toString().isEmpty()){
+                            String code = repeatingType.getClass().getSimpleName().toUpperCase() + "_CODE";
+                            if(!map.containsKey(code) || !map.get(code).toString().isEmpty()){
                             	map.put("SELECT", SELECT);                          
                              	vectorTable.addAll(new VectorTable(map));
                             	SELECT = false;
@@ -84,7 +85,8 @@ public class CB_CMN_GetRepeatingTypeAsVectorTable extends AbstractCB_CMN_GetRepe
                 else {
 					Map<String, Object> map = new HashMap<String, Object>();
 					addObjectFeildsToMap(repeatingTypesArray, map);
-					if (!map.containsKey("CODE") || !map.get("CODE").toString().isEmpty()) {
+					String code = repeatingTypesArray.getClass().getSimpleName().toUpperCase() + "_CODE";
+					if (!map.containsKey(code) || !map.get(code).toString().isEmpty()) {
 						map.put("SELECT", SELECT);
 						vectorTable.addAll(new VectorTable(map));
 						SELECT = false;

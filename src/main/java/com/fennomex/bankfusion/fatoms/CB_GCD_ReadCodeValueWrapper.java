@@ -193,6 +193,7 @@ public class CB_GCD_ReadCodeValueWrapper extends AbstractCB_GCD_ReadCodeValueWra
 	            
 	            readCdValDtl.setCodeDefnDetails(cdDefDtl);
 	            readCdValDtl.setGcCodeDetails(objGcCodeDtl);
+	            readCdValDtl.setCbReference(cbReference);
                 
   
                 

@@ -125,6 +125,7 @@ public class CreateGenericCodeForChild extends AbstractCB_CMN_CreateGenericCodeF
         autoNumberBO.setF_IDVALUE(maxValue);
 
         IBOCB_GCD_CodeValue codeValueBO = (IBOCB_GCD_CodeValue) factory.getStatelessNewInstance(CODE_VALUE_AUTONUM);
+        codeValueBO.setBoID(String.valueOf(maxValue));
         codeValueBO.setF_CODEIDPK(maxValue);
         codeValueBO.setF_CODEDEFINITIONID(parentCodeDefinitionId);
         codeValueBO.setF_REFERENCE(childReference);

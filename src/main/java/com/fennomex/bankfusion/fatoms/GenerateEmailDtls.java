@@ -74,9 +74,7 @@ public class GenerateEmailDtls extends AbstractCB_CMN_GenerateEmailDtls {
 					// attachment is still added without content.
 					EventsHelper.handleEvent(40418301, new Object[0], new HashMap(), env);
 				}
-				// The attachment is placed at the split index, so indices follow the input order,
-				// including positions of skipped empty entries.
-				emailDetails.addEmailAttachments(idx, attachment);
+				emailDetails.addEmailAttachments(emailDetails.getEmailAttachments().length, attachment);
 			}
 		}
 

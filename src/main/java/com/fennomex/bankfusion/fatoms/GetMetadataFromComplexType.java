@@ -102,13 +102,7 @@ public class GetMetadataFromComplexType extends AbstractCB_CMN_MetadataFromCompl
 		try{
 			String fieldName = fld.getName();
 			Type dataType = fld.getGenericType();
-			// Checked before the substring below so this field is skipped without further work.
 			if(fieldName.equals("serialVersionUID")) continue;
-			
-			// Throws StringIndexOutOfBoundsException when the type string is 16 characters or
-			// shorter; it is caught by the outer handler in process, which then outputs the
-			// partial table.
-			String typeName= dataType.toString().substring(16);
 			
 		if(fieldName!= null)
 		{

@@ -91,6 +91,7 @@ public class ListBOColumns extends AbstractCB_CMN_ListBOColumns {
             BOColumnsList = getF_OUT_BOColumnsList();
             catagory = getF_IN_CatagoryID();
             int check = 0;
+            String selectedType = null;
 
             String columnName = getF_IN_OperandType();
 
@@ -120,6 +121,7 @@ public class ListBOColumns extends AbstractCB_CMN_ListBOColumns {
                     // table; only then is it put first in the output.
                     if (colName.equals(columnName)) {
                         check = 1;
+                        selectedType = getColumnTypes(colType);
                     }
                     ColumnDataType.put(colName, getColumnTypes(colType));
                 }
@@ -156,9 +158,7 @@ public class ListBOColumns extends AbstractCB_CMN_ListBOColumns {
                 HashMap selectedCol = new HashMap();
                 selectedCol.put("ColumnName", columnName);
                 selectedCol.put("ColumnTagName", "f_" + columnName); //tag name is the column name prefixed with f_
-                // ColumnDataType holds only the last table in the loop, so if the column was found
-                // in an earlier table this can be null.
-                selectedCol.put("DataType", ColumnDataType.get(columnName));
+                selectedCol.put("DataType", selectedType);
                 finalResultMap.addAll(new VectorTable(selectedCol));
             }
             finalResultMap.addAll(BOColumnsList);

@@ -74,6 +74,14 @@ public class AssetAttributeStepsTest {
         assertEquals(1, van.getPagingInfo().getPagingRequest().getTotalPages().intValue());
     }
 
+    /** The parent category's own attributes are those stored with no sub-category. */
+    @Test
+    public void searchWithTheParentAddsTheParentCategorysOwnAttributes() throws Exception {
+        ListAssetAttrRs car = (ListAssetAttrRs) ((Map) HostRunner.run("CB_AST_SearchAssetAttribute",
+                "{\"Category\": \"TVEHICLE\", \"SubCategory\": \"TCAR\", \"IncludeParentAttribute\": true}")).get("listAssetAttrRs");
+        assertEquals(Arrays.asList("DOORS", "COLOUR", "REGNO"), names(car));
+    }
+
     @Test
     public void categoryAttributesGatherOwnAncestorAndChildAttributesAndCountTenRowsAsOnePage() throws Exception {
         ListAssetAttrRs car = (ListAssetAttrRs) maintain("FetchCategorytAttributes",

@@ -52,11 +52,29 @@ public class ComplexTypeStepsTest {
     }
 
     @Test
+    public void repeatingTypesWithABlankCodeAreDropped() throws Exception {
+        VectorTable codes = (VectorTable) run("CB_CMN_GetRepeatingTypeAsVectorTable", "{\"IN_CTYPE_status\": {\"@class\": "
+                + "\"bf.com.oblatro.cbs.types.header.MessageStatus\", \"codes\": [{\"code\": \"40000001\"}, {\"code\": \"\"}, {\"code\": \"40000002\"}]},"
+                + " \"XPathCondition\": \"codes\"}").get("outputVector");
+        assertEquals(Arrays.asList("40000001", "40000002"), Arrays.asList(codes.getColumn("SUBCODE_CODE")));
+    }
+
+    @Test
     public void metadataListsTheFieldsOfTheComplexType() throws Exception {
         VectorTable fields = (VectorTable) run("GetMetadataFromComplexType",
                 "{\"IN_CTYPE_p\": {\"@class\": \"bf.com.oblatro.cbs.lending.types.GracePrinPeriod\"}}").get("attributes");
         assertEquals(Arrays.asList("GracePrinPayOption", "String"), Arrays.asList(fields.getColumn("FIELDNAME")[0], fields.getColumn("FIELDTYPE")[0]));
         assertEquals("Date", fields.getColumn("FIELDTYPE")[3]);
+    }
+
+    /** Fields of a primitive type give empty rows; the fields after them are still listed. */
+    @Test
+    public void metadataGoesOnPastPrimitiveFields() throws Exception {
+        VectorTable fields = (VectorTable) run("GetMetadataFromComplexType",
+                "{\"IN_CTYPE_b\": {\"@class\": \"bf.com.oblatro.cbs.types.BranchExtension\"}}").get("attributes");
+        List<Object> names = new ArrayList<Object>(Arrays.asList(fields.getColumn("FIELDNAME")));
+        names.removeAll(Collections.singleton(null));
+        assertEquals(Arrays.asList("BranchSortCode", "JndiQueueName", "BranchType", "HostExtension", "UserExtension"), names);
     }
 
     private static GracePrinPeriod period(String option) {
@@ -157,5 +175,22 @@ public class ComplexTypeStepsTest {
                     + category + "\", \"OperandType\": \"C\"}").get("EventCode"));
         }
         assertEquals(Arrays.asList("", "32001522", "32001526"), events);
+    }
+
+    /** The selected operand keeps the type of the table that holds it, not the last table's. */
+    @Test
+    public void theSelectedOperandKeepsTheTypeOfItsOwnTable() throws Exception {
+        VectorTable codeList = new VectorTable();
+        String[][] tables = { { "TMODCONFTAB", "CB_CMN_ModuleConfiguration" }, { "CB_GCD_Locale", "CB_GCD_Locale" } };
+        for (int i = 0; i < tables.length; i++) {
+            Map<String, Object> code = new HashMap<String, Object>();
+            code.put("STRVALUE", tables[i][0]);
+            code.put("STRDESCRIPTION", tables[i][1]);
+            codeList.populateRow(code, i);
+        }
+        MFExecuter.register("CB_GCD_GetCodeList_SRV", Collections.singletonMap("CodeList", codeList));
+        VectorTable columns = (VectorTable) run("ListBOColumns", "{\"CatagoryID\": \"TSCORE\", \"OperandType\": \"PARAMVALUE\"}")
+                .get("BOColumnsList");
+        assertEquals(Arrays.asList("PARAMVALUE", "STRING"), Arrays.asList(columns.getRowTags(0).get("ColumnName"), columns.getRowTags(0).get("DataType")));
     }
 }

@@ -99,6 +99,7 @@ public class GenericCodeStepsTest {
         assertEquals("S", out.getRsHeader().getStatus().getOverallStatus());
         assertEquals("France", out.getReadCodeValueDetails().getGcCodeDetails().getCodeDescription());
         assertEquals("HOST", out.getReadCodeValueDetails().getCodeDefnDetails().getOrigin());
+        assertEquals("TSTCOUNTRY", out.getReadCodeValueDetails().getCbReference());
     }
 
     /** The parent is found by its reference under its own parent; each child gets the next ids and two string resources. */
@@ -126,6 +127,19 @@ public class GenericCodeStepsTest {
             fail("a duplicate child code was added");
         } catch (BankFusionException e) {
             assertEquals(20020349, e.getMessageNumber());
+        }
+    }
+
+    /** A new child carries its code id as its key, so the code list reads it; its own ids keep the other test's apart. */
+    @Test
+    public void aCreatedChildIsInItsParentsCodeList() throws Exception {
+        SyncProcessManagerTest.execute("MERGE INTO AutoNumber (boID, f_IDVALUE) KEY (boID) VALUES ('CB_GCD_CodeValue', 87000), ('CB_GCD_StrResourceLocale', 88000)");
+        try {
+            run("CreateGenericCodeForChild", "{\"parentReference\": \"TSTPORT\", \"ParentID\": \"-1\", \"childReference\": \"SHIP\", \"childDescription\": \"Ship\"}");
+            VectorTable codes = (VectorTable) run("CB_GCD_GetCodeListFatom", "{\"reference\": \"TSTPORT\", \"localeId\": 1}").get("codeList");
+            assertEquals(Arrays.asList("SHIP"), Arrays.asList(codes.getColumn("REFERENCE")));
+        } finally {
+            environment();
         }
     }
 

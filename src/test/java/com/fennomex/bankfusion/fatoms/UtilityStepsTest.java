@@ -130,6 +130,14 @@ public class UtilityStepsTest {
     }
 
     @Test
+    public void attachmentsAroundAnEmptyEntryAreBothAdded() throws Exception {
+        String files = folder.newFile("a.txt").getPath() + ";;" + folder.newFile("b.txt").getPath();
+        EmailDetails mail = (EmailDetails) run("GenerateEmailDtls", "{\"FromAddress\": \"ops@bank.test\", \"ToAddress\": \"a@cust.test\","
+                + " \"EmailAttachment\": \"" + files + "\"}").get("EmailDetails");
+        assertEquals(2, mail.getEmailAttachments().length);
+    }
+
+    @Test
     public void branchExtensionsAreReadAndUpdatedThroughTheCache() throws Exception {
         VectorTable branches = new VectorTable();
         branches.populateRow(Collections.singletonMap("BOID", "TB000001"), 0);
