@@ -6,11 +6,13 @@ import com.fennomex.bankfusion.persistence.core.H2PersistenceFactory;
 import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
 import com.fennomex.bankfusion.servercommon.core.BankFusionThreadLocal;
 import com.fennomex.bankfusion.servercommon.microflow.MFExecuter;
+import com.fennomex.bankfusion.servercommon.services.ServiceManager;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonSerializer;
 import com.google.gson.reflect.TypeToken;
@@ -28,14 +30,16 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * Stand-in for the platform's start: runs one step or expression function of the repo.
  * Usage: HostRunner &lt;class&gt; [inputs.json] [--data rows.sql] [--mf answers.json].
  * A step (fully qualified, or simple in fatoms) gets its inputs (a JSON object keyed as in
- * getInDataMap) through MFExecuter and its outputs are printed as JSON; an expression function
- * (static run methods) gets a JSON array of arguments and its result is printed. A raised event
- * prints its number and text and exits with 1.
+ * getInDataMap) through MFExecuter and its outputs are printed as JSON, with each complex-type
+ * input as the step left it; an expression function (static run methods) gets a JSON array of
+ * arguments, the most specific run that takes them is called and its result is printed. A raised
+ * event prints its number and text and exits with 1; otherwise the run exits with 0 once printed.
  */
 public class HostRunner {
 
@@ -48,8 +52,15 @@ public class HostRunner {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().setPrettyPrinting()
             .registerTypeAdapter(VectorTable.class, (JsonDeserializer<VectorTable>) (json, type, ctx) -> {
                 VectorTable table = new VectorTable();
-                for (JsonElement row : json.getAsJsonArray()) {
+                JsonObject form = json.isJsonObject() ? json.getAsJsonObject() : new JsonObject(); // {"rows": [...], "properties": {...}, "paging": [...]}
+                for (JsonElement row : json.isJsonArray() ? json.getAsJsonArray() : form.has("rows") ? form.getAsJsonArray("rows") : new JsonArray()) {
                     table.populateRow((Map) plain(row), table.size());
+                }
+                if (form.has("properties")) {
+                    table.getMetaData().putAll((Map) plain(form.get("properties")));
+                }
+                if (form.has("paging")) {
+                    table.setPagingData(((List) plain(form.get("paging"))).toArray());
                 }
                 return table;
             })
@@ -58,7 +69,16 @@ public class HostRunner {
                 for (int i = 0; i < table.size(); i++) {
                     rows.add(table.getRowTags(i));
                 }
-                return ctx.serialize(rows);
+                Map<String, Object> properties = new HashMap<String, Object>(table.getMetaData());
+                properties.remove("222"); // the columns
+                if (properties.isEmpty() && table.getPagingData() == null) {
+                    return ctx.serialize(rows);
+                }
+                JsonObject form = new JsonObject();
+                form.add("rows", ctx.serialize(rows));
+                form.add("properties", ctx.serialize(properties));
+                form.add("paging", ctx.serialize(table.getPagingData()));
+                return form;
             })
             .registerTypeAdapter(java.sql.Date.class, (JsonDeserializer<java.sql.Date>) (json, type, ctx) -> java.sql.Date.valueOf(json.getAsString()))
             .registerTypeAdapter(Timestamp.class, (JsonDeserializer<Timestamp>) (json, type, ctx) -> Timestamp.valueOf(json.getAsString()))
@@ -91,6 +111,7 @@ public class HostRunner {
             System.out.println("Event " + e.getMessageNumber() + ": " + e.getMessage());
             System.exit(1);
         }
+        System.exit(0); // threads a step started (Camel, device events) do not hold the run
     }
 
     /** Sets up the run's environment on this thread: settings, user session, H2 with the schema and the given rows. */
@@ -102,6 +123,7 @@ public class HostRunner {
         BankFusionEnvironment env = new BankFusionEnvironment("host");
         env.setFactory(factory);
         BankFusionThreadLocal.setBankFusionEnvironment(env);
+        ServiceManager.startServices();
         return env;
     }
 
@@ -112,17 +134,31 @@ public class HostRunner {
         if (step != null) {
             env.setRuntimeMicroflowID(step.getSimpleName());
             Map<String, Object> values = new HashMap<String, Object>();
+            Map<String, Object> complexTypes = new HashMap<String, Object>();
             Map<String, JsonElement> json = inputs == null ? new HashMap<String, JsonElement>()
                     : GSON.fromJson(inputs, new TypeToken<Map<String, JsonElement>>() { }.getType());
             for (Map.Entry<String, JsonElement> input : json.entrySet()) {
                 Method setter = MFExecuter.setter(step, input.getKey());
-                values.put(input.getKey(), setter == null || setter.getParameterTypes()[0] == Object.class ? plain(input.getValue()) // an Object input: a complex type named by "@class"
-                        : GSON.fromJson(input.getValue(), setter.getGenericParameterTypes()[0]));
+                values.put(input.getKey(), value(input.getValue(), setter == null ? Object.class : setter.getGenericParameterTypes()[0]));
+                if (input.getValue().isJsonObject() && !(values.get(input.getKey()) instanceof VectorTable || values.get(input.getKey()) instanceof Map)) {
+                    complexTypes.put(input.getKey(), values.get(input.getKey()));
+                }
             }
-            return new java.util.TreeMap(MFExecuter.executeMF(step.getName(), env, values));
+            Map<String, Object> printed = new TreeMap<String, Object>(MFExecuter.executeMF(step.getName(), env, values));
+            complexTypes.forEach(printed::putIfAbsent); // a complex-type input as the step left it
+            return printed;
         }
+        Class<?> function = Class.forName(className);
         JsonArray args = inputs == null ? new JsonArray() : JsonParser.parseString(inputs).getAsJsonArray();
-        for (Method run : Class.forName(className).getMethods()) {
+        List<Method> runs = new ArrayList<Method>(); // the most specific parameter types first
+        for (Method run : function.getMethods()) {
+            int at = 0;
+            while (at < runs.size() && !narrower(run, runs.get(at))) {
+                at++;
+            }
+            runs.add(at, run);
+        }
+        for (Method run : runs) {
             Object[] values = run.getName().equals("run") && Modifier.isStatic(run.getModifiers()) ? arguments(run, args, env) : null;
             if (values != null) {
                 try {
@@ -133,6 +169,29 @@ public class HostRunner {
             }
         }
         throw new IllegalArgumentException("No run method of " + className + " takes " + args);
+    }
+
+    /** Whether the one method's parameter types are each the other's or a subtype of it. */
+    private static boolean narrower(Method one, Method other) {
+        boolean narrower = one.getParameterCount() == other.getParameterCount();
+        for (int i = 0; narrower && i < other.getParameterCount(); i++) {
+            narrower = other.getParameterTypes()[i].isAssignableFrom(one.getParameterTypes()[i]);
+        }
+        return narrower;
+    }
+
+    /** A JSON value as the declared type: a complex type named by "@class" (any type for an Object). */
+    private static Object value(JsonElement json, Type type) {
+        return type == Object.class || named(json) != null ? plain(json) : GSON.fromJson(json, type);
+    }
+
+    /** The class a JSON object names by "@class", or null. */
+    private static Class<?> named(JsonElement json) {
+        try {
+            return json.isJsonObject() && json.getAsJsonObject().has("@class") ? Class.forName(json.getAsJsonObject().get("@class").getAsString()) : null;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /** The arguments for the method when it accepts the JSON values (the environment is handed in where asked), else null. */
@@ -148,7 +207,7 @@ public class HostRunner {
             if (next == args.size() || !accepts(run.getParameterTypes()[i], args.get(next))) {
                 return null;
             }
-            values[i] = types[i] == Object.class ? plain(args.get(next++)) : GSON.fromJson(args.get(next++), types[i]);
+            values[i] = value(args.get(next++), types[i]);
         }
         return next == args.size() ? values : null;
     }
@@ -161,7 +220,7 @@ public class HostRunner {
             return type == VectorTable.class || type.isArray() || List.class.isAssignableFrom(type) || type == Object.class;
         }
         if (arg.isJsonObject()) {
-            return !type.isPrimitive() && type != String.class && !Number.class.isAssignableFrom(type);
+            return named(arg) != null ? type.isAssignableFrom(named(arg)) : !type.isPrimitive() && type != String.class && !Number.class.isAssignableFrom(type);
         }
         if (arg.getAsJsonPrimitive().isBoolean()) {
             return type == boolean.class || type == Boolean.class;
@@ -180,12 +239,8 @@ public class HostRunner {
         if (json.isJsonNull()) {
             return null;
         }
-        if (json.isJsonObject() && json.getAsJsonObject().has("@class")) { // a complex type, named by its class (an array's items under "@value")
-            try {
-                return GSON.fromJson(json.getAsJsonObject().has("@value") ? json.getAsJsonObject().get("@value") : json, Class.forName(json.getAsJsonObject().get("@class").getAsString()));
-            } catch (ClassNotFoundException e) {
-                throw new IllegalArgumentException(e);
-            }
+        if (named(json) != null) { // a complex type, named by its class (an array's items under "@value")
+            return GSON.fromJson(json.getAsJsonObject().has("@value") ? json.getAsJsonObject().get("@value") : json, named(json));
         }
         if (json.isJsonObject()) {
             Map<String, Object> map = new LinkedHashMap<String, Object>();

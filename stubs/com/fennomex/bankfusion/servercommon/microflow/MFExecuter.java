@@ -83,7 +83,7 @@ public class MFExecuter {
                 ((DynamicTagHolder) instance).setInputTags(new HashMap<String, Object>(inputs));
             }
             if (instance instanceof IDynamicTagHolder) {
-                ((IDynamicTagHolder) instance).process(env, new ActivityStep(new HashMap<String, Object>(inputs)));
+                ((IDynamicTagHolder) instance).process(env, new ActivityStep(inputs)); // the caller's own in-tags: what the step writes there reaches it
             } else {
                 ((Processable) instance).process(env);
             }

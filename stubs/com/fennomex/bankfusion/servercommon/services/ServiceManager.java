@@ -14,7 +14,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the platform's ServiceManager: each service name maps to one object, made on first
- * use. Services the repo implements are loaded by class name and started; the cache (a map), the
+ * use. Services the repo implements are loaded by class name and started (by the host at boot,
+ * through startServices); the cache (a map), the
  * auto-numbers (a counter per key) and the business events (raised through BusinessEventSupport)
  * are small stand-ins here.
  */
@@ -40,6 +41,13 @@ public class ServiceManager implements IServiceManager {
             }
         }
         return service;
+    }
+
+    /** Starts the services the repo implements, as the platform does at boot. */
+    public static void startServices() {
+        for (String name : REPO_SERVICES.keySet()) {
+            getService(name);
+        }
     }
 
     public Object getServiceForName(String name) {

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
+import org.apache.commons.lang.math.IntRange;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -49,6 +50,12 @@ public class CommonUtilsServiceTest {
         assertEquals(1, list.size());
         assertSameEvent(event, list.get(0));
         assertSameEvent(event, service.xmlToCastorObject(service.castorObjectToXml(event, false, true, null, null), Event.class.getName()));
+    }
+
+    @Test
+    public void readsBackAnyTypeItSerialisesToJson() {
+        IntRange range = new IntRange(1, 5);
+        assertEquals(range, service.deserializeFromJSON(service.serializeToJSON(range)));
     }
 
     @Test

@@ -5,6 +5,7 @@ import bf.com.oblatro.cbs.types.events.Event;
 import com.oblatro.bankfusion.events.IBusinessEventsService;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.json.JettisonMappedXmlDriver;
+import com.thoughtworks.xstream.security.AnyTypePermission;
 import com.fennomex.bankfusion.servercommon.services.ServiceManagerFactory;
 
 import java.io.ByteArrayInputStream;
@@ -85,7 +86,7 @@ public final class Serializer
         {
             final XStream xstream = new XStream(new JettisonMappedXmlDriver());
             xstream.setMode(XStream.NO_REFERENCES);
-            xstream.allowTypesByWildcard(new String[] {"bf.com.oblatro.**", "com.oblatro.**", "com.fennomex.**"});
+            xstream.addPermission(AnyTypePermission.ANY);
             
             return xstream.fromXML(json);                
         } catch (Exception exception) 
