@@ -3,9 +3,9 @@ package com.fennomex.bankfusion.fatoms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import bf.com.oblatro.cbs.types.LocalityDtl;
 import com.crystaldecisions.sdk.occa.infostore.IInfoObjects;
 import com.crystaldecisions.sdk.occa.infostore.InfoStore;
-import com.fennomex.bankfusion.core.BankFusionObject;
 import com.fennomex.bankfusion.host.HostRunner;
 import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
 import com.fennomex.bankfusion.servercommon.microflow.MFExecuter;
@@ -146,22 +146,9 @@ public class CrystalReportFatomTest {
         assertTrue(lastJob("BranchBalances").contains("dataSource=[crdb_adoplus:target/BranchBalances.xml]"));
     }
 
-    /** A complex type that a report reads its data from; daily-transactions-mapping.xml maps it through its getters. */
-    public static class DailyTransactions extends BankFusionObject {
-        private String narrative;
-
-        public String getNarrative() {
-            return narrative;
-        }
-
-        public void setNarrative(String narrative) {
-            this.narrative = narrative;
-        }
-    }
-
     static Map<String, Object> xmlObject(String reportRef) {
-        DailyTransactions data = new DailyTransactions();
-        data.setNarrative("Fees & <charges>");
+        LocalityDtl data = new LocalityDtl();
+        data.setRegionOfOperation("Fees & <charges>");
         return dailyTransactions("Report_Ref", reportRef, "XMLObject", data,
                 "XML_Mapping_File", "src/test/resources/com/fennomex/bankfusion/fatoms/daily-transactions-mapping.xml");
     }
