@@ -52,7 +52,7 @@ public class CB_CMN_ListScorecardAttrDetailsFatom extends
 	private static String readAttributeId = "WHERE f_REFERENCE=? AND f_VALUELOCALEID=?";
 	private static String getDataTypeForAttrId = "WHERE f_ENTITYID=? AND f_ATTRIBUTEID=?";
 	private static String fetchAttributeDetailsForSelectedDatatype = "Select DT.f_DATATYPE AS DATATYPE, DT.f_ATTRIBUTEID AS ATTRIBUTEID, DT.f_ENTITYID AS ENTITYID, CS.f_STRDESCRIPTION AS ATTRIBUTEDESC from CB_GCD_CodesView CV,CB_GCD_CodesView CS,CB_CMN_AttributeDatatype DT "
-			+ "WHERE DT.f_ENTITYID= CV.f_REFERENCE AND DT.f_ATTRIBUTEID= CS.f_REFERENCE AND "
+			+ "WHERE DT.f_ENTITYID= CV.f_REFERENCE AND DT.f_ATTRIBUTEID= CS.f_REFERENCE AND CS.f_PARENTID= CV.boID AND "
 			+ "CV.f_REFERENCE=? AND DT.f_DATATYPE=? AND CS.f_VALUELOCALEID=? AND CV.f_VALUELOCALEID=?";
 
 	public void process(BankFusionEnvironment env) {

@@ -55,7 +55,7 @@ public class CB_CMN_SearchScorecardAttributefatom extends AbstractCB_CMN_SearchS
 	"CB_GCD_CodesView ENT  "+
 	"WHERE ATTR.f_ATTRIBUTENAME = to_char( STR.f_RESOURCEID) AND ENT.boID =  FRM.f_PARENTID AND ( ENT.f_REFERENCE = 'SCORECARDOPERATOR' OR ENT.f_REFERENCE = 'FREQUENCY' ) AND ATTR.f_FORMULAID= FRM.f_REFERENCE AND ATTR.boID LIKE ? AND STR.f_LOCALEID = ? AND STR.f_STRINGRES LIKE ? AND ATTR.f_ISDELETE= 'N' AND ENT.f_VALUELOCALEID =? AND FRM.f_VALUELOCALEID = ?";
 	
-	private static String getStrDescForAttr2 = " WHERE f_RESOURCEID =?";
+	private static String getStrDescForAttr2 = " WHERE f_RESOURCEID =? AND f_LOCALEID =?";
 	
 	@Override
 	public void process(BankFusionEnvironment env) throws BankFusionException {
@@ -111,12 +111,13 @@ public class CB_CMN_SearchScorecardAttributefatom extends AbstractCB_CMN_SearchS
 			dtls.setAttribute1(finalHashMap.get("ATTRIBUTE1")!= null ? finalHashMap.get("ATTRIBUTE1").toString() : "");
 			dtls.setAttribute2(finalHashMap.get("ATTRIBUTE2")!= null ? finalHashMap.get("ATTRIBUTE2").toString() : "");
 			
-			// Attribute 2 holds a resource ID; when found, it is replaced by its localized text,
-			// and with several matches the last one wins.
+			// Attribute 2 holds a resource ID; when found, it is replaced by its text in the user's
+			// locale.
 			if(dtls.getAttribute2() != null && !dtls.getAttribute2().equals("")){
 				//Fetching STRINGRES with respect to ATTRIBUTE_2
 				ArrayList<Object> param = new ArrayList<Object>();
 				param.add(dtls.getAttribute2());
+				param.add(localeId);
 				List<IBOCB_GCD_StrResourceLocale> strDesclist = BankFusionThreadLocal.getPersistanceFactory().findByQuery("CB_GCD_StrResourceLocale",getStrDescForAttr2, param, null, true);
 				
 				if(strDesclist != null && strDesclist.size()>0){

@@ -27,7 +27,9 @@ import org.junit.Test;
 
 /**
  * Attributes of the PARTY scorecard entity in locale 1: ATTR_INCOME (used by scorecard SC1),
- * ATTR_EMP (operand of ATTR_HOME), ATTR_HOME and ATTR_SPARE (used by nothing).
+ * ATTR_EMP (operand of ATTR_HOME), ATTR_HOME and ATTR_SPARE (used by nothing). Entity SME:
+ * TURNOVER and EMPLOYEES (also coded under RETAILCUST), and ATTR_TURNOVER, whose operand is named in
+ * locales 1, 3 and 4.
  */
 public class ScorecardAttributeTest {
 
@@ -61,20 +63,32 @@ public class ScorecardAttributeTest {
         assertEquals("20020329 Annual Income", validateCreate("Annual Income", "INCOME"));
     }
 
+    private static SearchAttributeDtls[] search(String attributeId) throws Exception {
+        Map out = (Map) HostRunner.run("CB_CMN_SearchScorecardAttributefatom",
+                "{\"searchScorecardAttrRq\": {\"scoreCardDtl\": {\"attributeID\": \"" + attributeId + "\", \"attributeName\": \"\"}}}");
+        return ((SearchScorecardAttrRs) out.get("searchScorecardAttrRs")).getSearchScorecardAttrOutput().getSearchAttributeDtls();
+    }
+
     @Test
     public void searchesAttributesWithTheirLocalNames() throws Exception {
-        Map out = (Map) HostRunner.run("CB_CMN_SearchScorecardAttributefatom",
-                "{\"searchScorecardAttrRq\": {\"scoreCardDtl\": {\"attributeID\": \"ATTR_HOME\", \"attributeName\": \"\"}}}");
-        SearchAttributeDtls[] found = ((SearchScorecardAttrRs) out.get("searchScorecardAttrRs")).getSearchScorecardAttrOutput()
-                .getSearchAttributeDtls();
+        SearchAttributeDtls[] found = search("ATTR_HOME");
         assertEquals(1, found.length);
         assertEquals("Owns Home", found[0].getAttributeDtls().getAttributeName());
         assertEquals("Employment Status", found[0].getAttributeDtls().getAttribute2());
     }
 
+    @Test
+    public void searchNamesTheSecondAttributeInTheUsersLocale() throws Exception {
+        assertEquals("Turnover band", search("ATTR_TURNOVER")[0].getAttributeDtls().getAttribute2());
+    }
+
     private static ListScorecardEntityAttrRs list(String attributeId) throws Exception {
+        return list("PARTY", attributeId);
+    }
+
+    private static ListScorecardEntityAttrRs list(String entity, String attributeId) throws Exception {
         return (ListScorecardEntityAttrRs) ((Map) HostRunner.run("CB_CMN_ListScorecardAttrDetailsFatom", "{\"listScorecardEntityAttrRq\": "
-                + "{\"listScorecardEntityAttrInput\": {\"scorecardEntity\": \"PARTY\", \"attributeId\": \"" + attributeId + "\"}}}"))
+                + "{\"listScorecardEntityAttrInput\": {\"scorecardEntity\": \"" + entity + "\", \"attributeId\": \"" + attributeId + "\"}}}"))
                 .get("listScorecardEntityAttrRs");
     }
 
@@ -93,6 +107,13 @@ public class ScorecardAttributeTest {
         EntityAttrDtls[] found = list("INCOME").getListScorecardEntityAttrOutput().getEntityAttrDtls();
         assertEquals(1, found.length);
         assertEquals("NETWORTH", found[0].getEntityAttrDtl().getAttributeID());
+    }
+
+    @Test
+    public void aCodeSharedWithAnotherEntityIsListedOnceWithItsOwnName() throws Exception {
+        EntityAttrDtls[] found = list("SME", "TURNOVER").getListScorecardEntityAttrOutput().getEntityAttrDtls();
+        assertEquals(1, found.length);
+        assertEquals("EMPLOYEES Effectif", found[0].getEntityAttrDtl().getAttributeID() + " " + found[0].getEntityAttrDtl().getAttributeName());
     }
 
     @Test
