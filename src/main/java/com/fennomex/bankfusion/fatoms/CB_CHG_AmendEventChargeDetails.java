@@ -144,7 +144,7 @@ public class CB_CHG_AmendEventChargeDetails extends AbstractCB_CHG_AmendEventCha
                                                                                           env)  ;
                             // The old value must be read before it is overwritten, because the
                             // delta between old and new drives the running total below.
-                            BigDecimal oldChargeAmountInFundingAccCurrency = chgTaxAmtDetails[i].getChgAmtCalcDetails().getChgAmtFundAcctCur().getAmount();
+                            BigDecimal oldChargeAmountInTxnCurrency = chgTaxAmtDetails[i].getChgAmtCalcDetails().getChgAmtTxnCur().getAmount();
                             chgTaxAmtDetails[i].getChgAmtCalcDetails().getChgAmtFundAcctCur().
                                                     setAmount(newChargeAmountInFundingAccCurrency); 
                            setF_OUT_ChargeAmountInFundingAccCurrency(newChargeAmountInFundingAccCurrency);
@@ -165,13 +165,6 @@ public class CB_CHG_AmendEventChargeDetails extends AbstractCB_CHG_AmendEventCha
                             * storing the sum of TotalChgAmtTxnCur and TotalTaxAmtTxnCur is found to be more comfortable.This
                             * solution can be valid.
                             */    
-                         // recalculating the total charge amount in txn currency after amending the charge amount
-                           BigDecimal totalChgAmtTxnCur =calcEventChargeRs.getChargeResults().getTotalChgAmtTxnCur().getAmount();
-                           // Total is moved by the change in the funding-account amount, not the
-                           // transaction-currency amount. Example: old funding amount 10, new 15,
-                           // total 100 becomes 105.
-                           totalChgAmtTxnCur = totalChgAmtTxnCur.add(newChargeAmountInFundingAccCurrency.subtract(oldChargeAmountInFundingAccCurrency)) ;
-                           calcEventChargeRs.getChargeResults().getTotalChgAmtTxnCur().setAmount(totalChgAmtTxnCur);                               
                            
                            //  (3)3rd currency conversion: chrge currency -> txn currency.....................
                            //  making use of exchange Rate stored in the chargecalc result and buyat sell amount 
@@ -189,6 +182,12 @@ public class CB_CHG_AmendEventChargeDetails extends AbstractCB_CHG_AmendEventCha
                                                     setAmount(newChargeAmountInTxnCurrency); 
                                 
                             setF_OUT_ChargeAmountInTxnCurrency(newChargeAmountInTxnCurrency);
+                         // recalculating the total charge amount in txn currency after amending the charge amount
+                           BigDecimal totalChgAmtTxnCur =calcEventChargeRs.getChargeResults().getTotalChgAmtTxnCur().getAmount();
+                           // Total is moved by the change in the transaction-currency amount.
+                           // Example: old amount 10, new 15, total 100 becomes 105.
+                           totalChgAmtTxnCur = totalChgAmtTxnCur.add(newChargeAmountInTxnCurrency.subtract(oldChargeAmountInTxnCurrency)) ;
+                           calcEventChargeRs.getChargeResults().getTotalChgAmtTxnCur().setAmount(totalChgAmtTxnCur);                               
                                                                                         
                             // amending the tax amount for the new charge amount, making use of the tax code but at chg 
                             // amount currency
@@ -232,20 +231,11 @@ public class CB_CHG_AmendEventChargeDetails extends AbstractCB_CHG_AmendEventCha
                                                                                               env)  ;
                               // Read before the update for the same reason as the charge: the
                               // total tax is moved by the difference.
-                              BigDecimal oldTaxAmountInFundingAccCurrency = chgTaxAmtDetails[i].getTaxAmtCalcDetails().getTaxAmtFundAcctCur().getAmount();
+                              BigDecimal oldTaxAmountInTxnCurrency = chgTaxAmtDetails[i].getTaxAmtCalcDetails().getTaxAmtTxnCur().getAmount();
                               chgTaxAmtDetails[i].getTaxAmtCalcDetails().getTaxAmtFundAcctCur().
                                                       setAmount(newTaxAmountInFundingAccCurrency);                           
                              setF_OUT_TaxAmountInFundingAccCurrency(newTaxAmountInFundingAccCurrency);
                                
-                             // recalculating the total tax amount in txn currency after amending the charge amount
-                             BigDecimal totalTaxAmtTxnCur = calcEventChargeRs.getChargeResults().getTotalTaxAmtTxnCur().getAmount();
-                             // Same delta scheme as the charge total: total tax in transaction
-                             // currency is moved by new minus old tax in funding-account currency.
-                             totalTaxAmtTxnCur = totalTaxAmtTxnCur.add(newTaxAmountInFundingAccCurrency.subtract(oldTaxAmountInFundingAccCurrency));
-                             calcEventChargeRs.getChargeResults().getTotalTaxAmtTxnCur().setAmount(totalTaxAmtTxnCur);
-                             // Grand total is rebuilt from the two updated totals. If the tax code
-                             // is blank the totals are still updated, with the new tax as zero.
-                             calcEventChargeRs.getChargeResults().getTotalChgTaxAmtTxnCur().setAmount(totalChgAmtTxnCur.add(totalTaxAmtTxnCur));
                              
                              // (5) calculate tax amount in txn currency by making use of exchange Rate stored in the chargecalc
                              //    result and buyat sell amount by buy / sell rate in the agreed conversion policy.
@@ -259,6 +249,15 @@ public class CB_CHG_AmendEventChargeDetails extends AbstractCB_CHG_AmendEventCha
                               chgTaxAmtDetails[i].getTaxAmtCalcDetails().getTaxAmtTxnCur().
                                                       setAmount(newTaxAmountInTxnCurrency); 
                               setF_OUT_TaxAmountInTxnCurrency(newTaxAmountInTxnCurrency);
+                             // recalculating the total tax amount in txn currency after amending the charge amount
+                             BigDecimal totalTaxAmtTxnCur = calcEventChargeRs.getChargeResults().getTotalTaxAmtTxnCur().getAmount();
+                             // Same delta scheme as the charge total: total tax in transaction
+                             // currency is moved by new minus old tax in transaction currency.
+                             totalTaxAmtTxnCur = totalTaxAmtTxnCur.add(newTaxAmountInTxnCurrency.subtract(oldTaxAmountInTxnCurrency));
+                             calcEventChargeRs.getChargeResults().getTotalTaxAmtTxnCur().setAmount(totalTaxAmtTxnCur);
+                             // Grand total is rebuilt from the two updated totals. If the tax code
+                             // is blank the totals are still updated, with the new tax as zero.
+                             calcEventChargeRs.getChargeResults().getTotalChgTaxAmtTxnCur().setAmount(totalChgAmtTxnCur.add(totalTaxAmtTxnCur));
                               
                               // (6) calculate tax amount in account currency by making use of exchange Rate stored in the chargecalc
                               //    result and buyat sell amount by buy / sell rate in the agreed conversion policy.

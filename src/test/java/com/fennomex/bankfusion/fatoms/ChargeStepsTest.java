@@ -24,7 +24,8 @@ import org.junit.Test;
 /**
  * Charges in GBP: WDLFEE fixed 10.00 with VAT 2.00, WDLCOMM 1.5% (min 2, max 100) with stamp duty
  * 0.45, DEPFEE fixed plus variable (5 plus 1% above 1000, max 50) without tax, SLAB3 fixed slabs
- * 0-1000: 5, 1000.01-5000: 12.50, above: 30. Account 0012345678 has its charges funded by 0099999999.
+ * 0-1000: 5, 1000.01-5000: 12.50, above: 30. Account 0012345678 has its charges funded by 0099999999,
+ * account 0055555555 (GBP) by 0066666666 (EUR).
  */
 public class ChargeStepsTest {
 
@@ -129,21 +130,62 @@ public class ChargeStepsTest {
         assertEquals("SPOT", tax.getTaxExRateDetails().getExchangeRateType());
     }
 
-    @Test
-    public void anAmendedEventChargeMovesTheTotalsAndKeepsItsReason() throws Exception {
+    private static Map amend(CalcEventChargeRs charges, String amount) {
         Map<String, Object> inputs = new HashMap<String, Object>();
-        inputs.put("CalcEventChargeRs", eventCharges("CASHWDL"));
+        inputs.put("CalcEventChargeRs", charges);
         inputs.put("ChargeCodeID", "WDLFEE");
-        inputs.put("AmendedCharge", new BigDecimal("12.50"));
+        inputs.put("AmendedCharge", new BigDecimal(amount));
         inputs.put("ChargeNarrative", "Fee amended");
         inputs.put("ChargeAmendReason", "Agreed with customer");
         inputs.put("isWaived", Boolean.FALSE);
-        Map out = MFExecuter.executeMF("CB_CHG_AmendEventChargeDetails", BankFusionThreadLocal.getBankFusionEnvironment(), inputs);
+        return MFExecuter.executeMF("CB_CHG_AmendEventChargeDetails", BankFusionThreadLocal.getBankFusionEnvironment(), inputs);
+    }
+
+    @Test
+    public void anAmendedEventChargeMovesTheTotalsAndKeepsItsReason() throws Exception {
+        Map out = amend(eventCharges("CASHWDL"), "12.50");
 
         ChargeResults results = ((CalcEventChargeRs) out.get("CalcEventChargeRs")).getChargeResults();
         assertEquals(new BigDecimal("42.50"), amount(results.getTotalChgAmtTxnCur().getAmount()));
         assertEquals("Fee amended", results.getChgTaxAmtDetails()[0].getChgAmtCalcDetails().getChgNarrative());
         assertEquals(new BigDecimal("12.50"), amount((BigDecimal) out.get("ChargeAmountInFundingAccCurrency")));
+    }
+
+    @Test
+    public void anAmendedChargeFundedInAnotherCurrencyMovesTheTotalsInTheTransactionCurrency() throws Exception {
+        // REMIT: REMFEE 25.00 with tax 5.00, REMCOMM 33.00 with 0.50, REMSWIFT 7.50, funded in EUR at 1.16;
+        // REMFEE amended to 30.00, on which the tax service answers 6.00
+        Map out = StepInputs.run("CB_CHG_AmendEventChargeDetails", StepInputs.text(DIR + "amend.json"));
+
+        ChargeResults results = ((CalcEventChargeRs) out.get("CalcEventChargeRs")).getChargeResults();
+        assertEquals(new BigDecimal("34.80"), amount((BigDecimal) out.get("ChargeAmountInFundingAccCurrency")));
+        assertEquals(new BigDecimal("70.50"), amount(results.getTotalChgAmtTxnCur().getAmount()));
+        assertEquals(new BigDecimal("6.50"), amount(results.getTotalTaxAmtTxnCur().getAmount()));
+        assertEquals(new BigDecimal("77.00"), amount(results.getTotalChgTaxAmtTxnCur().getAmount()));
+    }
+
+    @Test
+    public void aChargeAmendedBackToItsCalculatedAmountLosesItsAmendReason() throws Exception {
+        CalcEventChargeRs charges = eventCharges("CASHWDL");
+        amend(charges, "12.50");
+        ChgTaxAmtDetails fee = charges.getChargeResults().getChgTaxAmtDetails()[0];
+        assertEquals(new BigDecimal("10.00"), amount(fee.getOriginalChgAmtCalcDetails().getChargeAmount().getAmount()));
+
+        amend(charges, "10.00");
+        assertEquals("", fee.getChgAmendReason());
+    }
+
+    @Test
+    public void aChargeInTheFundingCurrencyAfterOneInAnotherHasNoExchangeRate() throws Exception {
+        // REMIT on 0055555555: WDLFEE 10.00 GBP, then a 5.00 EUR fee paid from the EUR funding account
+        String inputs = StepInputs.text(DIR + "event.json").replace("CASHWDL", "REMIT").replace("0012345678", "0055555555");
+        ChgTaxAmtDetails[] rows = ((CalcEventChargeRs) StepInputs.run("ChargeProcessor", inputs).get("CalcEventChargeRs"))
+                .getChargeResults().getChgTaxAmtDetails();
+
+        assertEquals(new BigDecimal("1.2"), rows[0].getChgAmtCalcDetails().getChgExchRateDetails().getExchangeRate());
+        assertEquals("EUR", rows[1].getChgAmtCalcDetails().getChargeAmount().getIsoCurrencyCode());
+        assertEquals(BigDecimal.ONE, rows[1].getChgAmtCalcDetails().getChgExchRateDetails().getExchangeRate());
+        assertEquals("M", rows[1].getChgAmtCalcDetails().getChgExchRateDetails().getMultiplyDivide());
     }
 
     @Test

@@ -47,6 +47,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.lang.SerializationUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
@@ -407,6 +408,8 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 			taxReceivingAcct = null;
 			_taxExchangeRate = BigDecimal.ONE;
 			_taxMultiplyDivide = "M";
+			_chargeExchangeRate = BigDecimal.ONE;
+			_chgMultiplyDivide = "M";
 			_chargeAmount_Txn_Curr = CommonConstants.BIGDECIMAL_ZERO;
 			_chargeAmount_Fun_Acc_Curr = CommonConstants.BIGDECIMAL_ZERO;
 			_chargeAmount_Acc_Curr = CommonConstants.BIGDECIMAL_ZERO;
@@ -585,7 +588,7 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 							_txnCurrencyOrAccCurrency, _roundedChargeAmount, _chargeExRateType_val, true, rqHeader);
 				}
 				// The charge exchange rate is kept only for a funding account in another currency.
-				// Otherwise the last value set stays, starting at 1 with "M".
+				// Otherwise it stays at 1 with "M".
 				if (!_fundingAcctCurrency.equals("") && !_fundingAcctCurrency.equalsIgnoreCase(_chargeCurrency)) {
 					final ExchangeRateDetails exRate = chargeHelper
 							.getExchangeRate(_chargeExRateType_val, _chargeCurrency, _fundingAcctCurrency,
@@ -761,10 +764,10 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 			}
 			chgTaxAmtDetails.setChgAmtCalcDetails(chgAmtCalcDetails);
 			chgTaxAmtDetails.setTaxAmtCalcDetails(taxAmtCalcDetails);
-			// The original details point to the same objects as the current details, not to
-			// copies.
-			chgTaxAmtDetails.setOriginalChgAmtCalcDetails(chgAmtCalcDetails);
-			chgTaxAmtDetails.setOriginalTaxAmtCalcDetails(taxAmtCalcDetails);
+			// The original details are copies, so that an amend of the current details leaves them
+			// as calculated.
+			chgTaxAmtDetails.setOriginalChgAmtCalcDetails((ChgAmtCalcDetails) SerializationUtils.clone(chgAmtCalcDetails));
+			chgTaxAmtDetails.setOriginalTaxAmtCalcDetails((TaxAmtCalcDetails) SerializationUtils.clone(taxAmtCalcDetails));
 			chgTaxAmtDetails.setChgAmendReason("");
 			/* Set the is waived flag */
 			if (_isWaived) {
