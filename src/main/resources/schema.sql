@@ -1452,6 +1452,14 @@ CREATE TABLE BranchStatus (
     versionNum INT DEFAULT 0
 );
 
+-- Transaction defaults of the branch schema (dbinit.properties: branch_schema), refresh entity TRANSDEF.
+CREATE SCHEMA BRANCHDB;
+
+CREATE TABLE BRANCHDB.BTTB_TXNBUSDETAILS (
+    BTTXNBUSDETAILSIDPK INT NOT NULL PRIMARY KEY,
+    BTTXNDEFAULTS BLOB
+);
+
 CREATE TABLE Currency (
     boID VARCHAR(4000) NOT NULL PRIMARY KEY,
     f_INPUTMASK VARCHAR(4000),

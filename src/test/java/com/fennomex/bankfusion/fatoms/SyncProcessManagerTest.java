@@ -17,6 +17,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -28,7 +29,8 @@ import org.junit.Test;
 /**
  * The refresh batch of one entity (CURRENCY) run from the SyncProcessManager step: export to a
  * file sent to the branch queue, the branch's listener writing it to the import folder, import
- * into the database, and a second upload of the same file refused.
+ * into the database, and a second upload of the same file refused; the users file, a
+ * branch-specific entity and the transaction defaults with their blobs.
  */
 public class SyncProcessManagerTest {
 
@@ -73,28 +75,66 @@ public class SyncProcessManagerTest {
                 + "' AND f_STATUS = 'FAILED' AND f_EVENTCODE = '20020706'").size());
     }
 
-    @Test
+    @Test(timeout = 60000)
     public void directoryUsersExportedAreImportedIntoTheBranchDirectory() throws Exception {
+        HostRunner.environment(new File(RESOURCES + "refresh-rows.sql")); // this test's thread
         File directory = new File("target/directory/users.ldif");
         FileUtils.writeStringToFile(directory, "dn: uid=teller1,ou=users\nuid: teller1\n", StandardCharsets.UTF_8);
-        runRefresh("users-export.json");
-        Exchange sent = MessagingConfig.getCamelContext().createConsumerTemplate().receive("jms:queue:queue/REFRESHBR02", 5000);
-        assertNotNull("nothing on the branch queue", sent);
+        for (int run = 0; run < 2; run++) { // the second file, the same users, is new and not refused
+            runRefresh("users-export.json");
+            Exchange sent = MessagingConfig.getCamelContext().createConsumerTemplate().receive("jms:queue:queue/REFRESHBR02", 5000);
+            assertNotNull("nothing on the branch queue", sent);
 
-        directory.delete();
-        new RefreshMessageListener().onMessage(sent.getIn().getBody(String.class), sent);
-        runRefresh("users-import.json");
-        assertEquals("dn: uid=teller1,ou=users|uid: teller1|", FileUtils.readFileToString(directory, StandardCharsets.UTF_8).replaceAll("\r?\n", "|"));
+            directory.delete();
+            new RefreshMessageListener().onMessage(sent.getIn().getBody(String.class), sent);
+            runRefresh("users-import.json");
+            assertEquals("dn: uid=teller1,ou=users|uid: teller1|", FileUtils.readFileToString(directory, StandardCharsets.UTF_8).replaceAll("\r?\n", "|"));
+            // the received file is archived, so the next run takes the next file
+            assertEquals(0, new File("target/refresh/in").list((dir, name) -> name.startsWith("USERS_")).length);
+        }
     }
 
-    /** Runs the step as the host runner does and waits for its pipeline thread to finish the batch. */
+    @Test(timeout = 60000)
+    public void branchSpecificEntityIsSentToEachSelectedBranch() throws Exception {
+        HostRunner.environment(new File(RESOURCES + "refresh-rows.sql")); // this test's thread
+        runRefresh("refresh-branches-export.json", 2);
+        for (String branch : new String[] { "00000003", "00000004" }) {
+            Exchange sent = MessagingConfig.getCamelContext().createConsumerTemplate().receive("jms:queue:queue/REFRESHBR" + branch.substring(6), 5000);
+            assertNotNull("nothing on the queue of " + branch, sent);
+            assertTrue(sent.getIn().getBody(String.class).matches("REFRESHtarget/refresh/out/CURRENCY_\\S*_" + branch + "\\.gz .*"));
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void transactionDefaultsAndTheirBlobsAreRestoredInAChangedTable() throws Exception {
+        HostRunner.environment(new File(RESOURCES + "refresh-rows.sql")); // this test's thread
+        execute("INSERT INTO BRANCHDB.BTTB_TXNBUSDETAILS VALUES (11, X'0A0B0C'), (12, X'CAFEBABE'), (13, X'00FF')");
+        runRefresh("refresh-transdef-export.json");
+        for (int i = 0; i < 4; i++) { // the file, then a blob a row
+            Exchange sent = MessagingConfig.getCamelContext().createConsumerTemplate().receive("jms:queue:queue/REFRESHBR02", 5000);
+            assertNotNull("nothing on the branch queue", sent);
+            new RefreshMessageListener().onMessage(sent.getIn().getBody(String.class), sent);
+        }
+
+        execute("DELETE FROM BRANCHDB.BTTB_TXNBUSDETAILS");
+        execute("INSERT INTO BRANCHDB.BTTB_TXNBUSDETAILS VALUES (11, X'FFFF'), (13, NULL), (14, X'01')");
+        runRefresh("refresh-transdef-import.json");
+        assertEquals(Arrays.asList("11|0a0b0c|", "12|cafebabe|", "13|00ff|"),
+                rows("SELECT BTTXNBUSDETAILSIDPK, RAWTOHEX(BTTXNDEFAULTS) FROM BRANCHDB.BTTB_TXNBUSDETAILS ORDER BY 1"));
+    }
+
     private static String runRefresh(String inputs) throws Exception {
+        return runRefresh(inputs, 1);
+    }
+
+    /** Runs the step as the host runner does and waits for its pipeline threads to finish the batch. */
+    private static String runRefresh(String inputs, int threads) throws Exception {
         Map out = (Map) HostRunner.run("SyncProcessManager",
                 new String(Files.readAllBytes(new File(RESOURCES + inputs).toPath()), StandardCharsets.UTF_8));
         String batchId = ((bf.com.oblatro.cbs.types.ExecuteRefreshDetails) out.get("uploadedEntities")).getBatchId();
         for (int i = 0; i < 200; i++) {
-            if (!rows("SELECT boID FROM CB_CMN_RefreshLog WHERE f_BATCHNUMBER = '" + batchId
-                    + "' AND (f_SUBPROCESSNAME = 'Process Completed' OR f_STATUS = 'FAILED')").isEmpty()) {
+            if (rows("SELECT boID FROM CB_CMN_RefreshLog WHERE f_BATCHNUMBER = '" + batchId
+                    + "' AND (f_SUBPROCESSNAME = 'Process Completed' OR f_STATUS = 'FAILED')").size() >= threads) {
                 return batchId;
             }
             Thread.sleep(100);

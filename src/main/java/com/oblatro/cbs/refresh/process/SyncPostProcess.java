@@ -42,15 +42,17 @@ public class SyncPostProcess implements Command {
 				getActionFlag().intValue() == IMPORT) {
 
 			String importFileName = (String) ctx.get("importFileName");
+			// ADSUSERS loads the received file under another name (TempADSImport); the received one is archived.
+			String receivedFileName = ctx.containsKey("receivedFileName") ? (String) ctx.get("receivedFileName") : importFileName;
 
 			// With compression the .gz file is archived and the uncompressed file is deleted.
 			if (executeRefreshRq.getExecuteRefreshDetails().isIsCompressionReq()) {
-				moveCompressedFileToCompleted(importFileName);
+				moveCompressedFileToCompleted(receivedFileName);
 				File file = new File(importFileName);
 				file.delete();
 
 			} else {
-				FileUtility.moveFileToCompletedFolder(importFileName);
+				FileUtility.moveFileToCompletedFolder(receivedFileName);
 			}
 
 		}

@@ -4,6 +4,7 @@ import bf.com.oblatro.cbs.services.ExecuteRefreshRq;
 import bf.com.oblatro.cbs.types.EntityBranchList;
 import bf.com.oblatro.cbs.types.EntityList;
 
+import com.oblatro.cbs.refresh.process.SyncPostProcess;
 import com.oblatro.cbs.refresh.spring.SyncBeanFactory;
 
 import org.apache.commons.chain.Command;
@@ -62,7 +63,11 @@ public class FileNameProvider implements Command {
             CB_CMN_ETLFileNameConstructor etlFileNameConstructorBean = (CB_CMN_ETLFileNameConstructor) factory.getBean("etlFileNameConstructor");
             etlFileNameConstructorBean.setBranchList(branch);
             etlFileNameConstructorBean.setEntityList(entity);
-            etlFileNameConstructorBean.constructFileName();
+            // The constructor writes the entity's dbinit file through the shared writer, so it waits
+            // while another thread's script runs (ScriptellaETLExecutor).
+            synchronized (SyncPostProcess.class) {
+                etlFileNameConstructorBean.constructFileName();
+            }
 			exportFileName = etlFileNameConstructorBean.getExportFileName();
 			if (LOG.isInfoEnabled()) {
 				LOG.info("ExportFileName" + ":[" + exportFileName + "]");

@@ -6,6 +6,7 @@ import bf.com.oblatro.cbs.types.EntityList;
 
 import com.oblatro.bankfusion.common.util.BankFusionPropertySupport;
 import com.oblatro.cbs.refresh.exception.SyncException;
+import com.oblatro.cbs.refresh.process.SyncPostProcess;
 import com.oblatro.cbs.refresh.spring.SyncBeanFactory;
 
 import java.io.File;
@@ -66,8 +67,12 @@ public class ScriptellaETLExecutor extends AbstractETLService {
                 executeRefreshRq.getExecuteRefreshDetails().getActionFlag(), true, executeRefreshRq
                         .getExecuteRefreshDetails().getBatchId(), "");
 
-        // The end status is logged only when etlExecuter returns; a SyncException skips it.
-        etlExecuter();
+        // The end status is logged only when etlExecuter returns; a SyncException skips it. One
+        // thread at a time writes the entity's dbinit file, runs the script that reads it, or
+        // deletes it (SyncPostProcess.deleteDBInitFile).
+        synchronized (SyncPostProcess.class) {
+            etlExecuter();
+        }
 
         loggerBean.logStatus(entity, branchSortCode, "CB_CMN_ETLExecutorService", fileNameToLog,
                 executeRefreshRq.getExecuteRefreshDetails().getActionFlag(), false,
@@ -102,21 +107,23 @@ public class ScriptellaETLExecutor extends AbstractETLService {
     private String getXMLFileName(String entityName, int actionFlagForImportAndExport,
             Boolean refreshMode) throws SyncException {
 
-        // Export scripts do not depend on refresh mode, e.g. EtlExtractXYZFromDB.xml.
-        if (actionFlagForImportAndExport == 2) {
-
-            return "EtlExtract" + entityName + "FromDB.xml";
-        }
-        // Import writes the entity, file and branch to a properties file before the script runs;
-        // getBranchList must not be null here.
+        // Both directions write the entity, files and branch to a properties file that the script
+        // reads; getBranchList must not be null here.
         CB_CMN_DbInitPropertiesFileWriter dbInitBean =
             (CB_CMN_DbInitPropertiesFileWriter) factory.getBean("dbInitBean");
         dbInitBean.setEntityName(entityName);
+        dbInitBean.setExportFilenamePath(getExportFileName());
 
         String filename = getImportFileName();
         dbInitBean.setImportFileNamePath(filename);
         dbInitBean.setBranchCode(getBranchList().getBranchCode());
         dbInitBean.writeFileNameToPropertiesFile();
+
+        // Export scripts do not depend on refresh mode, e.g. EtlExtractXYZFromDB.xml.
+        if (actionFlagForImportAndExport == 2) {
+
+            return "EtlExtract" + entityName + "FromDB.xml";
+        }
 
         // full refresh and partial refresh use different load scripts
         String ETLXML_FILENAME_PREFIX;

@@ -42,6 +42,8 @@ public class TempADSImport implements Command{
 		{
 
 			System.out.println(importFilePath+outputFile);
+			// The file received keeps its name for SyncPostProcess, which archives it.
+			context.put("receivedFileName",context.get("importFileName"));
 			// Plain concatenation, so the source path needs its own trailing separator.
 			context.put("importFileName",importFilePath+outputFile);
 		}

@@ -48,6 +48,7 @@ public class SyncMessage implements Command {
 	private String userLocale;
 
 	private String importFileName;
+	private String receivedFileName;
 	private String exportFileName;
 	private byte[] dataBytes;
 
@@ -78,6 +79,8 @@ public class SyncMessage implements Command {
 
 		setExportFileName((String) context.get("exportFileName"));
 		setImportFileName((String) context.get("importFileName"));
+		// A file loaded under another name (ADSUSERS, TempADSImport) is known by the name it was received under.
+		receivedFileName = context.containsKey("receivedFileName") ? (String) context.get("receivedFileName") : getImportFileName();
 
 		if (executeRefreshRq.getExecuteRefreshDetails().getActionFlag().intValue() == IMPORT) {
 			dataBytes = (byte[]) context.get("dataBytes");
@@ -171,7 +174,7 @@ public class SyncMessage implements Command {
 
 		if (!isReupload) {
 			LOG.warn("TROUBLE:      " + footerCheckSum + " " + importFileName + " " + entityList.getEntityLinkType());
-			validateUploadedSameFileAgain(footerCheckSum, importFileName, entityList.getEntityLinkType());
+			validateUploadedSameFileAgain(footerCheckSum, receivedFileName, entityList.getEntityLinkType());
 		}
 		// Only written after header, footer, checksum and duplicate checks have all passed.
 		writeRecordDataToFile(importFileName, recordData.getRecordData());
@@ -180,7 +183,7 @@ public class SyncMessage implements Command {
 		XmlBeanFactory factory = SyncBeanFactory.getFactory();
 		CB_CMN_Logger loggerBean = (CB_CMN_Logger) factory.getBean("loggerService");
 
-		loggerBean.logStatus(entityList, branchCode, "SyncMessage", importFileName, executeRefreshRq
+		loggerBean.logStatus(entityList, branchCode, "SyncMessage", receivedFileName, executeRefreshRq
 				.getExecuteRefreshDetails().getActionFlag(), false, executeRefreshRq.getExecuteRefreshDetails()
 				.getBatchId(), footerCheckSum);
 
