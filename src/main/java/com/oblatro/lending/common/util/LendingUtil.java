@@ -121,18 +121,17 @@ public class LendingUtil {
 					}
 				}
 			} else {
-				// Negative numOfRepays steps backwards. A date after the middle goes to the 1st,
-				// and a month-end date goes to the middle of the previous month.
+				// Negative numOfRepays steps backwards, mirroring the forward steps: a date on or
+				// before the middle goes to the end of the previous month, and a month-end or any
+				// other date after the middle goes to the middle of its own month.
 				for (int i = 0; i > numOfRepays; i--) {
 					paymentDay = reqPaymentDate.get(Calendar.DAY_OF_MONTH);
 					int currentMonthMinDays = reqPaymentDate.getActualMinimum(Calendar.DAY_OF_MONTH);
-					if (paymentDay < middleOfMonth) {
-						reqPaymentDate.set(Calendar.DAY_OF_MONTH, middleOfMonth);
-					} else if (paymentDay == reqPaymentDate.getActualMaximum(Calendar.DAY_OF_MONTH)) {
-						reqPaymentDate.add(Calendar.MONTH, -1);
-						reqPaymentDate.set(Calendar.DAY_OF_MONTH, middleOfMonth);
-					} else if (paymentDay >= middleOfMonth) {
+					if (paymentDay <= middleOfMonth) {
 						reqPaymentDate.set(Calendar.DAY_OF_MONTH, currentMonthMinDays);
+						reqPaymentDate.add(Calendar.DAY_OF_MONTH, -1);
+					} else {
+						reqPaymentDate.set(Calendar.DAY_OF_MONTH, middleOfMonth);
 					}
 				}
 			}

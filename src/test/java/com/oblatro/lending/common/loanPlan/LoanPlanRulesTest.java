@@ -15,6 +15,7 @@ import com.oblatro.lending.common.loanPlan.profile.domain.Profile;
 import com.oblatro.lending.common.loanPlan.profile.impl.ProfileGeneratorHelper;
 import com.oblatro.lending.common.loanPlan.schedule.component.ScheduleComponent;
 import com.oblatro.lending.common.loanPlan.schedule.component.impl.ScheduleComponentBuilderHelper;
+import com.oblatro.lending.common.util.LendingUtil;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
@@ -88,6 +89,18 @@ public class LoanPlanRulesTest {
                 new BigDecimal("50"), 1);
 
         assertEquals(BigDecimal.ZERO, rq.getInterestDetail().getAccruedInterest());
+    }
+
+    /**
+     * The previous twice-a-month repayment (middle 15), as the balloon's principal part is worked
+     * out from it: a month end goes back to the middle, the middle or a day before it to the end of
+     * the previous month.
+     */
+    @Test
+    public void aTwiceMonthlyDateStepsBackToThePreviousMiddleOrMonthEnd() {
+        assertEquals(Date.valueOf("2027-06-15"), LendingUtil.getNextPaymentDate(0, Date.valueOf("2027-06-30"), Frequency.BI_MONTHLY, -1, false, 15));
+        assertEquals(Date.valueOf("2027-05-31"), LendingUtil.getNextPaymentDate(0, Date.valueOf("2027-06-15"), Frequency.BI_MONTHLY, -1, false, 15));
+        assertEquals(Date.valueOf("2027-05-31"), LendingUtil.getNextPaymentDate(0, Date.valueOf("2027-06-03"), Frequency.BI_MONTHLY, -1, false, 15));
     }
 
     private static Profile profile(String start, int repayments) {

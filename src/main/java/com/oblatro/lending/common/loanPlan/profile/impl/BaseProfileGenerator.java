@@ -36,8 +36,8 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 /**
- * Builds per-component profile lists for a loan plan, running independent components in parallel
- * and dependent ones in later stages.
+ * Builds per-component profile lists for a loan plan, running independent components as one stage
+ * on the executor's single worker and dependent ones in later stages.
  */
 @SuppressWarnings("nls")
 public class BaseProfileGenerator implements IProfileGenerator

@@ -80,8 +80,8 @@ public class BaseScheduleGenerator implements IScheduleGenerator{
 		}
 		
 		// Groups run one after another, in the order the map iterates. Components inside one group
-		// run concurrently. A later group can read the schedules that earlier groups merged into
-		// scheduleDataMap.
+		// run one after another on the executor's single worker. A later group can read the
+		// schedules that earlier groups merged into scheduleDataMap.
 		while(executionOrderIterator.hasNext()){
 			Entry<Integer, Set<ScheduleComponent>> executionOrderEntry = executionOrderIterator.next();
 			Set<ScheduleComponent> scheduleComponentSet = executionOrderEntry.getValue();
