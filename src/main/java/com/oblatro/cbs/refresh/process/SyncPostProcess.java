@@ -95,9 +95,8 @@ public class SyncPostProcess implements Command {
 	}
 	private void moveCompressedFileToCompleted(String inFileName){
 
-		// Cuts at the first dot in the whole path, so a dot in a directory name would truncate it,
-		// e.g. "a/x.csv" becomes "a/x.gz".
-		int dotIndex = inFileName.indexOf('.');
+		// Replaces the file's extension, e.g. "a/x.csv" becomes "a/x.gz".
+		int dotIndex = inFileName.lastIndexOf('.');
 		
 		String gzipFile = inFileName.substring(0, dotIndex);
 		String compressedFileName = gzipFile + ".gz";

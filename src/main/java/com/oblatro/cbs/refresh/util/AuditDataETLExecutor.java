@@ -181,7 +181,7 @@ public class AuditDataETLExecutor extends AbstractETLService {
 	 * @return
 	 */
 	private String changeFileExtension(String inFileName, String fileExtension) {
-		int dotIndex = inFileName.indexOf('.');
+		int dotIndex = inFileName.lastIndexOf('.');
 		String gzipFile = inFileName.substring(0, dotIndex);
 		String compressedFileName = gzipFile + "." + fileExtension;
 		return compressedFileName;

@@ -105,16 +105,16 @@ public class CB_CMN_GZIPCompression extends AbstractCB_CMN_Compressor {
 	
 	private String getDecompressedFileName(){
 		final String inFileName = getInputFilename();
-		// Cuts at the first dot, so "a.b/x.gz" becomes "a.txt"; a name with no dot gives -1 and
+		// Replaces the extension, so "a.b/x.gz" becomes "a.b/x.txt"; a name with no dot gives -1 and
 		// substring throws.
-		final int dotIndex = inFileName.indexOf('.');
+		final int dotIndex = inFileName.lastIndexOf('.');
 		final String gzipFile = inFileName.substring(0, dotIndex);		
 		return gzipFile+".txt";
 	}
 	private String getCompressedFileName(){
 		final String inFileName = getInputFilename();
-		// Same first-dot rule: "ROOT_2024-01-31.txt" becomes "ROOT_2024-01-31.gz".
-		final int dotIndex = inFileName.indexOf('.');
+		// Same rule: "ROOT_2024-01-31.txt" becomes "ROOT_2024-01-31.gz".
+		final int dotIndex = inFileName.lastIndexOf('.');
 		final String gzipFile = inFileName.substring(0, dotIndex);		
 		return gzipFile+".gz";
 	}
