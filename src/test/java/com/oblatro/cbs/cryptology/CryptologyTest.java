@@ -50,6 +50,26 @@ public class CryptologyTest {
         assertArrayEquals(plain, Files.readAllBytes(file.toPath()));
     }
 
+    /** Pipeline threads that ask at once for the key of a keystore not yet made all get the key it stores. */
+    @Test
+    public void threadsReadingAMissingKeystoreAtOnceShareOneKey() throws Exception {
+        CB_CMN_KeystoreDomain domain = new CB_CMN_KeystoreDomain();
+        domain.setLocation(new File(tmp.getRoot(), "shared.jceks").getPath());
+        domain.setType("jceks");
+        domain.setPassword("CHANGE_ME_KEYSTORE_PASSWORD");
+        domain.setAlias("encryptOblatroDecryptOblatro");
+        java.util.concurrent.ExecutorService threads = java.util.concurrent.Executors.newFixedThreadPool(4);
+        java.util.List<java.util.concurrent.Future<SecretKey>> keys = new java.util.ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            keys.add(threads.submit(() -> new CB_CMN_SecretKeyHelper().readSecretKey(domain)));
+        }
+        byte[] stored = new CB_CMN_SecretKeyHelper().readSecretKey(domain).getEncoded();
+        for (java.util.concurrent.Future<SecretKey> key : keys) {
+            assertArrayEquals(stored, key.get().getEncoded());
+        }
+        threads.shutdown();
+    }
+
     @Test
     public void unsupportedFileIsRefusedBeforeEncryption() {
         assertEquals("20020694", new CB_CMN_StandardEncryptionPreProcess().validate("rates.csv", "refresh.jceks"));

@@ -18,6 +18,8 @@ public class CB_CMN_SecretKeyHelper {
      * @throws Exception the exception
      */
     public SecretKey readSecretKey(CB_CMN_KeystoreDomain keystore) throws Exception {
+        // refresh pipeline threads share one keystore: one creates it, the others then read its key
+        synchronized (CB_CMN_SecretKeyHelper.class) {
         SecretKey secretKey = null;
         CB_CMN_KeyStoreProvider store = new CB_CMN_KeyStoreProvider(keystore.Location, keystore.Type, keystore.Password);
         File keyStoreFile =new File(keystore.Location);
@@ -39,6 +41,7 @@ public class CB_CMN_SecretKeyHelper {
         	secretKey=createKeyStore.genKeystore(file,password);
         }
         return secretKey;
+        }
     }
 
     
