@@ -30,11 +30,7 @@ public class CryptologyTest {
     /** A file is encrypted and decrypted in place with the key of the default keystore. */
     @Test
     public void fileEncryptedAndDecryptedInPlaceWithKeystoreKey() throws Exception {
-        CB_CMN_KeystoreDomain domain = new CB_CMN_KeystoreDomain();
-        domain.setLocation(new File(tmp.getRoot(), "refresh.jceks").getPath());
-        domain.setType("jceks");
-        domain.setPassword("CHANGE_ME_KEYSTORE_PASSWORD");
-        domain.setAlias("encryptOblatroDecryptOblatro");
+        CB_CMN_KeystoreDomain domain = keystore("refresh.jceks");
         SecretKey created = new CB_CMN_SecretKeyHelper().readSecretKey(domain);
         SecretKey stored = new CB_CMN_SecretKeyHelper().readSecretKey(domain);
         assertArrayEquals(created.getEncoded(), stored.getEncoded());
@@ -53,11 +49,7 @@ public class CryptologyTest {
     /** Pipeline threads that ask at once for the key of a keystore not yet made all get the key it stores. */
     @Test
     public void threadsReadingAMissingKeystoreAtOnceShareOneKey() throws Exception {
-        CB_CMN_KeystoreDomain domain = new CB_CMN_KeystoreDomain();
-        domain.setLocation(new File(tmp.getRoot(), "shared.jceks").getPath());
-        domain.setType("jceks");
-        domain.setPassword("CHANGE_ME_KEYSTORE_PASSWORD");
-        domain.setAlias("encryptOblatroDecryptOblatro");
+        CB_CMN_KeystoreDomain domain = keystore("shared.jceks");
         java.util.concurrent.ExecutorService threads = java.util.concurrent.Executors.newFixedThreadPool(4);
         java.util.List<java.util.concurrent.Future<SecretKey>> keys = new java.util.ArrayList<>();
         for (int i = 0; i < 4; i++) {
@@ -92,5 +84,14 @@ public class CryptologyTest {
     public void sha256OfKnownTextInHex() throws Exception {
         assertEquals("ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad",
                 HashFactory.getInstance(HashFactory.SHA256).hashEncoded("abc"));
+    }
+
+    private CB_CMN_KeystoreDomain keystore(String name) {
+        CB_CMN_KeystoreDomain domain = new CB_CMN_KeystoreDomain();
+        domain.setLocation(new File(tmp.getRoot(), name).getPath());
+        domain.setType("jceks");
+        domain.setPassword("CHANGE_ME_KEYSTORE_PASSWORD");
+        domain.setAlias("encryptOblatroDecryptOblatro");
+        return domain;
     }
 }
