@@ -7,6 +7,7 @@ import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
 import com.fennomex.bankfusion.servercommon.core.BankFusionThreadLocal;
 import com.fennomex.bankfusion.servercommon.microflow.MFExecuter;
 import com.fennomex.bankfusion.servercommon.services.ServiceManager;
+import com.oblatro.bankfusion.subsystem.messaging.runtime.impl.MessagingConfig;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
@@ -30,6 +31,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 /**
@@ -39,7 +41,9 @@ import java.util.TreeMap;
  * getInDataMap) through MFExecuter and its outputs are printed as JSON, with each complex-type
  * input as the step left it; an expression function (static run methods) gets a JSON array of
  * arguments, the most specific run that takes them is called and its result is printed. A raised
- * event prints its number and text and exits with 1; otherwise the run exits with 0 once printed.
+ * event prints its number and text. The run then ends as the platform shuts down: the threads the step
+ * started that end by themselves finish, the messaging Camel context stops, and it exits with 1 after
+ * an event, else with 0.
  */
 public class HostRunner {
 
@@ -105,14 +109,26 @@ public class HostRunner {
                 inputs = read(args[i]);
             }
         }
+        Set<Thread> host = Thread.getAllStackTraces().keySet();
+        int status = 0;
         try {
             environment(rows == null ? null : new File(rows));
             System.out.println(GSON.toJson(run(args[0], inputs)));
         } catch (BankFusionException e) {
             System.out.println("Event " + e.getMessageNumber() + ": " + e.getMessage());
-            System.exit(1);
+            status = 1;
         }
-        System.exit(0); // threads a step started (Camel, device events) do not hold the run
+        for (boolean joined = true; joined; ) { // the threads the step started that end by themselves (a shut-down pool's) finish
+            joined = false;
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (!thread.isDaemon() && !host.contains(thread)) {
+                    thread.join();
+                    joined = true;
+                }
+            }
+        }
+        MessagingConfig.stop(); // an exchange in flight (a one-way call) completes
+        System.exit(status); // threads that only wait for work (Camel's, device events) do not hold the run
     }
 
     /** Sets up the run's environment on this thread: settings, user session, H2 with the schema and the given rows. */

@@ -31,4 +31,11 @@ public final class MessagingConfig {
         }
         return camelContext;
     }
+
+    /** Stops the context if one was started; exchanges in flight complete first. */
+    public static synchronized void stop() throws Exception {
+        if (camelContext != null) {
+            camelContext.stop();
+        }
+    }
 }
