@@ -320,9 +320,9 @@ public class BFCurrencyValue extends CurrencyValue {
 		if(cbBusinessInfo.isMultiply(currValue.getCurrencyCode(), getCurrencyCode(),exchangeRateType, null)){
 			other = currValue.getAmount().multiply(exchRate);
 		}else{
-			// The quotient keeps the dividend's scale, rounding half up, so converting 100 (scale
-			// 0) stays a whole number. A zero rate throws ArithmeticException.
-			other = currValue.getAmount().divide(exchRate,BigDecimal.ROUND_HALF_UP);
+			// The quotient is kept to at least 12 decimal places, rounding half up. A zero rate
+			// throws ArithmeticException.
+			other = currValue.getAmount().divide(exchRate,Math.max(currValue.getAmount().scale(), 12),BigDecimal.ROUND_HALF_UP);
 		}
 		
         return other;
