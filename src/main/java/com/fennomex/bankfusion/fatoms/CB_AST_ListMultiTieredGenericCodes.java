@@ -139,6 +139,26 @@ public class CB_AST_ListMultiTieredGenericCodes extends AbstractCB_AST_ListMulti
     }
 
     /**
+     * Walks up from parentId until a code of treeIds is reached (true), or the root or a missing
+     * code (false). Descendants come before their parents in the tree search, so a code's own
+     * parent may not be listed yet.
+     */
+    private boolean isInTree(IPersistenceObjectsFactory factory, int parentId, List<Integer> treeIds) {
+        ArrayList ids = new ArrayList();
+        while (!treeIds.contains(parentId) && parentId != -1) {
+            ids.clear();
+            ids.add(parentId);
+            List<IBOCB_GCD_CodeValue> parents = (List<IBOCB_GCD_CodeValue>) factory.findByQuery("CB_GCD_CodeValue",
+                    queryForParentReference, ids, null, false);
+            if (parents == null || parents.isEmpty()) {
+                return false;
+            }
+            parentId = parents.get(0).getF_PARENTID();
+        }
+        return parentId != -1;
+    }
+
+    /**
      * Output is only set when the tiered lookup returns at least one code; with zero codes both
      * output vectors stay unset.
      */
@@ -190,6 +210,7 @@ public class CB_AST_ListMultiTieredGenericCodes extends AbstractCB_AST_ListMulti
                     IBOCB_GCD_CodeValue firstLevelParentCodeValueBO = null;
                     ArrayList firstLevelList = new ArrayList();
                     ArrayList parentList = new ArrayList();// Get the parent list
+                    ArrayList<Integer> treeIds = new ArrayList<Integer>();
                     firstLevelList.add(resultListTieredCodes.getGcCodeDetails()[i].getCodeReference());
 
                     List<IBOCB_GCD_CodesView> firstLevel = (List<IBOCB_GCD_CodesView>) factory.findByQuery("CB_GCD_CodesView", details,
@@ -220,10 +241,14 @@ public class CB_AST_ListMultiTieredGenericCodes extends AbstractCB_AST_ListMulti
                                                                                        // parent
                                 {
                                     id = firstLevelCodesView.getF_PARENTID();
+                                    break;
                                 }
                             }
                         }
 
+                        if (firstLevelCodesView != null) {
+                            treeIds.add(firstLevelCodesView.getF_CODEIDPK());
+                        }
                         // The parent id is looked up as a CODEIDPK to get the parent's reference
                         // for the row.
                         parentList.add(id);
@@ -260,11 +285,19 @@ public class CB_AST_ListMultiTieredGenericCodes extends AbstractCB_AST_ListMulti
                                 List<IBOCB_GCD_CodesView> allDetails = (List<IBOCB_GCD_CodesView>) factory.findByQuery("CB_GCD_CodesView", details,
                                         finalList2, null, false);
 
-                                // Only a null list is guarded. An empty result, or no parent code
-                                // value, throws IndexOutOfBoundsException. When a reference has
-                                // several rows, only the first is used.
-                                if (allDetails != null) {
+                                // A null or empty list is skipped. No parent code value throws
+                                // IndexOutOfBoundsException. When a reference has several rows,
+                                // the one whose parents lead to a code already listed for this
+                                // tree is used, else the first.
+                                if (allDetails != null && !allDetails.isEmpty()) {
                                     IBOCB_GCD_CodesView codesView = (IBOCB_GCD_CodesView) allDetails.get(0);
+                                    for (int m = 0; m < allDetails.size(); m++) {
+                                        if (isInTree(factory, allDetails.get(m).getF_PARENTID(), treeIds)) {
+                                            codesView = (IBOCB_GCD_CodesView) allDetails.get(m);
+                                            break;
+                                        }
+                                    }
+                                    treeIds.add(codesView.getF_CODEIDPK());
                                     parent = codesView.getF_PARENTID();
                                     list.add(parent);
                                     List<IBOCB_GCD_CodeValue> lstParentReference = (List<IBOCB_GCD_CodeValue>) factory.findByQuery(
