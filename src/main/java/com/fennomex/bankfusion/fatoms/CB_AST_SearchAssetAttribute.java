@@ -65,7 +65,7 @@ public class CB_AST_SearchAssetAttribute extends AbstractCB_AST_SearchAssetAttri
      * attributes whose sub-category is that category. Parameter order is isDelete, subCategory,
      * isDelete.
      */
-    static String queryForParentOnlyAttributes = " WHERE f_SUBCATEGORY = (" + queryForDistinctParent + ") AND "
+    static String queryForParentOnlyAttributes = " WHERE f_SUBCATEGORY IN (" + queryForDistinctParent + ") AND "
             + "f_ISDELETE" + " = ? ";
     static String queryForCatAndSubCatALL = "WHERE f_CATEGORY = ?  AND f_ISDELETE = ? ";
     private static final String isDeleteFalse = "N"; 
@@ -162,7 +162,7 @@ public class CB_AST_SearchAssetAttribute extends AbstractCB_AST_SearchAssetAttri
 			// When no attributes sit under the parent as a sub-category, falls back to the
 			// parent's root-level rows, those with an empty sub-category.
 			if(listAssetAttribute == null || listAssetAttribute.size() == 0){
-				String queryForRootParentOnlyAttributes = " WHERE (f_SUBCATEGORY = '' OR f_SUBCATEGORY IS NULL) AND " +  "f_CATEGORY" + " = (" + queryForDistinctParent + ") AND "
+				String queryForRootParentOnlyAttributes = " WHERE (f_SUBCATEGORY = '' OR f_SUBCATEGORY IS NULL) AND " +  "f_CATEGORY" + " IN (" + queryForDistinctParent + ") AND "
 						+ "f_ISDELETE" + " = ? ";
 				listAssetAttribute = factory.findByQuery("CB_AST_EntityAttributeDefinition", queryForRootParentOnlyAttributes, paramsQueryForParentOnlyAttributes, null, true);
 			}
