@@ -46,13 +46,13 @@ public class CB_CHG_ChargeCalcCodeSlabValidationFatom extends
     private static final int flagForBigDecimalLessValue     = -1;
     
     /**
-     * These result fields are static, so each run resets them first.
+     * These result fields belong to the instance, and each run resets them first.
      */
-    private static String eventCode = "";
+    private String eventCode = "";
     
-    private static String severity = "";
+    private String severity = "";
     
-    private static String status = "";
+    private String status = "";
 
     // Defining a flag to indicate if the overlapping record has been found in the charge
     // calculation code slab.
@@ -79,7 +79,7 @@ public class CB_CHG_ChargeCalcCodeSlabValidationFatom extends
         // Call the method to validate the charge calculation code slab for any overlapping
         // records.
         setF_OUT_IsErrorOccured(ValidateChargeCalcCodeSlabForOverlapping(sortedChargeClacCodeSlabVector));
-        // The outputs are copied from the static fields after validation.
+        // The outputs are copied from the result fields after validation.
         setF_OUT_EventCode(eventCode);
         setF_OUT_Severity(severity);
         setF_OUT_Status(status);
