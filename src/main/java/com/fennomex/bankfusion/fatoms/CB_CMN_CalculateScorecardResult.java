@@ -152,9 +152,8 @@ public class CB_CMN_CalculateScorecardResult extends
             }
 
           int attrRuleSize = 0;
-            // Any exception here is only logged, for example a non-numeric value against a range
-            // rule. Values scored before the failure stay in the output, and the call still
-            // reports success.
+            // Any exception here, for example a non-numeric value against a range rule, is logged
+            // and the call returns overall status "E", leaving the result output unset.
             try {
                 if (attributeValues != null && attributeValues.length > 0) {
                     for (int i = 0; i < attributeValues.length; i++) {
@@ -171,7 +170,7 @@ public class CB_CMN_CalculateScorecardResult extends
                                 // nothing and is left out of the output.
                                 if (scorecardAttributes.getID().equals(attributeID)) {
                                     // Each attribute starts with no points and may fall back to
-                                    // "Others" until one of its own list rules matches.
+                                    // "Others" until one of its own list or range rules matches.
                                     boolean chkForOthers = true;
                                     pointsCounter = 0;
                                     objVal = attributeValues[i].getAttributeValue();
@@ -206,6 +205,7 @@ public class CB_CMN_CalculateScorecardResult extends
                                                         && pointsCounter < attributeRule
                                                                 .getPoints().intValue()) {
                                                     pointsCounter = attributeRule.getPoints();
+                                                    chkForOthers = false;
 
                                                     break;
 
@@ -269,6 +269,10 @@ public class CB_CMN_CalculateScorecardResult extends
                 }
             } catch (Exception exception) {
                 LOGGER.error(exception.getMessage());
+                messageStatus.setOverallStatus("E");
+                rsHeader.setStatus(messageStatus);
+                calculateScorecardResultRs.setRsHeader(rsHeader);
+                return;
             }// End of try catch
 
         }
