@@ -148,6 +148,7 @@ public class CB_CMN_DeleteScorecardAttributefatom extends AbstractCB_CMN_DeleteS
 			}
 			catch (Exception exception) {
 				LOGGER.error(exception.getMessage());
+				messageStatus.setOverallStatus("E");
 			}
 		}
 		// The header is attached on every path, whether the request succeeded or failed.
