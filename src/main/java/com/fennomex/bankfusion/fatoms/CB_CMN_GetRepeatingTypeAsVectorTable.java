@@ -96,6 +96,7 @@ public class CB_CMN_GetRepeatingTypeAsVectorTable extends AbstractCB_CMN_GetRepe
             }
 
         } catch (Exception e) {
+            logger.error("Unable to build the output vector from XPath condition " + getF_IN_XPathCondition(), e);
         }
         // The output is always set, even when the input tag is absent, so a missing complex type
         // yields an empty table instead of no output.
