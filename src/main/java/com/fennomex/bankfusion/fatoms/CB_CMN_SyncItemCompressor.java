@@ -67,7 +67,7 @@ public class CB_CMN_SyncItemCompressor extends AbstractCB_CMN_SyncItemCompressor
                     byte[] data = null;
                     String isBinary = header.getBinary();
                     if (StringUtils.equals(isBinary, "0") || StringUtils.isBlank(isBinary)) {
-                        data = recordData.getBytes();
+                        data = recordData.getBytes("UTF-8");
                     } else if (StringUtils.equals(isBinary, "1")) {
                         data = DatatypeConverter.parseHexBinary(recordData);
                     }
