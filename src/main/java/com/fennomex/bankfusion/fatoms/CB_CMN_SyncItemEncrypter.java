@@ -91,7 +91,7 @@ public class CB_CMN_SyncItemEncrypter extends AbstractCB_CMN_SyncItemEncrypter i
 
                     String isBinary = header.getBinary();
                     if (StringUtils.equals(isBinary, "0") || StringUtils.isBlank(isBinary)) {
-                        data = recordData.getBytes();
+                        data = recordData.getBytes("UTF-8");
                     } else if (StringUtils.equals(isBinary, "1")) {
                         data = DatatypeConverter.parseHexBinary(recordData);
                     }
