@@ -209,14 +209,14 @@ public class CB_CMN_ValidateCreateScorecardAttribute extends AbstractCB_CMN_Vali
                         i++;
                     }
                 }
-                // This shared static field is reset before it is appended to, so the WHERE clause
-                // from an earlier call is not carried over.
-                queryByAttrID = " ";
-                queryByAttrID += " WHERE " + attributeNames;
+                // This local query string starts from a fresh value on each call, so the WHERE clause
+                // from an earlier or concurrent call is not carried over.
+                String attrIDQuery = " ";
+                attrIDQuery += " WHERE " + attributeNames;
                 // This compares references; it relies on attributeNames still being the original
                 // "" literal when no resource matched.
                 if (attributeNames != "") {
-                    obj1 = (List) factory.findByQuery("CB_CMN_AssessmentAttributes", queryByAttrID, queryParam, null, true);
+                    obj1 = (List) factory.findByQuery("CB_CMN_AssessmentAttributes", attrIDQuery, queryParam, null, true);
                 }
                 if (attrDtls.getAttributeID() != "") {
                     queryParam.clear();
