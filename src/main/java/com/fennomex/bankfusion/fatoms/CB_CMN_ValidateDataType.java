@@ -27,7 +27,7 @@ public class CB_CMN_ValidateDataType extends AbstractCB_CMN_ValidateDataType {
     private final static transient Log logger = LogFactory.getLog(CB_CMN_ValidateDataType.class.getName());
 
     public void process(BankFusionEnvironment env) throws BankFusionException {
-        DataType = getF_IN_DataType();
+        String DataType = getF_IN_DataType();
 
         String value = getF_IN_Value();
 
