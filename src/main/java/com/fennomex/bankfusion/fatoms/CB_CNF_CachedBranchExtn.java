@@ -219,9 +219,9 @@ public class CB_CNF_CachedBranchExtn extends AbstractCB_CNF_CachedBranchExtn {
                 bo = (IBOCB_CNF_BRANCHEXTN) factory.findByPrimaryKey("CB_CNF_BRANCHEXTN", branchSortCode, false); //$NON-NLS-1$
             } catch (Throwable e) {
 
-                // Any lookup failure is logged and treated as not found, which leads to the
-                // placeholder entry being cached.
+                // Any lookup failure is logged and rethrown, so no placeholder entry is cached.
                 LOG.warn("Branch:[" + branchSortCode + "], not found! " + e.getMessage()); //$NON-NLS-1$
+                throw new IllegalStateException("Branch:[" + branchSortCode + "], lookup failed", e); //$NON-NLS-1$ //$NON-NLS-2$
             } finally {
                 // The private session is closed on every path, including after a failure.
                 privateSession.closeSession();
