@@ -391,6 +391,8 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 
 							// Both legs must have succeeded by this point. If the buy leg failed
 							// and its event returned, rsSell is still null here.
+							fromCurrency = buyCurrencyCode;
+							toCurrency = sellCurrencyCode;
 							String multDivBuy = rsBuy.getRetailExRtDetail().getMultiplyOrDivide();
 							String multDivSell = rsSell.getRetailExRtDetail().getMultiplyOrDivide();
 							multiplyDivide = multDivBuy;
@@ -427,7 +429,7 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 							fxAmount = new BFCurrencyValue(sellCurrencyCode, fxAmount, null).getRoundedAmount();
 							calculatedAmount = fxAmount;
 							equivalent = buyAmount;
-							rs.getCalcExchRateResults().getFxAmountDetails().setIsoCurrencyCode(buyCurrencyCode);
+							rs.getCalcExchRateResults().getFxAmountDetails().setIsoCurrencyCode(sellCurrencyCode);
 							rs.getCalcExchRateResults().getSellAmountDetails().setAmount(calculatedAmount);
 						}
 						else {
@@ -541,7 +543,7 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 						equivalent = new BFCurrencyValue(buyCurrencyCode, equivalent, null).getRoundedAmount();
 						calculatedAmount = equivalent;
 						fxAmount = sellAmount;
-						rs.getCalcExchRateResults().getFxAmountDetails().setIsoCurrencyCode(buyCurrencyCode);
+						rs.getCalcExchRateResults().getFxAmountDetails().setIsoCurrencyCode(sellCurrencyCode);
 						rs.getCalcExchRateResults().getBuyAmountDetails().setAmount(calculatedAmount);
 
 					}
@@ -592,6 +594,8 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 
 							}
 						}
+						fromCurrency = buyCurrencyCode;
+						toCurrency = sellCurrencyCode;
 						String multDivBuy = rsBuy.getRetailExRtDetail().getMultiplyOrDivide();
 						String multDivSell = rsSell.getRetailExRtDetail().getMultiplyOrDivide();
 
@@ -641,11 +645,19 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 		// The tolerance amount reuses the transaction's multiply/divide flag together with the
 		// information-service rate. The difference is calculatedAmount minus that tolerance
 		// amount, both rounded to their currency.
-		if (multiplyDivide.equals("M")) {
-			toleranceAmount = fromAmount.multiply(toleranceExchRate);
-		} else
-			toleranceAmount = fromAmount.divide(toleranceExchRate, 8, BigDecimal.ROUND_DOWN);
-		toleranceAmount = new BFCurrencyValue(toCurrency, toleranceAmount, null).getRoundedAmount();
+		if (buyAmount.signum() == 0) {
+			if (multiplyDivide.equals("M")) {
+				toleranceAmount = fromAmount.divide(toleranceExchRate, 8, BigDecimal.ROUND_DOWN);
+			} else
+				toleranceAmount = fromAmount.multiply(toleranceExchRate);
+			toleranceAmount = new BFCurrencyValue(fromCurrency, toleranceAmount, null).getRoundedAmount();
+		} else {
+			if (multiplyDivide.equals("M")) {
+				toleranceAmount = fromAmount.multiply(toleranceExchRate);
+			} else
+				toleranceAmount = fromAmount.divide(toleranceExchRate, 8, BigDecimal.ROUND_DOWN);
+			toleranceAmount = new BFCurrencyValue(toCurrency, toleranceAmount, null).getRoundedAmount();
+		}
 		toleranceDiff = calculatedAmount.subtract(toleranceAmount);		
 		
 		
