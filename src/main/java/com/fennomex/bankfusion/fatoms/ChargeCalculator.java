@@ -82,12 +82,11 @@ public class ChargeCalculator extends AbstractCB_CHG_CalculateCharge {
 		ChargeHelper charge = new ChargeHelper();
 		RqHeader rqHeader = new RqHeader();
 		// This early return leaves the output currency unset.
-		if (chargeCalcCodeList == null) {
+		if (chargeCalcCodeList == null || chargeCalcCodeList.isEmpty()) {
 			setF_OUT_ChargeAmount(chargeAmount);
 			return;
 		}
-		// Only the first matching row is used. A code with no rows makes an empty list, so get(0)
-		// throws; only a null list takes the early return above.
+		// Only the first matching row is used. A null or empty list takes the early return above.
 		chargeCalcCodeBO = chargeCalcCodeList.get(0);
 		toCurrency = chargeCalcCodeBO.getF_CHARGECURRENCYCODE();
 		int chargeCalcType = Integer.parseInt(chargeCalcCodeBO.getF_CHARGECALCTYPE());
@@ -231,7 +230,7 @@ public class ChargeCalculator extends AbstractCB_CHG_CalculateCharge {
 		// threshold of 200 and a rate of 1.5 give 800*1.5/100 = 12.0000. A basis below the
 		// threshold gives a negative amount, which the minimum then replaces.
 		calculatedchargeAmount = (basisValue.subtract(threshold)).multiply(boChargeCalcCode.getF_CHARGERATE()).divide(
-				new BigDecimal(100), 4);
+				new BigDecimal(100), 4, BigDecimal.ROUND_HALF_UP);
 		chargeAmount = calculatedchargeAmount.compareTo(minAmount) < 0 ? minAmount
 				: (calculatedchargeAmount.compareTo(maxAmount) > 0 ? maxAmount : calculatedchargeAmount);
 		// With the minimum switched off, any amount under the minimum becomes zero rather than the
@@ -303,7 +302,7 @@ public class ChargeCalculator extends AbstractCB_CHG_CalculateCharge {
 					// The percentage applies to the whole basis, not only to the part inside the
 					// slab. For example, 5000 at 0.5 gives 25.0000.
 					chargeAmount = (basisValue.multiply(boChargeCalcSlab.getF_CHARGEPERCENTAGE())).divide(
-							new BigDecimal(100), 4);
+							new BigDecimal(100), 4, BigDecimal.ROUND_HALF_UP);
 					break;
 				}
 			}
