@@ -63,9 +63,10 @@ public class ConvertDateToTimestamp extends AbstractCB_CMN_ConvertDateToTimestam
 
 	     catch (ParseException e)
 	     {
-	         // On a parse failure the error is only printed, and neither output is set. A null
+	         // On a parse failure the error is printed and rethrown, and neither output is set. A null
 	         // input date throws NullPointerException, which this catch does not handle.
 	         System.out.println("Exception :" + e);
+	         throw new IllegalArgumentException("Date not in yyyy-MM-dd format", e);
 	     }
     }
 }
