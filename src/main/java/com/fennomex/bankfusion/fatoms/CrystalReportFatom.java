@@ -200,6 +200,7 @@ public class CrystalReportFatom extends AbstractCrystalReports  implements Exten
             throw new BankFusionException(127, new Object[] { "SDKException:" + e.getMessage() }, logger, env); //$NON-NLS-1$
         }catch (Exception ee) {
         	   logger.error(ee.getMessage());
+        	   scheduleSuccess = false;
 		}
         finally {
             /** to Update the Report Status Boolean* */
@@ -530,50 +531,50 @@ public class CrystalReportFatom extends AbstractCrystalReports  implements Exten
                     }
 
                     // Each report parameter is added as an lsS<name>=<value> pair. The values are
-                    // appended without URL encoding.
-                    url = url + "&lsS" + reportParam.getParameterName() + "=" + sBranch;
+                    // URL encoded before they are appended.
+                    url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(sBranch);
 
                 } else if ((reportParam.getParameterName()).equalsIgnoreCase("LocaleID")) {
                     if (logger.isDebugEnabled()) {
                         logger.debug("Found LocaleID"); //$NON-NLS-1$
                     }
-                    url = url + "&lsS" + reportParam.getParameterName() + "=" + localeId;
+                    url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(localeId);
 
                 } else if ((reportParam.getParameterName()).equalsIgnoreCase("schemaName")) {
                     if (logger.isDebugEnabled()) {
                         logger.debug("found command"); //$NON-NLS-1$
                     }
-                    url = url + "&lsS" + reportParam.getParameterName() + "=" + getProperty(reportId + ".DBSchema", env);
+                    url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(getProperty(reportId + ".DBSchema", env));
 
                 } else if ((reportParam.getParameterName()).equalsIgnoreCase("BFschemaName")) {
                     if (logger.isDebugEnabled()) {
                         logger.debug("Found Command that Uses Bankfusion Schema");
                     }
-                    url = url + "&lsS" + reportParam.getParameterName() + "=" + getProperty("BFSchema", env);
+                    url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(getProperty("BFSchema", env));
 
                 } else if ((reportParam.getParameterName()).equalsIgnoreCase("CBschemaName")) {
                     if (logger.isDebugEnabled()) {
                         logger.debug("Found Command that Uses CBS Schema");
                     }
-                    url = url + "&lsS" + reportParam.getParameterName() + "=" + getProperty("CBschema", env);
+                    url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(getProperty("CBschema", env));
 
                 } else if ((reportParam.getParameterName()).equalsIgnoreCase("CBSschemaName")) {
                     if (logger.isDebugEnabled()) {
                         logger.debug("Found Command that Uses CBS Schema");
                     }
-                    url = url + "&lsS" + reportParam.getParameterName() + "=" + getProperty("CBSSchema", env);
+                    url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(getProperty("CBSSchema", env));
 
                 } else if ((reportParam.getParameterName()).equalsIgnoreCase("BTschemaName")) {
                     if (logger.isDebugEnabled()) {
                         logger.debug("Found Command that Uses BRANCH Schema");
                     }
-                    url = url + "&lsS" + reportParam.getParameterName() + "=" + getProperty("BTschema", env);
+                    url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(getProperty("BTschema", env));
 
                 } else if ((reportParam.getParameterName()).equalsIgnoreCase("INFschemaName")) {
                     if (logger.isDebugEnabled()) {
                         logger.debug("Found Command that Uses UBINTERFACE Schema");
                     }
-                    url = url + "&lsS" + reportParam.getParameterName() + "=" + getProperty("INFschema", env);
+                    url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(getProperty("INFschema", env));
 
                 } else if (BranchName.equalsIgnoreCase(reportParam.getParameterName())) {
 
@@ -583,9 +584,9 @@ public class CrystalReportFatom extends AbstractCrystalReports  implements Exten
 
                     if (val == null || "".equals(val)) {
                         val = inputParams.get(reportParam.getParameterName());
-                        url = url + "&lsS" + reportParam.getParameterName() + "=" + val;
+                        url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(val);
                     } else {
-                        url = url + "&lsS" + reportParam.getParameterName() + "=" + val;
+                        url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(val);
                     }
                 } else if (BankName.equalsIgnoreCase(reportParam.getParameterName())) {
 
@@ -593,12 +594,12 @@ public class CrystalReportFatom extends AbstractCrystalReports  implements Exten
 
                     if (val == null || "".equals(val)) {
                         val = inputParams.get(reportParam.getParameterName());
-                        url = url + "&lsS" + reportParam.getParameterName() + "=" + val;
+                        url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(val);
                     } else {
-                        url = url + "&lsS" + reportParam.getParameterName() + "=" + val;
+                        url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(val);
                     }
                 } else {
-                    url = url + "&lsS" + reportParam.getParameterName() + "=" + inputParams.get(reportParam.getParameterName());
+                    url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(inputParams.get(reportParam.getParameterName()));
                 }
 
             }
@@ -1079,6 +1080,7 @@ public class CrystalReportFatom extends AbstractCrystalReports  implements Exten
             }
         } catch (Exception e) {
             logger.error(e);
+            throw new BankFusionException(127, new Object[] { "Error writing XML file:" + e.getMessage() }, logger, env); //$NON-NLS-1$
         }
 
     }
@@ -1279,6 +1281,17 @@ public class CrystalReportFatom extends AbstractCrystalReports  implements Exten
         // exception. Each single quote is doubled, so a folder named O'Neil is sent as 'O''Neil'
         // and stays inside the quoted literal.
         return String.valueOf(value).replace("'", "''");
+    }
+
+    /**
+     * URL encodes a parameter value for the report URL.
+     */
+    private static String encodeUrlValue(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8"); //$NON-NLS-1$
+        } catch (IOException e) {
+            return String.valueOf(value);
+        }
     }
 
 }
