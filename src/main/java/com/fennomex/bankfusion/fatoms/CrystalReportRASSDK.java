@@ -196,6 +196,7 @@ public class CrystalReportRASSDK extends AbstractCB_RPT_CrystalReports implement
             throw new BankFusionException(127, new Object[] { "SDKException:" + e.getMessage() }, logger, env);
         } catch (Exception ee) {
             logger.error(ee.getMessage());
+            this.scheduleSuccess = false;
         } finally {
             // Any failure that does not set scheduleSuccess leaves the status as failed. This
             // includes general exceptions, which are only logged here.
@@ -352,11 +353,11 @@ public class CrystalReportRASSDK extends AbstractCB_RPT_CrystalReports implement
         if (null == this.attributes) {
             if (!(XMLObject.getClass().getName().equals("com.fennomex.bankfusion.core.BankFusionObject"))) {
                 if (getF_IN_Report_Ref().equals("")) {
-                    dbServer = this.diskLocation + this.reportName + ".xml";
+                    dbServer = dbServer + this.reportName + ".xml";
                     dbName = this.reportName + ".xml";
                     dbDriver = XML_Driver;
                 } else {
-                    dbServer = this.diskLocation + this.reportName + getF_IN_Report_Ref() + ".xml";
+                    dbServer = dbServer + this.reportName + getF_IN_Report_Ref() + ".xml";
                     dbName = this.reportName + getF_IN_Report_Ref() + ".xml";
                     dbDriver = XML_Driver;
 
@@ -364,7 +365,7 @@ public class CrystalReportRASSDK extends AbstractCB_RPT_CrystalReports implement
             }
         } else {
             if (null != this.attributes) {
-                dbServer = this.diskLocation + this.reportName + ".xml";
+                dbServer = dbServer + this.reportName + ".xml";
                 dbName = this.reportName + ".xml";
                 dbDriver = XML_Driver;
             }
@@ -520,9 +521,9 @@ public class CrystalReportRASSDK extends AbstractCB_RPT_CrystalReports implement
                             logger.debug("found SpoolBranch");
                         }
 
-                        // The values added to the URL are not URL-encoded. A value containing "&",
-                        // "=" or a space changes how the viewer reads the query string.
-                        url = url + "&lsS" + reportParam.getParameterName() + "=" + sBranch;
+                        // Branch and input values added to the URL are URL-encoded, so "&", "="
+                        // or a space cannot change how the viewer reads the query string.
+                        url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(sBranch);
 
                     } else if (reportParam.getParameterName().equalsIgnoreCase("LocaleID")) {
                         if (logger.isDebugEnabled()) {
@@ -576,24 +577,24 @@ public class CrystalReportRASSDK extends AbstractCB_RPT_CrystalReports implement
 
                         val = branchNameOutMap.get("strDesc").toString();
                         if (null != val && !"".equals(val)) {
-                            url = url + "&lsS" + reportParam.getParameterName() + "=" + val;
+                            url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(val);
 
                         } else {
-                            url = url + "&lsS" + reportParam.getParameterName() + "=" + this.inputParams.get(reportParam.getParameterName());
+                            url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(this.inputParams.get(reportParam.getParameterName()));
                         }
                     } else if (BankName.equalsIgnoreCase(reportParam.getParameterName())) {
 
                         val = bankNameOutMap.get("strDesc").toString();
                         if (null != val && !"".equals(val)) {
-                            url = url + "&lsS" + reportParam.getParameterName() + "=" + val;
+                            url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(val);
                         } else {
-                            url = url + "&lsS" + reportParam.getParameterName() + "=" + this.inputParams.get(reportParam.getParameterName());
+                            url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(this.inputParams.get(reportParam.getParameterName()));
 
                         }
                     } else {
                         // A parameter that has no input is added as the text "null", because
-                        // string concatenation turns a missing map entry into "null".
-                        url = url + "&lsS" + reportParam.getParameterName() + "=" + this.inputParams.get(reportParam.getParameterName());
+                        // String.valueOf turns a missing map entry into "null".
+                        url = url + "&lsS" + reportParam.getParameterName() + "=" + encodeUrlValue(this.inputParams.get(reportParam.getParameterName()));
                     }
                 }
             }
@@ -928,9 +929,10 @@ public class CrystalReportRASSDK extends AbstractCB_RPT_CrystalReports implement
 
         try {
             InputStream is = new FileInputStream(confPath.concat(CRYSTAL_PROPERTIES_PATH));
-            CrystalReportRASSDK.fileProp = new Properties();
-            CrystalReportRASSDK.fileProp.load(is);
+            Properties props = new Properties();
+            props.load(is);
             is.close();
+            CrystalReportRASSDK.fileProp = props;
         } catch (Exception e) {
             throw new BankFusionException(127, new Object[] { "Error Reading Properties File" + confPath.concat(CRYSTAL_PROPERTIES_PATH) }, logger, env);
         }
@@ -1062,6 +1064,15 @@ public class CrystalReportRASSDK extends AbstractCB_RPT_CrystalReports implement
         return String.valueOf(value).replace("'", "''");
     }
 
+    // Encodes a value so it can be placed in a URL query string
+    private static String encodeUrlValue(Object value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // Escapes text so it can be placed inside an XML element
     private static String escapeXml(Object value) {
         String text = String.valueOf(value);
@@ -1120,9 +1131,10 @@ public class CrystalReportRASSDK extends AbstractCB_RPT_CrystalReports implement
 
         } catch (Exception e) {
 
-            // Errors are only logged. The report may then read an old XML file or find no file at
-            // all.
+            // Errors are logged and reported as a failure, so the report does not run on an old
+            // XML file or on no file at all.
             logger.error(e);
+            throw new BankFusionException(127, new Object[] { "Error generating XML:" + e.getMessage() }, logger, env);
         }
     }
 
