@@ -107,6 +107,9 @@ public class PublicationProcesser {
             // 1. Create a new publication on the report
             createPublication(this.infostore, publicationName);
             
+            // The later steps only use the name inside query text, so quotes are doubled there.
+            publicationName = escapeQuotes(publicationName);
+            
             // 2. Add scheduled report document on publication
             addReportDocument(this.infostore, publicationName);
             
@@ -162,7 +165,7 @@ public class PublicationProcesser {
           try { Thread.sleep(waitInterval*1000); } catch(InterruptedException ie_ignore) {}
           // This expects at least one instance with the new job id and the report name. get(0) on
           // an empty result would throw, and process would catch and log it.
-          this.infoObjects = infostore2.query("Select * From CI_INFOOBJECTS Where SI_NEW_JOB_ID='" + jobID + "' and SI_NAME= '"+this.reportName+ "'");
+          this.infoObjects = infostore2.query("Select * From CI_INFOOBJECTS Where SI_NEW_JOB_ID='" + jobID + "' and SI_NAME= '"+escapeQuotes(this.reportName)+ "'");
           status = ((IInfoObject)this.infoObjects.get(0)).getSchedulingInfo().getStatus();
   
           if(status == 1) {
@@ -248,7 +251,7 @@ public class PublicationProcesser {
         IPublication publication = (IPublication) publications.get(0);
         // Get document instance Object
         String documentQuery = "Select SI_ID, SI_PROCESSINFO FROM CI_INFOOBJECTS WHERE SI_NAME='"
-                + oInfoObject.getTitle() + "' AND SI_INSTANCE=0 " + "AND SI_PARENTID = '"
+                + escapeQuotes(oInfoObject.getTitle()) + "' AND SI_INSTANCE=0 " + "AND SI_PARENTID = '"
                 + oInfoObject.getParentID() + "' ";
         IInfoObjects documents = infostore.query(documentQuery);
         // The document is found by the report's title in the same folder. The first match is used
@@ -470,7 +473,7 @@ public class PublicationProcesser {
     private void deletePublication() throws SDKException {
         IInfoObjects boinfoObjects = infostore
                 .query("SELECT SI_ID, SI_PUBLICATION_DOCUMENTS, SI_SCHEDULEINFO FROM CI_INFOOBJECTS WHERE SI_KIND = 'Publication' AND SI_NAME = '"
-                        + oInfoObject.getTitle() + "' AND SI_INSTANCE=0 and SI_PARENTID= '"
+                        + escapeQuotes(oInfoObject.getTitle()) + "' AND SI_INSTANCE=0 and SI_PARENTID= '"
                         + oInfoObject.getParentID() + "'");
         // Delete the publication
         if (boinfoObjects.size() > 0) {
@@ -480,6 +483,13 @@ public class PublicationProcesser {
             boinfoObjects.delete(boPublication);
             infostore.commit(boinfoObjects);
         }
+    }
+    
+    /**
+     * Doubles single quotes so a value can sit inside a quoted query literal.
+     */
+    private String escapeQuotes(String value) {
+        return value.replace("'", "''");
     }
     
     /**
