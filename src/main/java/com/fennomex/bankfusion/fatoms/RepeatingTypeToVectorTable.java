@@ -59,8 +59,7 @@ public class RepeatingTypeToVectorTable extends AbstractCB_CMN_RepeatingTypeVect
 				Object repeatingTypesArray = context.getValue(xpath);
 				Object[] repeatingTypes = null;
 				// The XPath result must be an Object[]. Any other type causes a
-				// ClassCastException, which the catch below swallows, and an empty table is
-				// output.
+				// ClassCastException, which the catch below reports to the caller.
 				repeatingTypes = (Object[]) (Object[]) repeatingTypesArray;
 				if (repeatingTypes != null) {
 					int count = 0;
@@ -80,8 +79,9 @@ public class RepeatingTypeToVectorTable extends AbstractCB_CMN_RepeatingTypeVect
 				}
 			}
 		} catch (Exception e) {
-			// Errors still lead to output, holding whatever rows were added before the failure.
+			// Errors are passed on to the caller and no output is set.
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		this.setF_OUT_outputVector(vectorTable);
 		Map<String, Object> outTags = new HashMap<String, Object>();
@@ -123,8 +123,11 @@ public class RepeatingTypeToVectorTable extends AbstractCB_CMN_RepeatingTypeVect
 						map.put(capitalize(field.getName().toUpperCase()), value.toString());
 					}
 					if (value instanceof Number && !(value instanceof BigDecimal)) {
+						Number number = (Number) value;
+						boolean fitsInt = number.doubleValue() == number.intValue()
+						        && number.longValue() == number.intValue();
 						map.put(capitalize(field.getName().toUpperCase()),
-						        ((Number) value).intValue());
+						        fitsInt ? (Object) number.intValue() : value);
 					}
 					if (value instanceof BigDecimal) {
 						map.put(capitalize(field.getName().toUpperCase()), ((BigDecimal) value));
