@@ -195,6 +195,7 @@ public class SearchAuthorisationLimit extends AbstractCB_HAL_SearchAuthLimit {
 	           if (LOGGER.isErrorEnabled()) {
 	               LOGGER.error(e);
 	           }
+	           throw e;
 	       }finally{
 	    	   factory = null;
 	       }
