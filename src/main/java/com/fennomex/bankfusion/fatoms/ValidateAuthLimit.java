@@ -180,9 +180,9 @@ public class ValidateAuthLimit extends AbstractCB_HAL_ValidateAuthLimits {
 			itr=attributeGroupID.entrySet().iterator();
 			// Only the BFLO scope sets the required count, to the additional keys plus PARTYTYPE
 			// and PRODUCT. For any other scope it stays 0, so only groups with no matches are
-			// kept. With two additional keys, BFLO needs count 4. This line throws if the scope is
-			// null.
-			if(createAuthLimitRq.getLimitScope().equals("BFLO"))
+			// kept. With two additional keys, BFLO needs count 4. A null scope is treated as not
+			// BFLO.
+			if("BFLO".equals(createAuthLimitRq.getLimitScope()))
 			{
 				totalCounter  = searchAuthAddnKeys.length+2;
 			}
