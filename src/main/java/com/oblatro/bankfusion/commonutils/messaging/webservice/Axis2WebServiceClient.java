@@ -54,7 +54,11 @@ class Axis2WebServiceClient implements IWebServiceClient {
             // The "In" message context holds the reply once the synchronous execute has returned.
             MessageContext response = operationClient.getMessageContext("In"); //$NLS-1$
             final SOAPEnvelope responseEnvelope = response.getEnvelope();
-            return responseEnvelope.toString();
+            final String responseString = responseEnvelope.toString();
+            // The reply has been read in full, so the transport is cleaned up and its connection
+            // released.
+            operationClient.complete(operationClient.getMessageContext("Out")); //$NLS-1$
+            return responseString;
         } catch (AxisFault e) {
             raiseError(e);
         } catch (Exception e) {
@@ -76,6 +80,7 @@ class Axis2WebServiceClient implements IWebServiceClient {
             // With false, execute does not wait for the call to finish, so errors that happen
             // later are not reported here.
             operationClient.execute(false); //Asynchronous operation
+            operationClient.complete(operationClient.getMessageContext("Out")); //$NLS-1$
         } catch (AxisFault af) {
             raiseError(af);
         } catch (Exception e) {
