@@ -72,12 +72,24 @@ class CamelWebServiceClient implements IWebServiceClient {
                 });
 
             // A timeout or a failed exchange is caught below and turns into a null return value.
-            future.get(timeOutInMillis, TimeUnit.MILLISECONDS);
+            try {
+                future.get(timeOutInMillis, TimeUnit.MILLISECONDS);
+            } finally {
+                stopTemplate(template);
+            }
             return stringBuilder.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
         return null;
+    }
+
+    private static void stopTemplate(ProducerTemplate template) {
+        try {
+            template.stop();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /*
@@ -93,7 +105,18 @@ class CamelWebServiceClient implements IWebServiceClient {
             ProducerTemplate template = camelContext.createProducerTemplate();
             // The message is sent without waiting for a result, so the timeout argument is not
             // used here.
-            template.asyncSendBody(endpoint, rawSOAPMessage);
+            template.asyncCallbackSendBody(endpoint, rawSOAPMessage, new Synchronization() {
+
+                @Override
+                public void onFailure(Exchange exchange) {
+                    stopTemplate(template);
+                }
+
+                @Override
+                public void onComplete(Exchange exchange) {
+                    stopTemplate(template);
+                }
+            });
         } catch (Exception e) {
             e.printStackTrace();
         }
