@@ -46,8 +46,8 @@ public class WebServiceClientEISStep extends AbstractCB_UTL_WebServiceClientEISS
     private static final transient Log logger = LogFactory.getLog(WebServiceClientEISStep.class.getName());
 
     /**
-     * The SOAP 1.1 envelope namespace is bound to the soapenv prefix, which getResponseBody later
-     * matches by prefix.
+     * The SOAP 1.1 envelope namespace is bound to the soapenv prefix, and getResponseBody later
+     * matches the Body element by its namespace URI.
      */
     private static final String SOAP_ROOT =
         "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\">"; //$NLS-1$
@@ -57,6 +57,7 @@ public class WebServiceClientEISStep extends AbstractCB_UTL_WebServiceClientEISS
     private static final String SOAP_BODY = "<soapenv:Body>"; //$NLS-1$
     private static final String SOAP_BODY_END = "</soapenv:Body>"; //$NLS-1$
     private static final String SOAPNS = "soapenv"; //$NLS-1$
+    private static final String SOAPNS_URI = "http://schemas.xmlsoap.org/soap/envelope/"; //$NLS-1$
     private static final String BODY_ELEMENT = "Body";
     
     private static final String DEFAULT_ENDPOINT_PROVIDER = "camel";
@@ -198,9 +199,8 @@ public class WebServiceClientEISStep extends AbstractCB_UTL_WebServiceClientEISS
     		public boolean isSatisfied(XMLEvent event) {
     			if( event.isStartElement()){
     				QName elementName = event.asStartElement().getName();
-    				// The match is on the literal soapenv prefix, so a response that uses another
-    				// prefix for the envelope namespace is not found.
-    				if( elementName.getPrefix().equals(SOAPNS) && elementName.getLocalPart().equals(BODY_ELEMENT)){
+    				// The match is on the envelope namespace URI, so any prefix bound to it is accepted.
+    				if( SOAPNS_URI.equals(elementName.getNamespaceURI()) && elementName.getLocalPart().equals(BODY_ELEMENT)){
     					return true;
     				}
     			}
