@@ -119,6 +119,7 @@ public class CB_IMG_PartySignatureValidation  {
 		}
 		catch (IOException e)
 		{
+			errorCode = fileNameIsNotValidImage;
 			logger.info("There is some error while reading the image or Signature File"+e);
 		}
 		
