@@ -34,7 +34,7 @@ public class AmortizationIAS extends AmortizationMethod{
 			 amortAmtDetls.setAnnualProfitRate(amortPojo.getAnnualProfitRate());
 			 amortAmtDetls.setRoundMode(amortPojo.getRoundMode());
 			 long installmentFreq = AmortizationHelper.calcNoOfRepaymentsIAS(new Timestamp(dealDate.getTimeInMillis()), amortPojo.getAmortizationEndDate(),
-								amortPojo.getInstallmentFreqCode(), amortPojo.getInstallmentFreqUnit());
+								amortPojo.getAmortizationFreqCode(), amortPojo.getAmortizationFreqUnit());
 			
 			BigDecimal totalEarnAmount = CommonConstants.BIGDECIMAL_ZERO;
 		
