@@ -95,8 +95,8 @@ public class AmortizationStraightLine extends AmortizationMethod {
         // Whole days between the deal date and the end date, minus one. For example, dates 31 days
         // apart give 30.
         long noOfDays =
-            (amortPojo.getAmortizationEndDate().getTime() - new Timestamp(dealDate.getTimeInMillis()).getTime())
-                / (1000 * 60 * 60 * 24) - 1l;
+            Math.round((amortPojo.getAmortizationEndDate().getTime() - new Timestamp(dealDate.getTimeInMillis()).getTime())
+                / (double) (1000 * 60 * 60 * 24)) - 1l;
         long resultNoOfPmts = 0l;
         resultNoOfPmts = noOfDays;
         // With a unit above one, partial periods are dropped: 30 days at unit 7 gives 4 payments.
@@ -105,7 +105,10 @@ public class AmortizationStraightLine extends AmortizationMethod {
                 new BigDecimal(noOfDays).divide(new BigDecimal(amortPojo.getAmortizationFreqUnit().intValue()),
                     RoundingMode.DOWN).longValue();
         }
-        // Zero payments makes this divide throw ArithmeticException.
+        // Zero or fewer payments leave the result at zero.
+        if (resultNoOfPmts < 1) {
+            return resultDailyAmount;
+        }
         resultDailyAmount =
             amortPojo.getTotalAmortizedAmount().divide(new BigDecimal(resultNoOfPmts), 15,
                 RoundingMode.HALF_UP);
