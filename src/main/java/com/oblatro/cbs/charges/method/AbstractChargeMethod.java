@@ -57,9 +57,9 @@ public abstract class AbstractChargeMethod implements IChargeMethod
 		output.setMax(input.getMax());
 		output.setMin(input.getMin());
 		output.setRate(input.getRate());
-		// Throws ClassCastException if the threshold is not a BigDecimal, and NullPointerException
-		// if it is null.
-		output.setThreshHold(((BigDecimal)input.getThreshHold()).toString());
+		// Throws ClassCastException if the threshold is not a BigDecimal; a null threshold
+		// is copied as null.
+		output.setThreshHold(input.getThreshHold() == null ? null : ((BigDecimal)input.getThreshHold()).toString());
 		output.setCurrencyCode(input.getCurrencyCode());
 	}
 
