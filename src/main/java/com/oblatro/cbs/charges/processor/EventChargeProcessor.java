@@ -243,7 +243,8 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 			_chgFundingAccountId = accountValues.getAccountDetails().getAdditionalAccountDetails()
 					.getChargeFndAcct().getStandardAccountId();
 			if (_chgFundingAccountId.equals("")) {
-				if (chargeProcessorInput.getEventChgInputDtls().getChgFundingAccount().getStandardAccountId()
+				if (chargeProcessorInput.getEventChgInputDtls().getChgFundingAccount() != null
+						&& chargeProcessorInput.getEventChgInputDtls().getChgFundingAccount().getStandardAccountId()
 						.compareTo("") != 0) {
 					_chgFundingAccountId = chargeProcessorInput.getEventChgInputDtls().getChgFundingAccount()
 							.getStandardAccountId();
@@ -657,9 +658,8 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 					} else {
 						taxReceivingAcct.setStandardAccountId(taxResults.getTaxReceivingAcct().getStandardAccountId());
 					}
-					// A missing tax receiving account replaces the whole response header with
-					// error 20020042 and skips the charge. Earlier error codes are lost, and
-					// populateOutput later sets the status back to "S".
+					// A missing tax receiving account adds error 20020042 to the response header
+					// and skips the charge. populateOutput later sets the status back to "S".
 					if (taxResults.getTaxReceivingAcct().getStandardAccountId() == null
 							|| taxResults.getTaxReceivingAcct().getStandardAccountId().equals("")) {
 
@@ -677,12 +677,8 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 						errorCode.setDescription("");
 						errorCode.setFieldName("");
 						errorCode.setSeverity("E");
-						final RsHeader rsHeader = new RsHeader();
-						final MessageStatus msgStatus = new MessageStatus();
-						msgStatus.setOverallStatus("E");
-						msgStatus.addCodes(errorCode);
-						rsHeader.setStatus(msgStatus);
-						calculateEventChargeResponse.setRsHeader(rsHeader);
+						calculateEventChargeResponse.getRsHeader().getStatus().setOverallStatus("E");
+						calculateEventChargeResponse.getRsHeader().getStatus().addCodes(errorCode);
 						continue;
 					}
 
