@@ -31,10 +31,10 @@ import org.apache.commons.logging.LogFactory;
 public class CB_CMN_DevicePrintFatom extends AbstractCB_CMN_DevicePrintFatom implements IJxfsConst
 {
 	/**
-	 * Captured once, when the class loads, from whichever thread first loads it; every later
-	 * instance passes this same environment to the control and to events.
+	 * Taken from the current thread when the instance is created and replaced by the environment
+	 * given to process; it is passed to the control and to events.
 	 */
-	static BankFusionEnvironment environment = (BankFusionEnvironment) BankFusionThreadLocal.getBankFusionEnvironment();
+	BankFusionEnvironment environment = (BankFusionEnvironment) BankFusionThreadLocal.getBankFusionEnvironment();
 	
 	public static final String svnRevision = "$Revision: 1.0 $";
 
@@ -310,6 +310,10 @@ public class CB_CMN_DevicePrintFatom extends AbstractCB_CMN_DevicePrintFatom imp
 	
 	public void process(BankFusionEnvironment env) throws BankFusionException
 	{
+		if (env != null)
+		{
+			environment = env;
+		}
 		noOfCopies=getF_IN_noOfCopies();
         VectorTable data = getF_IN_Data();
         // Only the tags of row 0 become form fields; other rows are ignored, and an empty table
@@ -347,8 +351,8 @@ public class CB_CMN_DevicePrintFatom extends AbstractCB_CMN_DevicePrintFatom imp
 				logger.debug("nextStep: " + nextStep);			
 			}while( nextStep != 99 );
 			
-			// Open is called again for copies after the first, without any close in between;
-			// close() is never called from this class.
+			// Open is called again for copies after the first, after the close that ends the
+			// previous copy.
 			nextStep=firstStep;
 		}
 		
@@ -397,6 +401,7 @@ public class CB_CMN_DevicePrintFatom extends AbstractCB_CMN_DevicePrintFatom imp
 			case 7:				
 				releaseStatus = release();
 				logger.info("Device Printing: Status of release(): " + releaseStatus);
+				close();
 				nextStep = 99;
 				break;			
 			default:
