@@ -25,6 +25,7 @@ public class CB_CMN_GetDeviceList extends AbstractCB_CMN_GetDeviceList {
 
 	private JxfsDeviceManager deviceManager = null;
 	private Vector allDevicesList = null;
+	private BankFusionEnvironment processEnv = null;
 
 	public CB_CMN_GetDeviceList() {
 		super(null);
@@ -51,6 +52,7 @@ public class CB_CMN_GetDeviceList extends AbstractCB_CMN_GetDeviceList {
 	}
 	
 	public void process(BankFusionEnvironment env) throws BankFusionException {
+		processEnv = env;
 		deviceManager = CB_CMN_InitializeDeviceManager.getDeviceManager();
 		getAllDevices();
 		HashMap param = null; 
@@ -86,7 +88,7 @@ public class CB_CMN_GetDeviceList extends AbstractCB_CMN_GetDeviceList {
 	{
 		Object details[] = new Object[1];
 		details[0] = new Integer(8888);
-		EventsHelper.handleEvent(CB_CMN_DevicePrintConstants.eventCodes.get(new Integer(8888)).intValue(), details, new HashMap(), this.environment);
+		EventsHelper.handleEvent(CB_CMN_DevicePrintConstants.eventCodes.get(new Integer(8888)).intValue(), details, new HashMap(), processEnv);
 	}
 	
 }
