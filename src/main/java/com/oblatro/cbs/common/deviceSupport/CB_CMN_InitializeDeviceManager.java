@@ -170,7 +170,7 @@ public final class CB_CMN_InitializeDeviceManager {
 	{
 		Object details[] = new Object[1];
 		details[0] = new Integer(8888);
-		EventsHelper.handleEvent(CB_CMN_DevicePrintConstants.eventCodes.get(new Integer(8888)).intValue(), details, new HashMap(), environment);
+		EventsHelper.handleEvent(CB_CMN_DevicePrintConstants.eventCodes.get(new Integer(8888)).intValue(), details, new HashMap(), (BankFusionEnvironment) BankFusionThreadLocal.getBankFusionEnvironment());
 	}
 	
 }
