@@ -103,9 +103,11 @@ public class CB_CMN_PrinterControl extends CB_CMN_PrinterBaseControl {
                 }
 
                 listener.addOperation(identificationID, this);
-                // Unlike the other operations, this wait is bounded to 2000 ms. printForm can
-                // therefore return before the print completes, with no error.
-                lock.wait(2000);
+                /*
+                 * Waiting for 'notify' call after the 'printForm' method
+                 * completes
+                 */
+                lock.wait();
             }
         }
         catch (JxfsException e)
