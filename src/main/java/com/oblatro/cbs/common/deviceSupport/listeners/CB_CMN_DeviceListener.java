@@ -33,11 +33,13 @@ public class CB_CMN_DeviceListener implements IJxfsIntermediateListener,
     private final static transient Log logger = LogFactory.getLog(CB_CMN_DevicePrintFatom.class.getName());
 
     /**
-     * A duplicate id replaces the earlier control. The map is a plain HashMap and is not
-     * synchronized, and the control registers before waiting.
+     * A duplicate id replaces the earlier control. Access to the map is guarded by
+     * synchronizing on it, and the control registers before waiting.
      */
     public void addOperation(int id, CB_CMN_PrinterBaseControl control) {
-        ids_.put(new Integer(id), control);
+        synchronized (ids_) {
+            ids_.put(new Integer(id), control);
+        }
     }
 
     public void intermediateOccurred(JxfsIntermediateEvent event)
@@ -64,13 +66,15 @@ public class CB_CMN_DeviceListener implements IJxfsIntermediateListener,
         Integer id = new Integer(event.getIdentificationID());
         // Events for ids that were never registered, or were already delivered, are logged and
         // then dropped.
-        if (ids_.containsKey(id))
+        CB_CMN_PrinterBaseControl bc;
+        // The entry is removed before delivery, so each id is delivered at most once.
+        synchronized (ids_) {
+            bc = ids_.remove(id);
+        }
+        if (bc != null)
         {
-            CB_CMN_PrinterBaseControl bc = ids_.get(id);
             // Deliver event
             bc.operationCompleteArrived(event);
-            // The entry is removed after delivery, so each id is delivered at most once.
-            ids_.remove(id);
         }
     }
 
