@@ -41,7 +41,7 @@ public class CB_CMN_AmountMasking
 		Tracer.register(svnRevision);
 	}
 
-	public static String run(BigDecimal amount, String userLocale,
+	public static synchronized String run(BigDecimal amount, String userLocale,
 	        String currency)
 	{
 		String maskingAmount = null;
@@ -55,8 +55,8 @@ public class CB_CMN_AmountMasking
 		String locale_COUNTRY = locale.substring(index + 1);
 
 		Locale ulocale = new Locale(locale_LANGUAGE, locale_COUNTRY);
-		// These static fields are shared by all callers, so concurrent calls can overwrite each
-		// other's intermediate values.
+		// These static fields are shared by all callers, so run is synchronized to keep concurrent
+		// calls from overwriting each other's intermediate values.
 		decimalSeparator = new Character(new DecimalFormatSymbols(ulocale)
 		        .getDecimalSeparator()).toString();
 		// BigDecimal.toString() always uses '.' whatever the locale
@@ -72,6 +72,11 @@ public class CB_CMN_AmountMasking
 		// Only the integer part is grouped by the locale's formatter; the decimals are added back
 		// below by hand so that they are never rounded.
 		maskingAmount = maskingAmount(ulocale, integerPart);
+		if ("-0".equals(integerPart))
+		{
+			maskingAmount = new DecimalFormatSymbols(ulocale).getMinusSign()
+			        + maskingAmount;
+		}
 		if (!"".equals(amountCurrency))
 		{
 			// An unknown currency code makes Currency.getInstance throw IllegalArgumentException.
