@@ -68,7 +68,7 @@ public class CB_CMN_ConvertAmountIntoWords {
 
 	// Builds the words for an amount from code tables, module configuration and amount-in-words
 	// settings, all read again on every call.
-	public static String run(ConvertAmountRq rq)
+	public static synchronized String run(ConvertAmountRq rq)
 			throws BankFusionException {
 		String AMOUNTINWORD_CONST = "AMTINWORD";
 		String NUMDESC_CONST = "NUMDESC";
