@@ -27,8 +27,8 @@ public class CB_CMN_FormatMessageWithParameter {
 	 */
 	public static String run(String msg, VectorTable v)  throws BankFusionException {
 	    
-	    Object[] details = new Object[5];
 	    Map mapObjectForRerals = v.getMetaData();
+	    Object[] details = new Object[Math.max(5, mapObjectForRerals.size())];
 	    mapObjectForRerals.keySet();
 	    mapObjectForRerals.keySet().iterator();
 	    if (!(mapObjectForRerals.size()==0))
