@@ -34,10 +34,9 @@ public class CB_CMN_RaiseEvents {
 		Map validationObjectMap = validationObject.getMetaData();
 		int noOfEvents = 0;
 		int count = 1;
-		// Holds at most five parameter values taken in key iteration order; a sixth key overflows
-		// the array.
-		Object[] details = new Object[5];
+		// Holds at least five slots, filled with parameter values taken in key iteration order.
 		Map mapObjectForRerals = vParams.getMetaData(); // NOSONAR
+		Object[] details = new Object[Math.max(5, mapObjectForRerals.size())];
 		Iterator RefItr = mapObjectForRerals.keySet().iterator();
 
 		if (mapObjectForRerals.size() != 0) {
