@@ -153,6 +153,9 @@ public class CompressionUtil {
         File zipFile = new File(srcFile.getParentFile(), FilenameUtils
                 .getBaseName(srcFile.getName())
                 + ".zip");
+        if (zipFile.equals(srcFile)) {
+            throw new IOException("Source file already has the archive name: " + srcFile.getAbsolutePath());
+        }
         zip(zipFile, srcFile);
         // The source file is deleted only when the archive exists; a failed write normally throws
         // before this point.
@@ -246,8 +249,7 @@ public class CompressionUtil {
         try {
             for (ZipEntry entry = zipIn.getNextEntry(); entry != null; entry = zipIn
                     .getNextEntry()) {
-                // Entry names may contain directories, but only destDir itself is created, so an
-                // entry in a subfolder that does not exist yet fails to open.
+                // Entry names may contain directories; missing parent folders are created below.
                 File extractFile = new File(destDir, entry.getName());
                 // reject entries that would be written outside destDir
                 String destPath = destDir.getCanonicalPath();
@@ -262,6 +264,11 @@ public class CompressionUtil {
                             + extractFile.getAbsolutePath());
                     LOG.debug(entry.getName() + ".crc = " + entry.getCrc());
                 }
+                if (entry.isDirectory()) {
+                    extractFile.mkdirs();
+                    continue;
+                }
+                extractFile.getParentFile().mkdirs();
                 OutputStream byteOut = new FileOutputStream(extractFile);
                 try {
                     try {
@@ -475,7 +482,7 @@ public class CompressionUtil {
      */
     public static void unJar(File jarFile) throws Exception {
 
-        unJar(jarFile, jarFile.getParentFile());
+        unJar(jarFile, jarFile.getAbsoluteFile().getParentFile());
     }
 
 
