@@ -23,9 +23,9 @@ public interface CryptoConstants {
 	// Symmetric With Password Based Encryption
 	String CIPHER_ALGO_PBE_MD5_DES = "PBEWithMD5AndDES"; // Password + DES + MD5
 	/**
-	 * Password-based Triple DES with an HMAC-SHA1 key derivation, as named for the JCE.
+	 * Password-based Triple DES with a SHA-1 key derivation, as named for the JCE.
 	 */
-	String CIPHER_ALGO_PBE_HMAC_DESede = "PBEWithHmacSHA1AndDESede";
+	String CIPHER_ALGO_PBE_HMAC_DESede = "PBEWithSHA1AndDESede";
 	
 	/**
 	 * "none" in lower case names a cipher algorithm; CIPHER_MODE_NONE below is the upper-case mode
