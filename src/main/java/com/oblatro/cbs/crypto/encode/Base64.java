@@ -6,6 +6,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import javax.xml.bind.DatatypeConverter;
 
@@ -52,9 +54,8 @@ public class Base64 implements Encoder {
 	}
 
 	public String encode(byte[] bytes) {
-		// The bytes pass through a String in the platform charset, so any byte the charset cannot
-		// map does not round-trip.
-		return encode(new String(bytes));
+		// Each byte maps to one char in the range 0..255, so every byte value round-trips.
+		return encode(new String(bytes, StandardCharsets.ISO_8859_1));
 	}
 
 	public String encode(final String str) {
@@ -107,9 +108,8 @@ public class Base64 implements Encoder {
 				convert4To3(srcBytes, targetBytes, group*3);
 			}
 
-			// Drops the bytes that came from '=' padding. The result again passes through the
-			// platform charset.
-			return new String(targetBytes, 0, targetBytes.length-numExtraBytes).getBytes();
+			// Drops the bytes that came from '=' padding.
+			return Arrays.copyOf(targetBytes, targetBytes.length-numExtraBytes);
 		}
 	}
 
