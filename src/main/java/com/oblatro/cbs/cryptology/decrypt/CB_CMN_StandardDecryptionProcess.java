@@ -59,18 +59,19 @@ public class CB_CMN_StandardDecryptionProcess
      			inStream.read(bytes);
      			// Close the input stream 
      			inStream.close();
+     			output = new byte[64]; 
+     			output = cipher.update(bytes, 0, bytesRead);
+     			byte[] last = cipher.doFinal();
      			//empty the input file value
      			FileOutputStream writer = new FileOutputStream(inputFile);
                 writer.write("".getBytes());
                 writer.close();
      			
-     			output = new byte[64]; 
-     			output = cipher.update(bytes, 0, bytesRead);
      			outFile = new FileOutputStream(inputFile);
      			if (output != null) {
      				outFile.write(output);
      			}
-     			output = cipher.doFinal();
+     			output = last;
      			if (output != null) {
      				outFile.write(output);
      			}
@@ -81,6 +82,7 @@ public class CB_CMN_StandardDecryptionProcess
         	 
          } catch (IOException e) {
         	 e.printStackTrace();
+        	 throw e;
          }
          return outputFile;
      }
