@@ -71,7 +71,7 @@ public class CB_CMN_StandardEncryptionProcess {
 	    	    outputFile = new File(path);
 	    	   
 	      } catch (IOException e) {
-	    	  e.printStackTrace();
+	    	  throw new IllegalStateException("Encryption of file failed: " + path, e);
 	      }
 	              return outputFile;  
 	          }
