@@ -42,6 +42,7 @@ public class CB_CMN_GetDeafultKeyStore {
      
 	      }catch (Exception e) {
 	          e.printStackTrace();
+	          keySpec = null;
 	      }
 		return keySpec;
 	  }
