@@ -36,7 +36,7 @@ public class CB_CMN_SecretKeyHelper {
         	CB_CMN_GetDeafultKeyStore createKeyStore=new CB_CMN_GetDeafultKeyStore();
         	String keyStoreFileName=keystore.Location;
             File	file	  = new File(keyStoreFileName);
-           char[] password="CHANGE_ME_KEYSTORE_PASSWORD".toCharArray();
+           char[] password=String.valueOf(keystore.Password).toCharArray();
         	
         	secretKey=createKeyStore.genKeystore(file,password);
         }
