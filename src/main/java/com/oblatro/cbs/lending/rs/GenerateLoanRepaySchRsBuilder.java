@@ -320,6 +320,8 @@ public class GenerateLoanRepaySchRsBuilder {
 			if (loanScheduleDtls.getInterestRepayment() == null || loanScheduleDtls.getInterestRepayment().getAmount().compareTo(BigDecimal.ZERO) == 0) {
 				loanScheduleDtls.setInterestRepayment(convertBigDecimalToCurrency(interestAmount, isoCurrencyCode));
 				loanScheduleDtls.setNewInterestRate(interestRate);
+			} else {
+				interestAmount = BigDecimal.ZERO;
 			}
 			loanScheduleDtls.setOutstandingPrincipal(convertBigDecimalToCurrency(osBalanceAmount, isoCurrencyCode));
 			loanScheduleDtls.setPrincipalRepayment(convertBigDecimalToCurrency(principalAmount, isoCurrencyCode));
