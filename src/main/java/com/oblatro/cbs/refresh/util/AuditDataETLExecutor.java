@@ -82,6 +82,7 @@ public class AuditDataETLExecutor extends AbstractETLService {
 		setActionFlag(executeRefreshRq.getExecuteRefreshDetails().getActionFlag());
 		setExportFileName((String) context.get("exportFileName"));
 		setImportFileName((String) context.get("importFileName"));
+		setErrorCode(null);
 
 		String fileNameToLog  = getActionFlag() == 2?getExportFileName():getImportFileName();
 		loggerBean.logStatus(entity, branchSortCode, "AuditDataETLExecutor", fileNameToLog, executeRefreshRq.getExecuteRefreshDetails().getActionFlag(), true, executeRefreshRq.getExecuteRefreshDetails().getBatchId(), "");
@@ -104,6 +105,9 @@ public class AuditDataETLExecutor extends AbstractETLService {
 		    // Audit file import
 		    context.put("importFileName", fileNameToLog);
 		    auditImportExecutor(context, fileNameToLog);
+		}
+		if (getErrorCode() != null) {
+		    throw new SyncException(getErrorCode());
 		}
 		
 		return false;
@@ -141,8 +145,10 @@ public class AuditDataETLExecutor extends AbstractETLService {
 		    if (ex instanceof SyncException) {
 		        String errCode = ((SyncException) ex).getEventCode();
 		        LOG.error("Audit export failed: "+errCode, ex);
+		        setErrorCode(errCode);
 		    } else {
 		        LOG.error(ex);
+		        throw new IllegalStateException("Audit export failed", ex);
 	        }
 		}
 		
@@ -169,8 +175,10 @@ public class AuditDataETLExecutor extends AbstractETLService {
         	if (ex instanceof SyncException) {
                 String errCode = ((SyncException) ex).getEventCode();
 	            LOG.error("Audit import failed: "+errCode, ex);
+	            setErrorCode(errCode);
 	        } else {
 	            LOG.error(ex);
+	            throw new IllegalStateException("Audit import failed", ex);
             }
         }
 	}
