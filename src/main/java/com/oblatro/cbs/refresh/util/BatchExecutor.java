@@ -20,6 +20,10 @@ public class BatchExecutor {
 			p.waitFor();
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (e instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
+			throw new RuntimeException(e);
 		}
 	}
 
