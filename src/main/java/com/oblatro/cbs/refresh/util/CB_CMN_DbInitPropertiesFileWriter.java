@@ -104,9 +104,10 @@ public class CB_CMN_DbInitPropertiesFileWriter {
 
         catch (final Exception e) {
 
-            // Failures are only printed, so the caller cannot tell that the properties file was
+            // Failures are printed and rethrown, so the caller knows that the properties file was
             // not written.
             e.printStackTrace();
+            throw new RuntimeException(e);
 
         }
     }
