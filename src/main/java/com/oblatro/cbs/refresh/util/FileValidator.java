@@ -106,6 +106,7 @@ public class FileValidator {
 
             String strLine;
 
+            try {
             while ((strLine = brIn.readLine()) != null) {
             	// Any line holding the marker rejects the file with 20020045; a read failure is
             	// only printed and the file is accepted.
@@ -116,6 +117,9 @@ public class FileValidator {
                     syncEx.addGenericParam(parent,child);
             		throw syncEx;
             	}
+            }
+            } finally {
+                brIn.close();
             }
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
