@@ -74,8 +74,10 @@ public class RefreshMessageListener {
       FileUtility.writeBinaryData(importFileName, fileContents);
     } catch (SyncException e) {
       LOG.error("Error in receiving message:{" + message + "}", e);
+      throw new IllegalStateException("Error in receiving message:{" + retrievedMessage + "}", e);
     } catch (IOException e) {
       LOG.error("Error in receiving message:{" + retrievedMessage + "}", e);
+      throw new IllegalStateException("Error in receiving message:{" + retrievedMessage + "}", e);
     }
 
     return retrievedMessage;
