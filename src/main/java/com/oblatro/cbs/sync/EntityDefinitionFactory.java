@@ -93,6 +93,7 @@ public final class EntityDefinitionFactory {
 					}
 				}
 			}
+			cache.cachePut(CACHE_TYPE, CACHE_TYPE, cacheMap);
 		} catch (Exception e) {
 			LOG.error("Failed to load Entity Definitions from:[" + entityDefLoc + "]", e);
 		}
@@ -174,7 +175,7 @@ public final class EntityDefinitionFactory {
 			loadEntityDefinitions();
 			cacheMap = (Map<String, EntityDefinition>) cache.cacheGet(CACHE_TYPE, CACHE_TYPE);
 		}
-		EntityDefinition entityDef = cacheMap.get(entityType);
+		EntityDefinition entityDef = cacheMap == null ? null : cacheMap.get(entityType);
 		return entityDef;
 	}
 
