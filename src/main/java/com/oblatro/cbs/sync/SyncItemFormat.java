@@ -241,8 +241,8 @@ public class SyncItemFormat {
                     length = field.getLength();
                     end = position + length;
                     String padChar = this.entityDefinition.getPadChar();
-                    // Each slice is stripped of the pad character on both ends, so values that
-                    // genuinely begin or end with that character are shortened.
+                    // Each slice is stripped of the pad character on its padded side, so values that
+                    // genuinely begin or end with that character on that side are shortened.
                     String value = trim(StringUtils.substring(source, position, end), padChar);
                     attribute = field.getAttribute();
                     type = field.getType();
@@ -287,8 +287,8 @@ public class SyncItemFormat {
             Method method = obj.getClass().getDeclaredMethod("get" + attr, ArrayUtils.EMPTY_CLASS_ARRAY);
             fieldClazz = method.getReturnType();
             dataType = fieldClazz.getCanonicalName();
-            // Primitive getter types also go to setFieldValue, but that looks up the setter by the
-            // declared type name through Class.forName, which only finds wrapper or object types.
+            // Primitive getter types also go to setFieldValue, which looks up the setter by the
+            // getter's return type.
             if (fieldClazz.isPrimitive() || StringUtils.equals(type, dataType)) {
                 // Base data type
                 setFieldValue(obj, value, attribute, type);
@@ -308,7 +308,8 @@ public class SyncItemFormat {
         try {
             String attr = StringUtils.capitalize(StringUtils.trim(fieldAtribute));
             // Use the set Public method.
-            Method method = obj.getClass().getDeclaredMethod("set" + attr, Class.forName(type));
+            Method method = obj.getClass().getDeclaredMethod("set" + attr,
+                obj.getClass().getDeclaredMethod("get" + attr, ArrayUtils.EMPTY_CLASS_ARRAY).getReturnType());
 
             Object val = null;
             if (value instanceof String) {
@@ -376,8 +377,12 @@ public class SyncItemFormat {
         // With a blank pad character, plain whitespace trimming is used instead.
         if (StringUtils.isEmpty(StringUtils.trim(padChar))) {
             str = StringUtils.trim(str);
-        } else {
+        } else if (StringUtils.equalsIgnoreCase(this.entityDefinition.getPadAlignment(), "right")) {
+            str = StringUtils.stripEnd(str, padChar);
+        } else if (StringUtils.equalsIgnoreCase(this.entityDefinition.getPadAlignment(), "center")) {
             str = StringUtils.strip(str, padChar);
+        } else {
+            str = StringUtils.stripStart(str, padChar);
         }
         return str;
     }
@@ -421,6 +426,13 @@ public class SyncItemFormat {
                     continue;
                 } else if (c <= 0x7f) {
                     out.write(c);
+                } else if (removeCrlfAndTabs) {
+                    int cp = c;
+                    if (Character.isHighSurrogate(c) && i + 1 < count
+                        && Character.isLowSurrogate(buffer[i + 1 + offset])) {
+                        cp = Character.toCodePoint(c, buffer[++i + offset]);
+                    }
+                    out.write("&#" + cp + ";");
                 } else {
                     out.write(String.format("\\u%04x", Integer.valueOf(c)));
                 }
