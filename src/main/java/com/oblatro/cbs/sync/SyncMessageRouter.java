@@ -14,6 +14,7 @@ import org.apache.camel.CamelExecutionException;
 import org.apache.camel.Endpoint;
 import org.apache.camel.Exchange;
 import org.apache.camel.ExchangePattern;
+import org.apache.camel.ProducerTemplate;
 import org.apache.camel.impl.DefaultExchange;
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.logging.Log;
@@ -318,9 +319,16 @@ public class SyncMessageRouter implements SyncStatusSupport {
         }
         // The exchange returned by the producer is used from here on; a failure recorded on it is
         // rethrown instead of being ignored.
-        exchange = camelContext.createProducerTemplate().send(endpoint, exchange);
-        if (null != exchange.getException()) {
-            throw exchange.getException();
+        ProducerTemplate template = camelContext.createProducerTemplate();
+        try {
+            exchange = template.send(endpoint, exchange);
+        } finally {
+            template.stop();
+        }
+        Exception failure = exchange.getException();
+        if (null != failure) {
+            exchange.setException(null);
+            throw failure;
         }
         // header is only parsed when INFO logging is enabled
         SyncHeader header = null;
