@@ -14,14 +14,17 @@ import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.sql.Time;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.apache.commons.io.IOUtils;
 
 public class XMLEncoderUtil {
 
+    private static final Map<Class<?>, PersistenceDelegate> PERSISTENCE_DELEGATES = new HashMap<Class<?>, PersistenceDelegate>();
+
     static {
         // register persistence delegates for BigDecimal, java.sql date/time types and CurrencyValue
-        final XMLEncoder xmlEncoder = new XMLEncoder(null);
 
         PersistenceDelegate bigDecimalPersistenceDelegate = new PersistenceDelegate() {
 
@@ -38,7 +41,7 @@ public class XMLEncoderUtil {
             }
         };
 
-        xmlEncoder.setPersistenceDelegate(BigDecimal.class, bigDecimalPersistenceDelegate);
+        PERSISTENCE_DELEGATES.put(BigDecimal.class, bigDecimalPersistenceDelegate);
 
         // Handlers for common java.sql (as opposed to java.util) data types
         PersistenceDelegate sqlDatePersistenceDelegate = new PersistenceDelegate() {
@@ -50,7 +53,7 @@ public class XMLEncoderUtil {
                         d.getTime()) });
             }
         };
-        xmlEncoder.setPersistenceDelegate(Date.class, sqlDatePersistenceDelegate);
+        PERSISTENCE_DELEGATES.put(Date.class, sqlDatePersistenceDelegate);
 
         PersistenceDelegate sqlTimePersistenceDelegate = new PersistenceDelegate() {
 
@@ -61,7 +64,7 @@ public class XMLEncoderUtil {
                         .getTime()) });
             }
         };
-        xmlEncoder.setPersistenceDelegate(Time.class, sqlTimePersistenceDelegate);
+        PERSISTENCE_DELEGATES.put(Time.class, sqlTimePersistenceDelegate);
 
         PersistenceDelegate currencyValDatePersistenceDelegate = new PersistenceDelegate() {
 
@@ -72,8 +75,8 @@ public class XMLEncoderUtil {
                         val.getCurrencyCode(), val.getAmount() });
             }
         };
-        xmlEncoder
-                .setPersistenceDelegate(CurrencyValue.class, currencyValDatePersistenceDelegate);
+        PERSISTENCE_DELEGATES
+                .put(CurrencyValue.class, currencyValDatePersistenceDelegate);
     }
 
     public String marshall(Object object) {
@@ -84,6 +87,9 @@ public class XMLEncoderUtil {
             OutputStream asciiStream = new GhettoAsciiOutputStream(byteStream, true);
             try {
                 final XMLEncoder xmlEncoder = new XMLEncoder(asciiStream);
+                for (Map.Entry<Class<?>, PersistenceDelegate> entry : PERSISTENCE_DELEGATES.entrySet()) {
+                    xmlEncoder.setPersistenceDelegate(entry.getKey(), entry.getValue());
+                }
                 try {
                     xmlEncoder.writeObject(object);
                 } finally {
