@@ -37,13 +37,23 @@ public class GraceSpreadacrossActionHandler implements IActionHandler{
 	@Override
 	public List<Profile> hanldeAction(LoanPlanGeneratorRq loanPlanGeneratorRq, List<Profile> profileList, Object ...additionalParameters) {
 		// A total of zero repayments makes the divide throw ArithmeticException.
-		int numberOfRemainingPayments = ProfileGeneratorHelper.getTotalNumberOfRepaysAsPerProfile(profileList);
+		List<Profile> nonGraceProfileList = new ArrayList<Profile>();
+		for (Profile profile : profileList) {
+			if (!ProfileComponentSubType.GRACE.equals(profile.getProfileComponentSubType())) {
+				nonGraceProfileList.add(profile);
+			}
+		}
+		// Grace on the last repayments leaves nothing to spread across; the profiles stay as they are.
+		if (nonGraceProfileList.isEmpty()) {
+			return LendingUtil.setRepayDay(profileList);
+		}
+		int numberOfRemainingPayments = ProfileGeneratorHelper.getTotalNumberOfRepaysAsPerProfile(nonGraceProfileList);
 		BigDecimal gracedOutPrincipal = (BigDecimal) additionalParameters[0];
 		// The divisor is scaled to 2 places, but the result keeps the scale of the graced amount
 		// with half up rounding, so e.g. 100.00 over 3 gives 33.33 each and the 0.01 remainder is
 		// dropped.
 		BigDecimal amountToSpreadAcross = gracedOutPrincipal.divide(new BigDecimal(numberOfRemainingPayments).setScale(2), BigDecimal.ROUND_HALF_UP);
-		// The share is computed from all repayments but added once per non-grace profile, whatever
+		// The share is computed from the non-grace repayments and added once per non-grace profile, whatever
 		// its number of repayments.
 		for (Profile profile : profileList) {
 			// If the existing profile is not a grace profile we can spread across the grace-ed out amount
