@@ -148,10 +148,10 @@ public class AmountChangeFeatureHandler implements IFeatureHandler {
 								// The range is inclusive, so a block from repayment 8 to 10 gives
 								// 3 repayments.
 								final int blockRepays = amountChangeBlock.getToRepaymentNumber() - amountChangeBlock.getFromRepaymentNumber() + 1;
-								// Only the last processed block's difference survives, since each
-								// block overwrites this value. For example, an original amount of
+								// Each block's difference is added to the running total. For
+								// example, an original amount of
 								// 1000 and a fixed amount of 800 over 2 repayments leave 400 to spread later.
-								extraAmountAfterAmountChange = newProfile.getProfileComponentAmount().subtract(amountChangeBlock.getFixAmount()).multiply(new BigDecimal(blockRepays));
+								extraAmountAfterAmountChange = extraAmountAfterAmountChange.add(newProfile.getProfileComponentAmount().subtract(amountChangeBlock.getFixAmount()).multiply(new BigDecimal(blockRepays)));
 								newProfile.setProfileComponentAmount(amountChangeBlock.getFixAmount());
 								newProfile.setNumOfRepayments(blockRepays);
 								newProfile.setProfileComponentSubType(ProfileComponentSubType.AMOUNTCHANGE);
