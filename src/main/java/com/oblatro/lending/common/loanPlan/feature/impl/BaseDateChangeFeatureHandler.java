@@ -414,6 +414,7 @@ public class BaseDateChangeFeatureHandler implements IFeatureHandler {
 				numOfCrossedRepays = ProfileGeneratorHelper.getNumberOfRepays(loanPlanGeneratorRq.getPrincipalDetail().getRepaymentFrequency(), repaymentStartDate, profileStartDate, repaymentStartDate, false);			
 				impactingProfileStartRepayNumber = impactingProfileStartRepayNumber + numOfCrossedRepays;			
 			}
+			totalNumberOfRepays = numOfCrossedRepays;
 			while (loop < numberOfProfiles) {
 
 				final Profile profile = profileList.get(loop);
