@@ -165,10 +165,9 @@ public class BaseInterestGraceFeatureHandler implements IFeatureHandler{
 										 * add next to grace profile
 										 */
 										profileList.add(impactingProfileIndex + 2,newProfile);
-									}else{
+									}else if(impactingProfileIndex + 2 < profileList.size()){
 										// With nothing left over, the profile already following
-										// grace is re-dated instead; this relies on such a profile
-										// existing at index + 2.
+										// grace, if any exists at index + 2, is re-dated instead.
 										Profile profileNextToGraceProfile = profileList.get(impactingProfileIndex + 2);
 										profileNextToGraceProfile.setEffectiveDate(impactingProfileLastRepayDate);
 									}
