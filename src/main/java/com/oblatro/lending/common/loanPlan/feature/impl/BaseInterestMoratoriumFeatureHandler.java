@@ -40,8 +40,8 @@ public class BaseInterestMoratoriumFeatureHandler  implements IFeatureHandler {
 		MoratoriumType moratoriumType = commonLoanDetail.getMoratoriumType();
 		PrincipalDetail principalDetail = loanPlanGeneratorRq.getPrincipalDetail();
 		// Only a principal-and-interest moratorium changes the interest plan; a moratorium period
-		// of zero still passes this check.
-		if(MoratoriumType.PRINCIPAL_AND_INTEREST == moratoriumType && principalDetail.getMoratoriumPeriod() >= 0){
+		// of zero leaves the plan untouched.
+		if(MoratoriumType.PRINCIPAL_AND_INTEREST == moratoriumType && principalDetail.getMoratoriumPeriod() > 0){
 			InterestDetail interestDetail = loanPlanGeneratorRq.getInterestDetail();
 			int interestRepayDay = getInterestRepayDay(loanPlanGeneratorRq);
 			int principalRepayDay = getPrincipalRepayDay(loanPlanGeneratorRq);
