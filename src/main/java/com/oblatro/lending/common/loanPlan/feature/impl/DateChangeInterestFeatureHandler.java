@@ -141,10 +141,10 @@ public class DateChangeInterestFeatureHandler implements IFeatureHandler {
                         int oldPaymentDay = LendingUtil.getPaymentDay(oldRepaymentDate);
                         // Covers both ends of the block; for example, from 3 to 5 gives 3 loops.
                         // If toRepaymentNumber is below fromRepaymentNumber the count starts
-                        // negative and the != 0 test never ends it.
+                        // at zero or below and the loop body does not run.
                         int loopCount = toRepaymentNumber - fromRepaymentNumber + 1;
 
-                        while (loopCount != 0) {
+                        while (loopCount > 0) {
                             // The first repayment of the block uses the dates as given or derived;
                             // each later one moves both dates on by one period, keeping their own
                             // payment days.
@@ -366,7 +366,7 @@ public class DateChangeInterestFeatureHandler implements IFeatureHandler {
                 profile.setRepayDay(LendingUtil.getPaymentDay(profile.getStartDate()));
                 isDateChangeProfileToDelete = true;
             } else if ((dateChangeStartDate.compareTo(profileStartDate) == 0) && isDateChangeProfileCrossed
-                && (profile.getDateDescType().equals(DateType.CHANGED_DATE))) {
+                && (DateType.CHANGED_DATE.equals(profile.getDateDescType()))) {
                 // The changed profile is last, so there is no following profile to align.
                 if (i + 1 >= profileList.size()) {
                     break;
@@ -412,7 +412,7 @@ public class DateChangeInterestFeatureHandler implements IFeatureHandler {
         for (int i = 0; i < profileList.size(); i++) {
             Profile profile = profileList.get(i);
             if ((profile.getStartDate().compareTo(dateChangeStartDate) == 0)
-                && (profile.getDateDescType().equals(DateType.CHANGED_DATE))) {
+                && (DateType.CHANGED_DATE.equals(profile.getDateDescType()))) {
                 index = i;
 
                 Profile prevProfile = profileList.get(i - 1);
