@@ -143,15 +143,26 @@ public class RetainInstallmentPrincipalFeatureHandler implements IFeatureHandler
             if(termDifference < 0)
             {
                 // Drops whole trailing profiles while the cut exceeds them and carries the
-                // remainder back: last profile 2 repayments, cut 5, previous profile 10 leaves it
-                // with 7. Cutting past the first profile runs out of list.
+                // remainder back as an amount, counted in the previous profile's installments:
+                // last profile 2 repayments, cut 5, previous profile 10 at the same amount leaves
+                // it with 7. A profile without amount (grace, moratorium) takes the cut in the
+                // installments carried so far. Cutting past the first profile runs out of list.
+                BigDecimal cutInstalmentAmount = lastPrincipalProfile.getProfileComponentAmount();
                 while(newRepayNumber <= 0)
                 {
                     // Negative number means we need to eliminate some more profile.
+                    BigDecimal remainingCut = cutInstalmentAmount.multiply(new BigDecimal(newRepayNumber));
                     principalProfileList.remove(lastProfileIndex);
                     lastProfileIndex--;
                     lastPrincipalProfile = principalProfileList.get(lastProfileIndex);
-                    newRepayNumber = lastPrincipalProfile.getNumOfRepayments()+newRepayNumber;
+                    if(lastPrincipalProfile.getProfileComponentAmount().signum() != 0)
+                    {
+                        cutInstalmentAmount = lastPrincipalProfile.getProfileComponentAmount();
+                    }
+                    int carriedCut = remainingCut.divide(cutInstalmentAmount, 0, RoundingMode.CEILING).intValue();
+                    // The term changes by the installments actually cut.
+                    termDifference = termDifference + carriedCut - newRepayNumber;
+                    newRepayNumber = lastPrincipalProfile.getNumOfRepayments() + carriedCut;
                 }
             }
 
