@@ -732,8 +732,11 @@ public class BaseLoanPlanGenerator implements ILoanPlanGenerator {
 				break;
 			} else {
 				// lowerEntry returns null before the first date, so a run of zero-interest
-				// instalments that reaches the start of the map makes the next line throw.
+				// instalments that reaches the start of the map ends the walk there.
 				lastEntry = (Map.Entry<Date, BigDecimal[]>) principalMap.lowerEntry(lastPaymentDate);
+				if (lastEntry == null) {
+					break;
+				}
 				principalArray = lastEntry.getValue();
 				lastPaymentDate = lastEntry.getKey();
 			}
