@@ -1,5 +1,6 @@
 package com.oblatro.lending.common.loanPlan.profile;
 
+import com.oblatro.lending.common.loanPlan.LoanPlanGeneratorFactory;
 import com.oblatro.lending.common.loanPlan.feature.impl.FeatureHandlerFactoryImpl;
 import com.oblatro.lending.common.loanPlan.profile.impl.BaseProfileGenerator;
 import com.oblatro.lending.common.util.CurrencyHandler;
@@ -20,7 +21,8 @@ public class ProfileGeneratorFactory {
 	public static synchronized IProfileGenerator getProfileGenerator() {
 		if(null == baseProfileGenerator) {
 			baseProfileGenerator = new BaseProfileGenerator();
-			FeatureHandlerFactoryImpl featureHandlerFactoryImpl = null;
+			FeatureHandlerFactoryImpl featureHandlerFactoryImpl = (FeatureHandlerFactoryImpl) new LoanPlanGeneratorFactory()
+					.getApplicationcontext().getBean("featureHandlerFactory");
 			// The feature handler factory is set only here, at creation, so later calls return the
 			// generator as first configured.
 			baseProfileGenerator.setFeatureHandlerFactory(featureHandlerFactoryImpl);        
