@@ -151,6 +151,7 @@ public class LTIProfileBuilder extends AbstractProfileComponentBuilder{
 						// The previous profile has no repayments before this disbursement, so it is dropped
 						ltiProfileComponent.remove(ltiProfileComponent.size() - 1);
 						immediatePreviousProfile = null;
+						totalConsideredPeriod = 0;
 					} else {
 						if(immediatePreviousProfile.getNumOfRepayments() > elapsedPayments){
 							immediatePreviousProfile.setNumOfRepayments(elapsedPayments);
