@@ -111,7 +111,6 @@ public class PIProfileBuilder extends PrincipalProfileBuilder {
 					numberOfRepays = totalNumberOfRepays - totalConsideredPeriod;
 					fillCompAmountNRepayNum(immediatePreviousProfile, disbursementDetail, numberOfRepays, repaymentFrequency, paymentStartDate, previousProfilePremium, lastDayofMonth, middleOfMonth, loanPlanGeneratorRq);
 					if(isActualMaturityDateActive) {
-						totalRepaysAsPerActualMaturityDate = totalRepaysAsPerActualMaturityDate - totalConsideredPeriod;
 						immediatePreviousProfile.setNumOfRepayments(totalRepaysAsPerActualMaturityDate);
 					}
 					// Skips adding a profile, so immediatePreviousProfile and
@@ -134,11 +133,11 @@ public class PIProfileBuilder extends PrincipalProfileBuilder {
 				if(isActualMaturityDateActive) {
 					// If this disbursement lies beyond the active maturity date, the previous
 					// profile keeps the remaining count and no profile is made for it.
-					if((totalRepaysAsPerActualMaturityDate-totalConsideredPeriod)<0) {
+					if((totalRepaysAsPerActualMaturityDate-elapsedPayments)<0) {
 						immediatePreviousProfile.setNumOfRepayments(totalRepaysAsPerActualMaturityDate);	
 						continue;
 					}
-					totalRepaysAsPerActualMaturityDate = totalRepaysAsPerActualMaturityDate-totalConsideredPeriod;
+					totalRepaysAsPerActualMaturityDate = totalRepaysAsPerActualMaturityDate-elapsedPayments;
 				}
 			}
 			fillCompAmountNRepayNum(piProfile, disbursementDetail, numberOfRepays, repaymentFrequency, paymentStartDate, previousProfilePremium, lastDayofMonth, middleOfMonth, loanPlanGeneratorRq);
