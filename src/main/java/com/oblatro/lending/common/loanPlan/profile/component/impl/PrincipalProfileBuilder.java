@@ -145,7 +145,8 @@ public class PrincipalProfileBuilder extends AbstractProfileComponentBuilder {
                             (elapsedPayments - 1), lastDayofMonth, middleOfMonth);
                     principalProfile.setStartDate(startDate);
                     principalProfile.setEffectiveDate(effectiveDate);
-                    numberOfRepays = totalNumberOfRepays - elapsedPayments;
+                    totalConsideredPeriod = elapsedPayments;
+                    numberOfRepays = totalNumberOfRepays - totalConsideredPeriod;
                 }
             } else {
                 // From Second onwards loop
