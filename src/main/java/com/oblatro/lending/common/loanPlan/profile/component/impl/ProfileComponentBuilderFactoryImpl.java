@@ -5,10 +5,10 @@ import com.oblatro.lending.common.loanPlan.profile.component.IProfileComponentBu
 import com.oblatro.lending.common.loanPlan.profile.component.IProfileComponentBuilderFactory;
 import com.oblatro.lending.common.loanPlan.profile.component.ProfileComponentType;
 
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Finds the builder registered for a component and repayment type pair, and caches each match by
@@ -18,9 +18,9 @@ public class ProfileComponentBuilderFactoryImpl implements IProfileComponentBuil
 
     private List<IProfileComponentBuilder> profileComponentBuilderList = null;
     /**
-     * A plain HashMap, so concurrent lookups that fill the cache are not synchronised.
+     * A ConcurrentHashMap, so concurrent lookups may fill the cache safely.
      */
-    private Map<String, IProfileComponentBuilder> profileComponentBuilderMap = new HashMap<String, IProfileComponentBuilder>();
+    private Map<String, IProfileComponentBuilder> profileComponentBuilderMap = new ConcurrentHashMap<String, IProfileComponentBuilder>();
 
     @Override
     public IProfileComponentBuilder getProfileComponentBuilder(ProfileComponentType profileComponent,
