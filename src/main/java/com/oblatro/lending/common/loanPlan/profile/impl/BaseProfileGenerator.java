@@ -315,6 +315,8 @@ public class BaseProfileGenerator implements IProfileGenerator
 		   AmountChangeDetail amountChangeDetail = loanPlanGeneratorRequest.getAmountChangeDetail();
 		   AmountChangeDetail graceDetail =  loanPlanGeneratorRequest.getGraceDetail();
 		   
+		   try
+		   {
 		   while(featureEventMapIterator.hasNext())
 		   {
 			   Map.Entry<Integer, LoanScheduleFeatureInput> featureEventEntry = featureEventMapIterator.next();
@@ -348,12 +350,15 @@ public class BaseProfileGenerator implements IProfileGenerator
 		           profileList = featureHandler.hanldeFeature(loanPlanGeneratorRequest, profileList);
 	           }
 		   }
-		   
+		   }
+		   finally
+		   {
 		   // Puts the full details back so the later features and other callers see the original
-		   // request. This is skipped if a handler throws.
+		   // request. This is also done if a handler throws.
 		   loanPlanGeneratorRequest.setDateChangeDetail(dateChangeDetail);
 		   loanPlanGeneratorRequest.setAmountChangeDetail(amountChangeDetail);
 		   loanPlanGeneratorRequest.setGraceDetail(graceDetail);
+		   }
 
 		   // Apply PEP after all applicable features are applied
 		   profileList = applyPEPFeature(profileComponent, profileList, loanPlanGeneratorRequest);
