@@ -100,9 +100,11 @@ public class FlatInterestScheduleComponentBuilder implements IScheduleComponentB
 
     public void addAccruedNAdditionaInterest(final TreeMap<Date, BigDecimal[]> interestSchedule,
             final InterestDetail interestDetail) {
-        // firstEntry is null on an empty schedule, so the next line needs at least one payment
-        // date.
+        // firstEntry is null on an empty schedule, in which case there is no payment to add to.
         final Map.Entry<Date, BigDecimal[]> firstEntry = interestSchedule.firstEntry();
+        if (null == firstEntry) {
+            return;
+        }
 
         final BigDecimal[] firstInterest = firstEntry.getValue();
         // Accrued and additional interest are added in full to the first payment. They are added
