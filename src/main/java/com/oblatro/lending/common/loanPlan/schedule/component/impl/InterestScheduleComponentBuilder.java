@@ -313,7 +313,7 @@ public class InterestScheduleComponentBuilder implements IScheduleComponentBuild
 						repaymentStartDate, rateChangePorfileList);
 
 		// Grace and moratorium dates carry zero interest but still show the rate in force at the
-		// profile start. All dates in one profile share this same array instance.
+		// profile start. Each date gets its own copy of this array.
 		BigDecimal[] interestComponents = new BigDecimal[3];
 		interestComponents[INTEREST_AMOUNT_INDEX]= currencyHandler.roundCurrency(BigDecimal.ZERO, isoCurrencyCode);
 		// At least one rate profile must apply on the grace start date, because element 0 is read
@@ -322,7 +322,7 @@ public class InterestScheduleComponentBuilder implements IScheduleComponentBuild
 		interestComponents[INTEREST_DISPLAY_AMOUNT_INDEX] = BigDecimal.ZERO;
 
 		for (int i = 1; i <= numberOfRepayments; i++) {
-			interestSchedule.put(repaymentStartDate, interestComponents);
+			interestSchedule.put(repaymentStartDate, interestComponents.clone());
 			repaymentStartDate = LendingUtil.getNextPaymentDate(repayDay,
 					repaymentStartDate, repaymentFrequency, 1, lastDayofMonth, middleOfMonth);
 		}
