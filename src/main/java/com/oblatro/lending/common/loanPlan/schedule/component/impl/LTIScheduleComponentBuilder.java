@@ -188,8 +188,8 @@ public class LTIScheduleComponentBuilder implements IScheduleComponentBuilder {
 	}
 
 	/**
-	 * This method returns the LTIDetail for the given Set and given date. A disbursement whose date equals its LTI
-	 * payment start date is returned directly. Otherwise the LTIDetail of the last disbursement before the Date is
+	 * This method returns the LTIDetail for the given Set and given date. A disbursement whose date equals both its LTI
+	 * payment start date and the given Date is returned directly. Otherwise the LTIDetail of the last disbursement before the Date is
 	 * returned, iterating until a disbursement on/after the Date is found. Returns Null if there is no Disbursement
 	 * before the given date.
 	 * 
@@ -205,9 +205,9 @@ public class LTIScheduleComponentBuilder implements IScheduleComponentBuilder {
 			Date disbursementDate = disbursementDetail.getDisbursementDate();
 			LTIDetail ltiDetail = disbursementDetail.getLtiDetail();
 			if (null != ltiDetail) {
-				// A disbursement whose own date equals its LTI payment start date is returned at
-				// once, wherever it sits in iteration order.
-				if (disbursementDate.equals(ltiDetail.getPaymentStartDate())) {
+				// A disbursement whose own date equals both its LTI payment start date and the
+				// given date is returned at once, wherever it sits in iteration order.
+				if (disbursementDate.equals(ltiDetail.getPaymentStartDate()) && disbursementDate.equals(inputDate)) {
 					return ltiDetail;
 				}
 			}
