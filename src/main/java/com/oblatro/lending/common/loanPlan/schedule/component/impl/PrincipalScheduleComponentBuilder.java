@@ -78,6 +78,7 @@ public class PrincipalScheduleComponentBuilder implements IScheduleComponentBuil
             /*
              * The profile list is iterated and principal schedule is created.
              */
+            profileLoop:
             for (int profileCounter = 0; profileCounter < numberOfPrincipalProfiles; profileCounter++) {
                 
                 Profile principalProfile = principalProfileList.get(profileCounter);
@@ -181,9 +182,8 @@ public class PrincipalScheduleComponentBuilder implements IScheduleComponentBuil
 								if (LendingUtil.GetDateWithZeroTime(commonLoanDetail.getActiveLoanMaturityDate())
 										.compareTo(LendingUtil.GetDateWithZeroTime(paymentDate)) < 0) {
 									// On recalculation, generation stops once a date passes the
-									// active maturity; this exits only the current profile's
-									// repayment loop.
-									break;
+									// active maturity; this exits the loop over all profiles.
+									break profileLoop;
 								}
 							}
                         }
