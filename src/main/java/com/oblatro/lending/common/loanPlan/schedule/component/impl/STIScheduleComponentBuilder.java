@@ -40,7 +40,7 @@ public class STIScheduleComponentBuilder implements
             Map<ScheduleComponent, Map<Date, ?>> dependantSchdlCmpContainerMap) {
 
         // Keys are sorted by date, so lastEntry() below is the latest payment date; instalments of
-        // different profiles falling on the same date overwrite one another rather than adding up.
+        // different profiles falling on the same date are added together.
         TreeMap<Date, BigDecimal> stiScheduleMap = new TreeMap<Date, BigDecimal>();
         List<Profile> stiProfileList = profileMap.get(ProfileComponentType.STI);
         if (null != stiProfileList && !stiProfileList.isEmpty()) {
@@ -62,7 +62,7 @@ public class STIScheduleComponentBuilder implements
                     // loss is settled once on the last date, after the loop.
                     BigDecimal repaymentAmount = currencyHandler.roundCurrency(stiProfile.getProfileComponentAmount(),
                             isoCurrentCode);
-                    stiScheduleMap.put(repaymentStartDate, repaymentAmount);
+                    addInstalment(stiScheduleMap, repaymentStartDate, repaymentAmount);
                     totalRepaymentAmount = totalRepaymentAmount.add(repaymentAmount);
                     // Index 0 is the start date itself, so i counts further instalments from 1 and
                     // at most numOfRepayments dates are placed per profile.
@@ -75,7 +75,7 @@ public class STIScheduleComponentBuilder implements
                         if (paymentDate.after(loanPlanGeneratorRq.getCommonLoanDetail().getLoanMaturityDate())) {
                             break;
                         }
-                        stiScheduleMap.put(paymentDate, repaymentAmount);
+                        addInstalment(stiScheduleMap, paymentDate, repaymentAmount);
                         totalRepaymentAmount = totalRepaymentAmount.add(repaymentAmount);
 
                     }
@@ -97,6 +97,11 @@ public class STIScheduleComponentBuilder implements
         }
         // Empty when there is no STI profile list or the list is empty.
         return stiScheduleMap;
+    }
+
+    private void addInstalment(TreeMap<Date, BigDecimal> stiScheduleMap, Date paymentDate, BigDecimal amount) {
+        BigDecimal existing = stiScheduleMap.get(paymentDate);
+        stiScheduleMap.put(paymentDate, null == existing ? amount : existing.add(amount));
     }
     
     
