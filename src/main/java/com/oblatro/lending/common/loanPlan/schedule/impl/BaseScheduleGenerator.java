@@ -96,11 +96,12 @@ public class BaseScheduleGenerator implements IScheduleGenerator{
 				for(Future<Map<ScheduleComponent,Map<Date,?>>> result : resultList){
 					Map<ScheduleComponent,Map<Date,?>> scheduleDataMapTemp = null;
 	                try {
-	                	// A failing task is logged and its component is simply absent from the
-	                	// result. Later groups still run, without that schedule.
+	                	// A failing task is logged and ends schedule generation, so no later group
+	                	// runs without that schedule.
 	                	scheduleDataMapTemp = result.get();
 	                } catch (ExecutionException e) {
 	                    logger.error("Exception in Schedule Generator Task Execution: " + e.getMessage(), e);
+	                    throw new IllegalStateException("Exception in Schedule Generator Task Execution: " + e.getMessage(), e);
 	                }
 	                // A null result means no builder exists for that component and repayment type,
 	                // so nothing is merged.
