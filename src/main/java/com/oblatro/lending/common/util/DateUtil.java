@@ -22,9 +22,9 @@ public class DateUtil
         cDate.set(Calendar.SECOND, 0);
         cDate.set(Calendar.MILLISECOND, 0);
         cDate.set(Calendar.AM_PM, Calendar.AM);
-        // Forcing DST_OFFSET to zero means that on a daylight-saving day the result can be an hour
-        // off local midnight.
-        cDate.set(Calendar.DST_OFFSET, 0);
+        // Setting HOUR_OF_DAY last keeps the result at local midnight, also on a daylight-saving
+        // day.
+        cDate.set(Calendar.HOUR_OF_DAY, 0);
 
         return cDate.getTime();
 
@@ -40,7 +40,7 @@ public class DateUtil
         cDate.set(Calendar.SECOND, 0);
         cDate.set(Calendar.MILLISECOND, 0);
         cDate.set(Calendar.AM_PM, Calendar.AM);
-        cDate.set(Calendar.DST_OFFSET, 0);
+        cDate.set(Calendar.HOUR_OF_DAY, 0);
 
         return cDate;
 
