@@ -82,7 +82,7 @@ public class LendingUtil {
 			// the start, the start month already holds one payment, so one fewer month is added.
 			// For example, a start of the 10th with a payment day of 25 and 1 repayment lands on
 			// the 25th of the same month.
-			reqPaymentDate.set(Calendar.DAY_OF_MONTH, paymentDay);
+			reqPaymentDate.set(Calendar.DAY_OF_MONTH, Math.min(paymentDay, reqPaymentDate.getActualMaximum(Calendar.DAY_OF_MONTH)));
 			Date dbDate = new Date(reqPaymentDate.getTime().getTime());
 			dbDate = DateUtil.getDateWithZeroTime(dbDate);
 			if(dbDate.compareTo(startPaymentDate)>0){
