@@ -151,7 +151,7 @@ public class LoanSpanGeneratorUtil {
         repaymentDay = paymentDate.get(Calendar.DAY_OF_MONTH);
         // Only used by the bi-monthly branch of the loop to decide whether the next due date is
         // the month end or a full step ahead.
-        monthMaxDay = startDate.getActualMaximum(Calendar.DATE);
+        monthMaxDay = paymentDate.getActualMaximum(Calendar.DATE);
 
         // Keep incrementing till the first due-date just greater than start date. This
         // is done for bi-monthly as the repayment date moves to the last day of the
@@ -174,6 +174,9 @@ public class LoanSpanGeneratorUtil {
             }
             else {
                 paymentDate.add(field, unit);
+                if (field != Calendar.DATE) {
+                    setRepaymentDay(paymentDate, repaymentDay);
+                }
             }
             // The date is copied into a new Calendar on each pass, so earlier references never see
             // later changes.
@@ -185,7 +188,9 @@ public class LoanSpanGeneratorUtil {
         // Reset startDate as per Payment Date since the above loop runs until
         // First Due Date just after start date
         startDate = replicateDate(startDate, paymentDate);
-        repaymentDay = paymentDate.get(Calendar.DAY_OF_MONTH);
+        if (field == Calendar.DATE) {
+            repaymentDay = paymentDate.get(Calendar.DAY_OF_MONTH);
+        }
 
         // Store temporary previous pay date
         Calendar previousDate = Calendar.getInstance();
