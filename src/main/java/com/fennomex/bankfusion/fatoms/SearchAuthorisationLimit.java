@@ -248,8 +248,8 @@ public class SearchAuthorisationLimit extends AbstractCB_HAL_SearchAuthLimit {
 				// A limit is returned only when the number of matched criteria equals totCount.
 				// For scope "BFLO" that is three plus the number of additional keys, for example 5
 				// with two additional keys. For any other scope totCount stays 0, so only limits
-				// matching no criterion at all are returned. A null scope throws here.
-				if(searchAuthLimitRq.getLimitScope().equals("BFLO")){
+				// matching no criterion at all are returned. A null scope is treated as not BFLO.
+				if("BFLO".equals(searchAuthLimitRq.getLimitScope())){
 					totCount = searchAuthAddnKeys.length+3;
 				}				    
 				while (itr.hasNext()) {
