@@ -122,8 +122,8 @@ public class ValidateAuthLimit extends AbstractCB_HAL_ValidateAuthLimits {
 
 	/**
 	 * Groups the rows by attribute group ID, keeps the groups whose attributes match every
-	 * requested key, and sets the output. If the query fails or returns no rows, an empty
-	 * SearchAuthLimitsRs is still set.
+	 * requested key, and sets the output. If the query returns no rows, an empty
+	 * SearchAuthLimitsRs is still set; if it fails, the error is passed on.
 	 */
 	private void executeQuery(String qry,BankFusionEnvironment env) {
 		int totalCounter = 0;
@@ -133,12 +133,13 @@ public class ValidateAuthLimit extends AbstractCB_HAL_ValidateAuthLimits {
 		ArrayList<LimtLmtDtls> list = new ArrayList<LimtLmtDtls>(); 
 		SearchAuthLimitsRs searchAuthLimitrs = new SearchAuthLimitsRs();
 		try {
-			// A query failure is only logged; result stays null and the response is empty.
+			// A query failure is logged and passed on.
 			result = factory.executeGenericQuery(qry, null, null, false);	
 		} catch (BankFusionException e) {
 			if (LOGGER.isErrorEnabled()) {
 				LOGGER.error(e);
 			}
+			throw e;
 		}
 		finally{
 			factory=null;
