@@ -149,10 +149,11 @@ public class CB_CMN_GetRepeatingTypeAsVectorTable extends AbstractCB_CMN_GetRepe
 
 				if (value.getClass().isPrimitive() || value instanceof String || value instanceof Boolean)
 					map.put(fieldName, value.toString());
-				// Non-BigDecimal numbers are narrowed with intValue, so long and double values
-				// lose range or fractions.
+				// Non-BigDecimal numbers are narrowed with intValue only when that keeps the value;
+				// a long beyond int range or a fraction is kept as it is.
 				if (value instanceof Number && value instanceof BigDecimal == false)
-					map.put(fieldName, ((Number) value).intValue());
+					map.put(fieldName, ((Number) value).doubleValue() == ((Number) value).intValue()
+						&& ((Number) value).longValue() == ((Number) value).intValue() ? (Object) ((Number) value).intValue() : value);
 					if (value instanceof BigDecimal)
 					map.put(fieldName, ((BigDecimal) value));
 				if (value instanceof java.sql.Date)
