@@ -104,6 +104,19 @@ public class ScorecardTest {
         assertEquals("30 10 0 3 = 43", score("EMPLOYED", "20000", "NO", "WEST"));
     }
 
+    /** A range match keeps its points though the attribute's "Others" rule is worth more. */
+    @Test
+    public void aRangeMatchIsNotReplacedByOthers() throws Exception {
+        ScorecardDetails scorecard = scorecard();
+        scorecard.getAttributes(1).setRule(new ScorecardAttributeRule[] { rule("", 0, 20000, 10), rule("", 20001, 99999999, 25), rule("Others", 0, 0, 40) });
+        MFExecuter.register("CB_CMN_ReadScorecard_SRV", Collections.singletonMap("SC1", scorecard));
+        try {
+            assertEquals("30 25 15 10 = 80", score("employed", "35000", "YES", "NORTH"));
+        } finally {
+            MFExecuter.register("CB_CMN_ReadScorecard_SRV", Collections.singletonMap("SC1", scorecard()));
+        }
+    }
+
     @Test
     public void writesOneHistoryRowPerRule() throws Exception {
         Map<String, Object> inputs = new HashMap<String, Object>();
