@@ -82,6 +82,20 @@ public class AssetAttributeStepsTest {
         assertEquals(Arrays.asList("DOORS", "COLOUR", "REGNO"), names(car));
     }
 
+    /** A sub-category also used under another category still finds its parent's attributes. */
+    @Test
+    public void searchWithTheParentOfASubCategoryUsedUnderTwoCategories() throws Exception {
+        SyncProcessManagerTest.execute("MERGE INTO CB_AST_EntityAttributeDefinition (boID, f_CATEGORY, f_SUBCATEGORY, f_ATTRIBUTENAME, f_ISDELETE)"
+                + " KEY (boID) VALUES ('TA99', 'TPROPERTY', 'TSALOON', 'GARAGE', 'N')");
+        try {
+            ListAssetAttrRs saloon = (ListAssetAttrRs) ((Map) HostRunner.run("CB_AST_SearchAssetAttribute",
+                    "{\"Category\": \"TCAR\", \"SubCategory\": \"TSALOON\", \"IncludeParentAttribute\": true}")).get("listAssetAttrRs");
+            assertEquals(Arrays.asList("BOOTSIZE", "DOORS", "COLOUR", "REGNO"), names(saloon));
+        } finally {
+            SyncProcessManagerTest.execute("DELETE FROM CB_AST_EntityAttributeDefinition WHERE boID = 'TA99'");
+        }
+    }
+
     @Test
     public void categoryAttributesGatherOwnAncestorAndChildAttributesAndCountTenRowsAsOnePage() throws Exception {
         ListAssetAttrRs car = (ListAssetAttrRs) maintain("FetchCategorytAttributes",
