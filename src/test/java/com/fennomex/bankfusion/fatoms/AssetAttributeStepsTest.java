@@ -61,6 +61,24 @@ public class AssetAttributeStepsTest {
         assertEquals("TCAR", view.getColumn("CODEBK")[1]);
     }
 
+    /** A reference used in two trees is reported in each tree with the row under that tree. */
+    @Test
+    public void multiTieredCodesTakeTheRowOfTheirOwnTree() throws Exception {
+        SyncProcessManagerTest.execute("MERGE INTO CB_GCD_CodeValue (boID, f_CODEIDPK, f_PARENTID, f_REFERENCE, f_CODEDEFINITIONID, f_DESCRIPTIONID, f_SEQUENCE)"
+                + " KEY (boID) VALUES ('99021', 99021, 82013, 'TSALOON', 82, 82021, 1)");
+        SyncProcessManagerTest.execute("MERGE INTO CB_GCD_CodesView (boID, f_CODEIDPK, f_PARENTID, f_REFERENCE, f_CODEDEFINITIONID, f_STRVALUE, f_STRDESCRIPTION, f_DELETEDINDICATOR)"
+                + " KEY (boID) VALUES ('V99021', 99021, 82013, 'TSALOON', 82, 'TSALOON', 'Saloon', 'N')");
+        try {
+            VectorTable view = (VectorTable) ((Map) HostRunner.run("CB_AST_ListMultiTieredGenericCodes",
+                    "{\"ParentReference\": \"ASSETCATEGORIES\"}")).get("GenericCodeView");
+            assertEquals(Arrays.asList("TVEHICLE", "TSALOON", "TCAR", "TVAN", "TPROPERTY", "TSALOON", "H"), Arrays.asList(view.getColumn("REFERENCE")));
+            assertEquals(Arrays.asList("TCAR", "H"), Arrays.asList(view.getColumn("CODEBK")[1], view.getColumn("CODEBK")[5]));
+        } finally {
+            SyncProcessManagerTest.execute("DELETE FROM CB_GCD_CodeValue WHERE boID = '99021'");
+            SyncProcessManagerTest.execute("DELETE FROM CB_GCD_CodesView WHERE boID = 'V99021'");
+        }
+    }
+
     @Test
     public void searchListsASubCategoryWithItsChildrenAndCountsTenRowsAsOnePage() throws Exception {
         ListAssetAttrRs car = (ListAssetAttrRs) ((Map) HostRunner.run("CB_AST_SearchAssetAttribute",
