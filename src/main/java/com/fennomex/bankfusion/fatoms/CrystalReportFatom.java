@@ -360,17 +360,17 @@ public class CrystalReportFatom extends AbstractCrystalReports  implements Exten
             if (!XMLObject.getClass().getName().equals("com.fennomex.bankfusion.core.BankFusionObject")) {
                 if (getF_IN_Report_Ref().equals("")) //$NON-NLS-1$
                 {
-                    dbServer = diskLocation + reportName + ".xml"; //$NON-NLS-1$
+                    dbServer = dbServer + reportName + ".xml"; //$NON-NLS-1$
                     dbName = reportName + ".xml"; //$NON-NLS-1$
                     dbDriver = XML_Driver;
                 } else {
-                    dbServer = diskLocation + reportName + getF_IN_Report_Ref() + ".xml"; //$NON-NLS-1$
+                    dbServer = dbServer + reportName + getF_IN_Report_Ref() + ".xml"; //$NON-NLS-1$
                     dbName = reportName + getF_IN_Report_Ref() + ".xml"; //$NON-NLS-1$
                     dbDriver = XML_Driver;
                 }
             }
         } else if (attributes != null) {
-            dbServer = diskLocation + reportName + ".xml"; //$NON-NLS-1$
+            dbServer = dbServer + reportName + ".xml"; //$NON-NLS-1$
             dbName = reportName + ".xml"; //$NON-NLS-1$
             dbDriver = XML_Driver;
         }
@@ -756,7 +756,7 @@ public class CrystalReportFatom extends AbstractCrystalReports  implements Exten
             if (!((XMLObject.getClass().getName()).equals("com.fennomex.bankfusion.core.BankFusionObject"))) {
                 String dbUrl = getProperty(reportId + "." + DBURL, env); //$NON-NLS-1$
                 // The file name is report name + ref, the name setDatabaseDetails points the data
-                // source at (under SpoolLocation, so DBUrl and SpoolLocation name one folder).
+                // source at (under DBUrl).
                 generateXmlDoc(XMLObject, dbUrl + getF_IN_ReportName() + getF_IN_Report_Ref() + ".xml"); //$NON-NLS-1$ //$NON-NLS-2$
             }
         } else {
