@@ -43,8 +43,9 @@ public class AmortizationHelper {
         if (startDate == null || endDate == null || installmentFreq == null || installmentFreq < 1) {
             return resultNoOfPmts;
         }
-         // Whole days by integer division of milliseconds, so a partial day is dropped.
-         long noOfDays  = (endDate.getTime() - startDate.getTime())/(1000 * 60 * 60 * 24) ;
+         // Days between the dates, rounded so that a day shortened by a daylight-saving change
+         // still counts.
+         long noOfDays  = Math.round((endDate.getTime() - startDate.getTime())/(double) (1000 * 60 * 60 * 24)) ;
          // For "D" the day count is returned whatever the unit is, so "D" with unit 2 still yields
          // one payment per day.
          if(freqCode.equals("D")){
@@ -64,7 +65,7 @@ public class AmortizationHelper {
         if (startDate == null || endDate == null || installmentFreq == null || installmentFreq < 1) {
             return resultNoOfPmts;
         }
-         long noOfDays  = (endDate.getTime() - startDate.getTime())/(1000 * 60 * 60 * 24) ;
+         long noOfDays  = Math.round((endDate.getTime() - startDate.getTime())/(double) (1000 * 60 * 60 * 24)) ;
          if(freqCode.equals("D") && freqUnit==1){
         	 return noOfDays;
          }else{
