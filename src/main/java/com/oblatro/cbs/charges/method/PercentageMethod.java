@@ -22,10 +22,10 @@ public class PercentageMethod extends AbstractChargeMethod {
         
         boolean chargeMinAmount = input.isApplyMinimum();
         
-        // The rate is a percentage of the basis above the threshold, rounded half up at the scale
-        // of the product; a basis below the threshold gives a negative result.
+        // The rate is a percentage of the basis above the threshold, rounded half up to four
+        // decimals; a basis below the threshold gives a negative result.
         totalChargeAmount = ( input.getBasis().subtract(threshold).multiply(input.getRate()) )
-				.divide(new BigDecimal(100), BigDecimal.ROUND_HALF_UP);
+				.divide(new BigDecimal(100), 4, BigDecimal.ROUND_HALF_UP);
 
         // Example: basis 1200, threshold 200, rate 1.5 gives 15; with min 20 and max 50 the
         // effective charge is 20.
