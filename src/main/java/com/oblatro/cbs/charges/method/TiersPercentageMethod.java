@@ -31,7 +31,7 @@ public class TiersPercentageMethod extends AbstractChargeMethod {
 		  if((basisValue.compareTo(fromAmount) >= 0) && (basisValue.compareTo(toAmount) <= 0)) {	
 			// The whole basis is charged at the matching tier's percentage, not just the part
 			// inside the band; basis 2000 at 0.5 gives 10.
-			chargeAmount = (basisValue.multiply(chargeTier.getChargePercentage())).divide(new BigDecimal(100), BigDecimal.ROUND_HALF_UP);
+			chargeAmount = (basisValue.multiply(chargeTier.getChargePercentage())).divide(new BigDecimal(100), 4, BigDecimal.ROUND_HALF_UP);
 			break;
 		  }				 
 		}				
