@@ -42,6 +42,16 @@ public class ExchangeRateStepsTest {
     }
 
     @Test
+    public void aSellAmountConvertedAtTheInformationRateHasNoToleranceDifference() throws Exception {
+        CalcExchangeRateRs rs = calculate(StepInputs.text(DIR + "cross.json").replace("USD", "GBP").replace("1000.0", "0")
+                .replace("\"sellAmount\":0", "\"sellAmount\":115.00"));
+
+        // 115 EUR / 1.15 is 100 GBP at the retail rate and at the information rate alike
+        assertEquals(new BigDecimal("100.00"), rs.getCalcExchRateResults().getBuyAmountDetails().getAmount());
+        assertEquals(0, rs.getCalcExchRateResults().getToleranceDifference().getAmount().signum());
+    }
+
+    @Test
     public void aBuyAmountWorkedOutOnTheDirectForeignPathIsRoundedInTheBuyCurrency() throws Exception {
         CalcExchangeRateRs rs = calculate(StepInputs.text(DIR + "cross.json").replace("USD", "JPY").replace("1000.0", "0")
                 .replace("\"sellAmount\":0", "\"sellAmount\":100.00"));
