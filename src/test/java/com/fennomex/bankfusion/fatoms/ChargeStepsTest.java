@@ -91,6 +91,13 @@ public class ChargeStepsTest {
     }
 
     @Test
+    public void aCodeWithoutRowsGivesNoCharge() throws Exception {
+        Map out = StepInputs.run("ChargeCalculator", "{\"ChargeCalcCode\":\"NOSUCH\",\"BasisValue\":2500.00,\"Currency\":\"GBP\"}");
+
+        assertEquals(0, ((BigDecimal) out.get("ChargeAmount")).signum());
+    }
+
+    @Test
     public void transactionChargesAreCalculatedForEachChargeOfTheTransactionCode() throws Exception {
         CalcOnlineChgRs rs = (CalcOnlineChgRs) StepInputs.run("CalculateOnlineCharges", StepInputs.text(DIR + "online.json"))
                 .get("CalcOnlineChgRs");
