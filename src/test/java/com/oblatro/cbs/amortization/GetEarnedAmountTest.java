@@ -61,4 +61,14 @@ public class GetEarnedAmountTest {
         assertTrue(first.compareTo(last) > 0);
         assertEquals(new BigDecimal("794.23"), total);
     }
+
+    @Test
+    public void iasTotalProfitCoversEveryAmortizationPeriodWhenInstalmentsAreQuarterly() {
+        AmortizationAmountDetails details = details(GetEarningTypeConstant.IAS18XIRR, 1);
+        details.setInstallmentFreqUnit(3);
+        details.setPrincipalAmount(new BigDecimal("12000"));
+        details.setAnnualProfitRate(new BigDecimal("12"));
+        GetEarnedAmount.run(details);
+        assertEquals(new BigDecimal("794.23"), details.getTotalAmortizedAmount().setScale(2, BigDecimal.ROUND_HALF_UP));
+    }
 }
