@@ -3,6 +3,7 @@ package com.oblatro.cbs.cryptology;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 
 import com.oblatro.cbs.crypto.CompressionUtil;
 import com.oblatro.cbs.crypto.oneway.HashFactory;
@@ -43,6 +44,21 @@ public class CryptologyTest {
         new CB_CMN_StandardEncryptionProcess().encrypt(file.getPath(), stored);
         assertFalse(java.util.Arrays.equals(plain, Files.readAllBytes(file.toPath())));
         new CB_CMN_StandardDecryptionProcess().decrypt(file.getPath(), stored);
+        assertArrayEquals(plain, Files.readAllBytes(file.toPath()));
+    }
+
+    /** Decrypting a file that was never encrypted fails and leaves the file as it was. */
+    @Test
+    public void plainFileRefusedByDecryptionKeepsItsContent() throws Exception {
+        SecretKey stored = new CB_CMN_SecretKeyHelper().readSecretKey(keystore("refresh.jceks"));
+        File file = tmp.newFile("rates.txt");
+        byte[] plain = "GBP,EUR,1.17\n".getBytes(StandardCharsets.UTF_8);
+        Files.write(file.toPath(), plain);
+        try {
+            new CB_CMN_StandardDecryptionProcess().decrypt(file.getPath(), stored);
+            fail("decrypted a plain file");
+        } catch (javax.crypto.IllegalBlockSizeException expected) {
+        }
         assertArrayEquals(plain, Files.readAllBytes(file.toPath()));
     }
 
