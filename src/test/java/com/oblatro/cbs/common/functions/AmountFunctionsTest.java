@@ -38,6 +38,11 @@ public class AmountFunctionsTest {
     }
 
     @Test
+    public void amountMaskingKeepsTheSignOfAnAmountBetweenMinusOneAndZero() throws Exception {
+        assertEquals("-0.50", run(CB_CMN_AmountMasking.class, "[-0.5, \"en_GB\", \"GBP\"]"));
+    }
+
+    @Test
     public void checkMaxLimitOfAmountExcludesTheGreatestAmount() throws Exception {
         assertEquals(true, run(CB_CMN_CheckMaxLimitOfAmount.class, "[999999999999999998, 1]"));
         assertEquals(false, run(CB_CMN_CheckMaxLimitOfAmount.class, "[999999999999999999, 1]"));
