@@ -36,6 +36,8 @@ public class PartySignatureStepsTest {
         RandomAccessFile big = new RandomAccessFile(new File(dir, "big.png"), "rw");
         big.setLength(1048577);
         big.close();
+        byte[] png = Files.readAllBytes(new File(dir, "photo.png").toPath());
+        Files.write(new File(dir, "broken.png").toPath(), Arrays.copyOf(png, 40));
         folder = dir.getPath() + File.separator;
     }
 
@@ -94,6 +96,11 @@ public class PartySignatureStepsTest {
         assertEquals("20020680", CB_IMG_PartySignatureValidation.imageSignatureFileValidation(folder, "missing.png"));
         assertEquals("20020680", CB_IMG_PartySignatureValidation.imageSignatureFileValidation(folder, "../outside.png"));
         assertEquals("20020669", run("CB_IMG_PartySignatureUploadImagePath", "{\"imageModuleConfigPath\": \"" + folder.replace("\\", "\\\\") + "\", \"imageFileName\": \"big.png\"}").get("ErrorCode"));
+    }
+
+    @Test
+    public void refusesAnImageThatCannotBeRead() throws Exception {
+        assertEquals("20020680", CB_IMG_PartySignatureValidation.imageSignatureFileValidation(folder, "broken.png"));
     }
 
     @Test
