@@ -39,9 +39,10 @@ public class WebServiceClientEISStepTest {
             String request = new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A").next();
             RECEIVED.add(request);
             String currency = request.contains("<product-iD>SAV01</product-iD>") ? "GBP" : "EUR";
-            byte[] response = ("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>"
+            String prefix = request.contains("<product-iD>SAV03</product-iD>") ? "S" : "soapenv";
+            byte[] response = ("<" + prefix + ":Envelope xmlns:" + prefix + "=\"http://schemas.xmlsoap.org/soap/envelope/\"><" + prefix + ":Body>"
                     + "<product-summary-dtls><iso-currency-code>" + currency + "</iso-currency-code></product-summary-dtls>"
-                    + "</soapenv:Body></soapenv:Envelope>").getBytes(StandardCharsets.UTF_8);
+                    + "</" + prefix + ":Body></" + prefix + ":Envelope>").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "text/xml");
             exchange.sendResponseHeaders(200, response.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -81,6 +82,12 @@ public class WebServiceClientEISStepTest {
         assertEquals("GBP", ((ProductSummaryDtls) response).getIsoCurrencyCode());
         assertTrue(received("SAV01").matches("<soapenv:Envelope .*<soapenv:Header><customer-rq><customer-id>C001</customer-id></customer-rq></soapenv:Header>"
                 + "<soapenv:Body><read-product-summary-dtls-req><product-iD>SAV01</product-iD></read-product-summary-dtls-req></soapenv:Body></soapenv:Envelope>"));
+    }
+
+    @Test
+    public void readsTheResponseBodyUnderAnotherEnvelopePrefix() throws Exception {
+        Object response = call("SAV03", true).get("responseObject");
+        assertEquals("EUR", ((ProductSummaryDtls) response).getIsoCurrencyCode());
     }
 
     @Test
