@@ -161,7 +161,7 @@ public class BaseDateChangeFeatureHandler implements IFeatureHandler {
 						loop = toRepaymentNumber - fromRepaymentNumber + 1;
 
 						// Iterate over each repayment number in the change block
-						while (loop != 0) {
+						while (loop > 0) {
 							// Move both dates one period forward for every repayment after the first
 							if (fromRepaymentNumber != dateChangeBlock.getFromRepaymentNumber()) {
 								newRepaymentDate = LendingUtil.getNextPaymentDate(newPaymentDay, newRepaymentDate, principalRepayFrequency, 1, lastDayofMonth, middleOfMonth);
