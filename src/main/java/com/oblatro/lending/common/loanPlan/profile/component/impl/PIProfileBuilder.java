@@ -96,7 +96,8 @@ public class PIProfileBuilder extends PrincipalProfileBuilder {
 					piProfile.setStartDate(startDate);
 					piProfile.setEffectiveDate(effectiveDate);
 					// With 12 repays and 3 elapsed payments, the first profile carries 9.
-					numberOfRepays = totalNumberOfRepays- elapsedPayments;
+					totalConsideredPeriod = elapsedPayments;
+					numberOfRepays = totalNumberOfRepays - totalConsideredPeriod;
 				}
 			}else {
 				Date previousProfileStartDate = immediatePreviousProfile.getStartDate();
