@@ -178,6 +178,15 @@ public class GenerateLoanRepayScheduleTest {
         assertEquals(0, BigDecimal.ZERO.compareTo(rows[11].getOutstandingPrincipal().getAmount()));
     }
 
+    /** A date change from repayment 3 whose last repayment number is left at 0 changes no date. */
+    @Test(timeout = 60000)
+    public void aDateChangeWithoutItsLastRepaymentLeavesTheDates() throws Exception {
+        LoanScheduleDtls[] rows = run("date-change-no-end.json").getLoanScheduleDetails();
+
+        assertEquals(12, rows.length);
+        assertEquals(java.sql.Date.valueOf("2027-03-12"), rows[2].getEventDate());
+    }
+
     /** Runs the engine's schedule generator and records what each call was given and gave back. */
     private static final class Recorder implements IScheduleGenerator {
 
