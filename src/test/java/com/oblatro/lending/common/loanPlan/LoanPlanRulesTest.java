@@ -103,6 +103,27 @@ public class LoanPlanRulesTest {
         assertEquals(Date.valueOf("2027-05-31"), LendingUtil.getNextPaymentDate(0, Date.valueOf("2027-06-03"), Frequency.BI_MONTHLY, -1, false, 15));
     }
 
+    /** A zero-rate loan: no instalment carried interest, so the accrued interest is left as it was. */
+    @Test
+    public void accruedInterestStaysWhenNoInstalmentCarriedInterest() throws Exception {
+        TreeMap<java.util.Date, BigDecimal[]> pi = new TreeMap<java.util.Date, BigDecimal[]>();
+        pi.put(Date.valueOf("2027-01-12"), INTEREST_0);
+        pi.put(Date.valueOf("2027-02-12"), INTEREST_0);
+        Map<ScheduleComponent, Map<java.util.Date, ?>> schedule = new HashMap<ScheduleComponent, Map<java.util.Date, ?>>();
+        schedule.put(ScheduleComponent.PRINCIPAL_INTEREST, pi);
+        LoanPlanGeneratorRq rq = new LoanPlanGeneratorRq();
+        rq.setInterestDetail(new InterestDetail());
+        rq.getInterestDetail().setAccruedInterest(new BigDecimal("50"));
+
+        Method adjust = BaseLoanPlanGenerator.class.getDeclaredMethod("adjustAccruedInterest", Map.class, List.class,
+                java.util.Date.class, LoanPlanGeneratorRq.class, BigDecimal.class, int.class);
+        adjust.setAccessible(true);
+        adjust.invoke(new BaseLoanPlanGenerator(), schedule, Arrays.asList(block(4)), Date.valueOf("2026-12-12"), rq,
+                new BigDecimal("50"), 0);
+
+        assertEquals(new BigDecimal("50"), rq.getInterestDetail().getAccruedInterest());
+    }
+
     private static Profile profile(String start, int repayments) {
         Profile profile = new Profile();
         profile.setStartDate(Date.valueOf(start));
