@@ -254,7 +254,6 @@ public class LendingUtil {
 		cDate.set(Calendar.SECOND, 0);
 		cDate.set(Calendar.MILLISECOND, 0);
 		cDate.set(Calendar.AM_PM, 0);
-		cDate.set(Calendar.DST_OFFSET, 0);
 		return cDate.getTime();
 	}
 	
