@@ -75,7 +75,7 @@ public class ASTIScheduleComponentBuilder implements IScheduleComponentBuilder
                     // error accumulates and is settled below.
                     repaymentAmount = currencyHandler.roundCurrency(astiProfile.getProfileComponentAmount(), isoCurrentCode);
 
-                    astiScheduleMap.put(repaymentStartDate, repaymentAmount);
+                    addInstalment(astiScheduleMap, repaymentStartDate, repaymentAmount);
                     
                     // First Payment
                     totalRepaymentAmount = totalRepaymentAmount.add(repaymentAmount);
@@ -100,9 +100,9 @@ public class ASTIScheduleComponentBuilder implements IScheduleComponentBuilder
                             break;
                         }
                         
-                        // Equal dates from different profiles overwrite each other in the map
-                        // while still being added to the total twice.
-                        astiScheduleMap.put(paymentDate, repaymentAmount);
+                        // Equal dates from different profiles are added together, as they are
+                        // in the total.
+                        addInstalment(astiScheduleMap, paymentDate, repaymentAmount);
                         
                         totalRepaymentAmount = totalRepaymentAmount.add(repaymentAmount);
                     }
@@ -125,6 +125,12 @@ public class ASTIScheduleComponentBuilder implements IScheduleComponentBuilder
         }
         
         return astiScheduleMap;
+    }
+
+    private void addInstalment(TreeMap<Date, BigDecimal> astiScheduleMap, Date paymentDate, BigDecimal amount)
+    {
+        BigDecimal existing = astiScheduleMap.get(paymentDate);
+        astiScheduleMap.put(paymentDate, null == existing ? amount : existing.add(amount));
     }
 
     /**
