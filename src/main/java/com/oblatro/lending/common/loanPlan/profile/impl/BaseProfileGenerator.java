@@ -110,9 +110,10 @@ public class BaseProfileGenerator implements IProfileGenerator
 				   } 
 				   catch (ExecutionException e) 
 				   {
-					   // A failed component is logged and left out of the result; the remaining
-					   // components and stages still run.
+					   // A failed component is logged and ends profile generation, so no later
+					   // stage runs without it.
 					   logger.error("Exception in Profile Generator Task Execution: " + e.getMessage(), e);
+					   throw new IllegalStateException("Exception in Profile Generator Task Execution: " + e.getMessage(), e);
 				   }
 			   }
 		   }
