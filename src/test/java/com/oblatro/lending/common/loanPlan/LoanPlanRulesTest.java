@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
@@ -136,5 +137,17 @@ public class LoanPlanRulesTest {
         block.setRepaymentType(RepaymentType.EMI);
         block.setNumberOfRepayments(repayments);
         return block;
+    }
+
+    /** A monthly step from a summer date in a zone with daylight saving moves a month on, at midnight. */
+    @Test
+    public void aMonthlyStepFromASummerDateMovesAMonthOn() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/London"));
+        try {
+            assertEquals(Date.valueOf("2027-07-12"), LendingUtil.getNextPaymentDate(12, Date.valueOf("2027-06-12"), Frequency.MONTHLY, 1, false, 15));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
