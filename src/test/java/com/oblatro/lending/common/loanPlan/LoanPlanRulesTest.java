@@ -150,4 +150,10 @@ public class LoanPlanRulesTest {
             TimeZone.setDefault(zone);
         }
     }
+
+    /** A payment day of 31 from the 10th of a 30-day month falls on that month's last day. */
+    @Test
+    public void aPaymentDayPastTheMonthEndFallsOnItsLastDay() {
+        assertEquals(Date.valueOf("2027-04-30"), LendingUtil.getNextPaymentDate(31, Date.valueOf("2027-04-10"), Frequency.MONTHLY, 1, false, 15));
+    }
 }
