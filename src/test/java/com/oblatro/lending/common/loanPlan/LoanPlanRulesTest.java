@@ -156,4 +156,11 @@ public class LoanPlanRulesTest {
     public void aPaymentDayPastTheMonthEndFallsOnItsLastDay() {
         assertEquals(Date.valueOf("2027-04-30"), LendingUtil.getNextPaymentDate(31, Date.valueOf("2027-04-10"), Frequency.MONTHLY, 1, false, 15));
     }
+
+    /** Monthly repayments on the 31st from January: from mid-April to 2027-12-29 they fall on each month's last day, April to November. */
+    @Test
+    public void monthEndRepaymentsKeepTheirDayAfterAShortMonth() {
+        assertEquals(8, ProfileGeneratorHelper.getNumberOfRepays(Frequency.MONTHLY, Date.valueOf("2027-04-15"), Date.valueOf("2027-12-29"),
+                Date.valueOf("2027-01-31"), false));
+    }
 }
