@@ -551,9 +551,9 @@ public abstract class AbstractCB_CHG_ChargeProcessor implements ICB_CHG_ChargePr
 		accountIdPseudonym.setPseudonymType(Utils.getSTRINGValue(""));
 		accountId.setPseudonym(accountIdPseudonym);
 		eventChgInputDtls.setAccountId(accountId);
-		// A few fields take a plain cast literal instead of a Utils converter, so they hold
+		// A few fields take a plain literal instead of a Utils converter, so they hold
 		// exactly the empty string.
-		eventChgInputDtls.setEventSubCategory((String)"");
+		eventChgInputDtls.setEventSubCategory("");
 		AccountKeys chgFundingAccount = new AccountKeys();
 		InputAccount chgFundingAccountInputAccount = new InputAccount();
 		chgFundingAccountInputAccount.setAccountFormatType(Utils.getSTRINGValue(""));
@@ -573,8 +573,8 @@ public abstract class AbstractCB_CHG_ChargeProcessor implements ICB_CHG_ChargePr
 		chgFundingAccountPseudonym.setPseudonymType(Utils.getSTRINGValue(""));
 		chgFundingAccount.setPseudonym(chgFundingAccountPseudonym);
 		eventChgInputDtls.setChgFundingAccount(chgFundingAccount);
-		eventChgInputDtls.setEventCategory((String)"");
-		eventChgInputDtls.setProductCategory((String)"");
+		eventChgInputDtls.setEventCategory("");
+		eventChgInputDtls.setProductCategory("");
 		eventChgInputDtls.setHostExtension(Utils.getJAVA_OBJECTValue(""));
 		// This constructor body can use f_IN_CalcEventChargeRq even though the field is declared
 		// further down. Java runs field initializers before the constructor body, so the request
@@ -582,7 +582,7 @@ public abstract class AbstractCB_CHG_ChargeProcessor implements ICB_CHG_ChargePr
 		// this line would cause a NullPointerException.
 		f_IN_CalcEventChargeRq.setEventChgInputDtls(eventChgInputDtls);
 		RqHeader rqHeader = new RqHeader();
-		rqHeader.setVersion((String)"");
+		rqHeader.setVersion("");
 		rqHeader.setMessageType(Utils.getSTRINGValue(""));
 		Overrides overrides = new Overrides();
 		AuthCodes authCodes = new AuthCodes();
@@ -602,9 +602,9 @@ public abstract class AbstractCB_CHG_ChargeProcessor implements ICB_CHG_ChargePr
 		orig.setOrigBranchCode(Utils.getSTRINGValue(""));
 		orig.setOrigId(Utils.getSTRINGValue(""));
 		orig.setOrigCtxtId(Utils.getSTRINGValue(""));
-		orig.setAppVer((String)"");
-		orig.setChannelId((String)"");
-		orig.setAppId((String)"");
+		orig.setAppVer("");
+		orig.setChannelId("");
+		orig.setAppId("");
 		orig.setOrigLocale(Utils.getSTRINGValue(""));
 		rqHeader.setOrig(orig);
 		// After this point the request holds both the input details and the header. Replacing the
@@ -615,7 +615,7 @@ public abstract class AbstractCB_CHG_ChargeProcessor implements ICB_CHG_ChargePr
 		f_OUT_CalcEventChargeRs = new CalcEventChargeRs();
 		RsHeader rsHeader = new RsHeader();
 		MessageStatus status = new MessageStatus();
-		status.setOverallStatus((String)"");
+		status.setOverallStatus("");
 		SubCode codes = new SubCode();
 		codes.setSeverity(Utils.getSTRINGValue(""));
 		EventParameters parameters = new EventParameters();
@@ -629,7 +629,7 @@ public abstract class AbstractCB_CHG_ChargeProcessor implements ICB_CHG_ChargePr
 		// placeholder parameter.
 		status.addCodes(0,codes);
 		rsHeader.setStatus(status);
-		rsHeader.setVersion((String)"");
+		rsHeader.setVersion("");
 		rsHeader.setMessageType(Utils.getSTRINGValue(""));
 		rsHeader.setOrigCtxtId(Utils.getSTRINGValue(""));
 		f_OUT_CalcEventChargeRs.setRsHeader(rsHeader);

@@ -58,11 +58,11 @@ public abstract class AbstractCB_CMN_MetadataFromComplexType extends
 		f_IN_XPathCondition = "";
 		// Default page size is 10 rows and default page is 1, so the first page starts at page 1,
 		// not 0. For example, with these defaults, 25 matching rows would give 3 pages.
-		f_IN_attributes_NUMBEROFROWS = new Integer((int) 10);
+		f_IN_attributes_NUMBEROFROWS = new Integer(10);
 		// Paging is off by default ("N"). The page size and page number inputs matter only when a
 		// caller switches it on.
 		f_IN_attributes_PAGINGSUPPORT = "N";
-		f_IN_attributes_PAGENUMBER = new Integer((int) 1);
+		f_IN_attributes_PAGENUMBER = new Integer(1);
 		f_OUT_attributes_HASMOREPAGES = Boolean.FALSE;
 		// Output counts start at zero and HASMOREPAGES at false, so an empty result reports no
 		// rows and no further pages.
