@@ -534,7 +534,7 @@ public class CB_AST_MaintainAssetAttributes extends AbstractCB_AST_MaintainAsset
         AssetAttributeDtls[] assetArray = listAssetAttributeRs.getAssetAttributeDtls();
 
         // With 10 rows per page, 25 attributes give 3 pages, an exact 20 gives 2, none gives 1.
-        int totalPages = (int) (assetArray.length - 1) / 10;
+        int totalPages = (assetArray.length - 1) / 10;
 
         pagingRequest.setTotalPages(totalPages + 1);
         pagedQuery.setPagingRequest(pagingRequest);

@@ -57,8 +57,8 @@ public class CB_CMN_ListScorecardAttrDetailsFatom extends
 
 	public void process(BankFusionEnvironment env) {
 
-		ListScorecardEntityAttrRq entityAttrRq = (ListScorecardEntityAttrRq) getF_IN_listScorecardEntityAttrRq();
-		ListScorecardEntityAttrRs listScorecardEntityAttrRs = (ListScorecardEntityAttrRs) getF_OUT_listScorecardEntityAttrRs();
+		ListScorecardEntityAttrRq entityAttrRq = getF_IN_listScorecardEntityAttrRq();
+		ListScorecardEntityAttrRs listScorecardEntityAttrRs = getF_OUT_listScorecardEntityAttrRs();
 		ListScorecardEntityAttrOutput entityAttrOutput = listScorecardEntityAttrRs.getListScorecardEntityAttrOutput();
 		RsHeader header = new RsHeader();
 		MessageStatus messageStatus = new MessageStatus();
@@ -93,7 +93,7 @@ public class CB_CMN_ListScorecardAttrDetailsFatom extends
 			// An attribute that cannot be resolved in the user's locale ends processing with error
 			// 20020723 and the attribute id as a parameter.
 			if (codesView == null || (codesView.getF_REFERENCE() == null || "".equals(codesView.getF_REFERENCE()))) {
-				SubCode[] subCode = (SubCode[]) listScorecardEntityAttrRs
+				SubCode[] subCode = listScorecardEntityAttrRs
 						.getRsHeader().getStatus().getCodes();
 				// Reuses the first code already present in the response header, so that header
 				// must hold at least one SubCode.

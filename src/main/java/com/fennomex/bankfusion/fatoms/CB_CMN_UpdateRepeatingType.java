@@ -68,7 +68,7 @@ public class CB_CMN_UpdateRepeatingType extends AbstractCB_CMN_UpdateRepeatingTy
     	
     	// The cast runs before the null check, so a value at parentXPath that is not an Object[]
     	// throws ClassCastException.
-    	Object[] complexTypeArray = (Object[])(Object[])obj;
+    	Object[] complexTypeArray = (Object[])obj;
     	
     	// With no existing array, a one-slot array is created, so only position 1 can be updated.
     	if (obj == null)
@@ -108,7 +108,7 @@ public class CB_CMN_UpdateRepeatingType extends AbstractCB_CMN_UpdateRepeatingTy
     	// Parent, find key and type
     	for (Iterator<String> iter = as.getInTags().keySet().iterator(); iter.hasNext();) {
 
-    		String key = (String) iter.next();
+    		String key = iter.next();
 
     		if (key.startsWith(parentInPrefix)) {
 

@@ -92,7 +92,7 @@ public class CreateGenericCodeForChild extends AbstractCB_CMN_CreateGenericCodeF
         List<IBOCB_GCD_StrResourceLocale> lstStringResorceLocale = factory.findByQuery(STRING_LOCALE_AUTONUM, strLocaleWhereClause, params, null,
                 false);
         lstStringResorceLocale.size();
-        IBOCB_GCD_StrResourceLocale strResourceLocaleBO = (IBOCB_GCD_StrResourceLocale) lstStringResorceLocale.get(0);
+        IBOCB_GCD_StrResourceLocale strResourceLocaleBO = lstStringResorceLocale.get(0);
         parentDescription = strResourceLocaleBO.getF_STRINGRES();
         return parentDescription;
     }

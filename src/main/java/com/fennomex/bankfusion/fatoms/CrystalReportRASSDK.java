@@ -635,7 +635,7 @@ public class CrystalReportRASSDK extends AbstractCB_RPT_CrystalReports implement
             Iterator<IReportParameter> repParamIterator = paramList.iterator();
             IReportParameter reportParam;
             while (repParamIterator.hasNext()) {
-                reportParam = (IReportParameter) repParamIterator.next();
+                reportParam = repParamIterator.next();
 
                 if (reportParam.getParameterName() != null) {
                     if (reportParam.getParameterName().equals("") == false) {
@@ -1150,7 +1150,7 @@ public class CrystalReportRASSDK extends AbstractCB_RPT_CrystalReports implement
             Mapping mapping = new Mapping();
 
             // load in the mapping information from an XML file
-            mapping = new Mapping(((CrystalReportRASSDK) this).getClass().getClassLoader());
+            mapping = new Mapping(this.getClass().getClassLoader());
 
             // The mapping file is loaded through this class's class loader. An IOException from
             // this step, or from creating the file, is logged as a missing mapping file.

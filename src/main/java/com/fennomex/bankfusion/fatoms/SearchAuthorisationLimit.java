@@ -233,7 +233,7 @@ public class SearchAuthorisationLimit extends AbstractCB_HAL_SearchAuthLimit {
 	               	 attributes = new HashMap();
                		 attributes.put(ATTRIBUTEGROUPID,attributeGrpID);
                		 attributes.put((String) object.getDataMap().get(AUTHTYPE),(String) object.getDataMap().get(AUTHID));
-               		 attributes.put(ATTRIBUTELMTID,(String) attributeLmtID);
+               		 attributes.put(ATTRIBUTELMTID,attributeLmtID);
                		 attributes.put("CCY",(String) object.getDataMap().get(ISOCURRENCYCODE));
                		 attributes.put("LIMIT",(BigDecimal) object.getDataMap().get(LIMIT));
                		 attributeLimitID.put(attributeLmtID, attributes);        		
