@@ -421,7 +421,7 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 			_charge_Basis = "0";
 			dataMap = chargeDetail.getDataMap();
 
-			chrgCalcCodeDetails = chargeHelper.getChargeCalcCodeDetails((String) dataMap.get("f_CHARGECALCCODEID"));
+			chrgCalcCodeDetails = chargeHelper.getChargeCalcCodeDetails(dataMap.get("f_CHARGECALCCODEID"));
 
 			if (chrgCalcCodeDetails == null) {
 				if (LOGGER.isInfoEnabled())
@@ -448,12 +448,12 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 			if (null != chrgCalcCodeDetails.getF_CHARGECALCTYPE()
 					&& chrgCalcCodeDetails.getF_CHARGECALCTYPE().compareTo("0") == 0) {
 				_charge_Basis = chrgCalcCodeDetails.getF_CHARGECALCTYPE();
-			} else if ("0".equals((String) dataMap.get("f_CHARGEBASIS"))
-					|| _basisHM.containsKey((String) dataMap.get("f_CHARGEBASIS"))) {
-				if ("0".equals((String) dataMap.get("f_CHARGEBASIS"))) {
+			} else if ("0".equals(dataMap.get("f_CHARGEBASIS"))
+					|| _basisHM.containsKey(dataMap.get("f_CHARGEBASIS"))) {
+				if ("0".equals(dataMap.get("f_CHARGEBASIS"))) {
 					_charge_Basis = chrgCalcCodeDetails.getF_CHARGECALCTYPE();
 				} else {
-					_charge_Basis = (String) dataMap.get("f_CHARGEBASIS");
+					_charge_Basis = dataMap.get("f_CHARGEBASIS");
 				}
 			} else {
 				continue;
@@ -464,7 +464,7 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 				if (_branchSortCode != null && !_branchSortCode.equals("")) {
 					pseudoAccount = chargeHelper.getAccountDetailsForPseudonym(_branchSortCode,
 							chrgCalcCodeDetails.getF_CHARGECURRENCYCODE(),
-							((String) dataMap.get("f_RETRIEVECHGACCTPSEUDONYMID")).trim(), rqHeader);
+							dataMap.get("f_RETRIEVECHGACCTPSEUDONYMID").trim(), rqHeader);
 					// With IgnoreChgRecAcctNotFound set, a failed pseudonym lookup still raises
 					// the charge with a blank receiving account. Without it, the charge is skipped
 					// and error 20020009 is recorded.
@@ -502,7 +502,7 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 			}
 
 			/* End of Get Content for Receiving Account */
-			chargeCodeDetails = chargeHelper.getChargeCodeDetails((String) dataMap.get("f_CHARGECODEID"));
+			chargeCodeDetails = chargeHelper.getChargeCodeDetails(dataMap.get("f_CHARGECODEID"));
 			if (chargeCodeDetails == null) {
 				if (LOGGER.isInfoEnabled())
 					LOGGER.info("20020082");
@@ -522,10 +522,10 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 				calculateEventChargeResponse.getRsHeader().getStatus().addCodes(errorCode);
 				continue;
 			}
-			final IBOCB_CHG_ChargeDetail chargeDetailBO = getChargeDetailBO((String) dataMap.get("boID"));
-			final IBOCB_CHG_ChargeCalculationCode chargeCalcCode = getChargeCalcCode((String) dataMap
+			final IBOCB_CHG_ChargeDetail chargeDetailBO = getChargeDetailBO(dataMap.get("boID"));
+			final IBOCB_CHG_ChargeCalculationCode chargeCalcCode = getChargeCalcCode(dataMap
 					.get("f_CHARGECALCCODEID"));
-			final IBOCB_CHG_ChargeCode chargeCodeBO = getChargeCode((String) dataMap.get("f_CHARGECODEID"));
+			final IBOCB_CHG_ChargeCode chargeCodeBO = getChargeCode(dataMap.get("f_CHARGECODEID"));
 
 			LOGGER.info("Getting ChargeCalculatorFactory factory ");
 			final ChargeCalculatorFactory calculatorFactory = new ChargeCalculatorFactory();
@@ -536,7 +536,7 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 			LOGGER.info("Fetched calculatorFactory factory as - " + calculator.getClass());
 			LOGGER.info("Getting chargeMethodFactory factory ");
 			chargeMethod = chargeMethodFactory.getChargeMethod(Integer
-					.valueOf(getChargeCalcCode((String) dataMap.get("f_CHARGECALCCODEID")).getF_CHARGECALCTYPE()));
+					.valueOf(getChargeCalcCode(dataMap.get("f_CHARGECALCCODEID")).getF_CHARGECALCTYPE()));
 			LOGGER.info("Fetched chargeMethodFactory factory as - " + chargeMethod.getClass());
 			calculator.setChargeMethod(chargeMethod);
 			final ChargeCalculatorInput calculatorInput = new ChargeCalculatorInput();
@@ -561,7 +561,7 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 				continue;
 			}
 			if (_roundedChargeAmount.compareTo(CommonConstants.BIGDECIMAL_ZERO) != 0) {
-				_chargeExRateType_val = (String) dataMap.get("f_CHARGEEXCHANGERATETYPE");
+				_chargeExRateType_val = dataMap.get("f_CHARGEEXCHANGERATETYPE");
 				if (_chargeExRateType_val == null || _chargeExRateType_val.equals("")) {
 					_chargeExRateType_val = ModuleConfiguration.getInstance()
 							.getModuleConfigurationValue("CBS", "DefaultExRateType").toString();

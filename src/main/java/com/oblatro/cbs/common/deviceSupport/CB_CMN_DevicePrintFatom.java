@@ -159,7 +159,7 @@ public class CB_CMN_DevicePrintFatom extends AbstractCB_CMN_DevicePrintFatom imp
 		if(selectedDeviceControl instanceof CB_CMN_PrinterControl)
 		{
 			
-			CB_CMN_PrinterControl mpc = (CB_CMN_PrinterControl)selectedDeviceControl;
+			CB_CMN_PrinterControl mpc = selectedDeviceControl;
 			if (mpc.isPrintSupported())
 			{
 				try
@@ -200,7 +200,7 @@ public class CB_CMN_DevicePrintFatom extends AbstractCB_CMN_DevicePrintFatom imp
 		{
 			try
 			{
-				CB_CMN_PrinterControl mpc = (CB_CMN_PrinterControl)selectedDeviceControl;
+				CB_CMN_PrinterControl mpc = selectedDeviceControl;
 				if (mpc.isEjectSupported())
 				{
 					mpc.eject();

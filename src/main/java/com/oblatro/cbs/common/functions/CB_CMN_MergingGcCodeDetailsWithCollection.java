@@ -134,7 +134,7 @@ public class CB_CMN_MergingGcCodeDetailsWithCollection {
 				Object[] collectionArray = (Object[]) collectionObject;
 				LocalityDtl[]  localityDtlArray = new LocalityDtl[collectionArray.length];
 				gcCodeDetailArray = (Object[])localityDtlArray;
-				gcCodeDetailObject = (Object[])gcCodeDetailArray;
+				gcCodeDetailObject = gcCodeDetailArray;
 				for (int index = 0; index < collectionArray.length; index++) {
 					ListCountryDetail country = (ListCountryDetail) collectionArray[index];
 					LocalityDtl localityDtl = new LocalityDtl();

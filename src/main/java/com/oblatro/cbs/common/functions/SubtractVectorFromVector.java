@@ -34,7 +34,7 @@ public class SubtractVectorFromVector
 						temp1=(Map)subtractVector.getRowTags(j);
 						// The main column value must be a non-null String; a null in the child
 						// column simply gives no match.
-						if(((String)temp.get(mainColumnName)).equalsIgnoreCase((String)((String)temp1.get(childColumnName))))
+						if(((String)temp.get(mainColumnName)).equalsIgnoreCase((String)temp1.get(childColumnName)))
 						{
 							flag=1;
 							break;

@@ -25,7 +25,7 @@ public class DateHelper {
 				String str_date=paramDateInStringFrmt;
 				DateFormat formatter ; 	
 				formatter = new SimpleDateFormat("dd-MMM-yyyy");
-				Date date = (Date)formatter.parse(str_date);
+				Date date = formatter.parse(str_date);
 				tempTS = new Timestamp(date.getTime()).getTime();
 			} catch (ParseException e) {
 				System.out.println("Exception :"+e);

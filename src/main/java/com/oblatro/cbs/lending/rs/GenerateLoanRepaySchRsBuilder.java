@@ -84,7 +84,7 @@ public class GenerateLoanRepaySchRsBuilder {
 			gracePrinPeriodArray = new GracePrinPeriod[graceBlockList.size()];
 			int index = 0;
 			while (graceblockListIterator.hasNext()) {
-				AmountChangeBlock amountChangeBlock = (AmountChangeBlock) graceblockListIterator.next();
+				AmountChangeBlock amountChangeBlock = graceblockListIterator.next();
 				GracePrinPeriod gPrinPeriod = new GracePrinPeriod();
 				// Block numbers count from the start of the generated part of the schedule, so the
 				// repayments already made are added. For example, with 5 made, a block running

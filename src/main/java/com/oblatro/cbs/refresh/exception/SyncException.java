@@ -54,7 +54,7 @@ public class SyncException extends Exception{
         XmlBeanFactory factory =SyncBeanFactory.getFactory();
         MFExecuterService mfExecuterBean = (MFExecuterService)factory.getBean("mfExecuter");
 
-        result=(HashMap)(mfExecuterBean.executeMF("CB_GCD_GetCode_SRV", map));
+        result=mfExecuterBean.executeMF("CB_GCD_GetCode_SRV", map);
 
         // A missing description adds a null parameter; a null result map fails here.
         String codeDesc = (String)result.get("strDesc");

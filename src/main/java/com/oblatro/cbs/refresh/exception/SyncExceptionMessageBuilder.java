@@ -67,7 +67,7 @@ public  class SyncExceptionMessageBuilder extends SyncException{
                 keyForHashMap = restOfTheString.substring(restOfTheString.lastIndexOf('.')+1, i);
             }
             VectorTable hashMapHandle = CB_CMN_GetProperty.run(keyForHashMap,
-                    (VectorTable) v);
+                    v);
             CB_CMN_SetProperty.run(hashMapHandle, key2Store, value);
         }
         return v;

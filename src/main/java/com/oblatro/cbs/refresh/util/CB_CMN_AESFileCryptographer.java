@@ -75,7 +75,7 @@ public class CB_CMN_AESFileCryptographer extends AbstractCB_CMN_Cryptographer
 				loggerBean.logStatus(entity, branchSortCode, "CB_CMN_AESFileCryptographer", getInputFilename(), executeRefreshRq.getExecuteRefreshDetails().getActionFlag(), true, executeRefreshRq.getExecuteRefreshDetails().getBatchId(), "");
 				encrypt();
 			}
-			context.put("dataBytes", (byte[])dataBytes);
+			context.put("dataBytes", dataBytes);
 			loggerBean.logStatus(entity, branchSortCode, "CB_CMN_AESFileCryptographer", getInputFilename(), executeRefreshRq.getExecuteRefreshDetails().getActionFlag(), false, executeRefreshRq.getExecuteRefreshDetails().getBatchId(), "");
 		}
 
@@ -111,7 +111,7 @@ public class CB_CMN_AESFileCryptographer extends AbstractCB_CMN_Cryptographer
         output = new byte[64];
         output = cipher.update(dataBytes, 0, dataBytes.length);
         // update returns null when the input does not yet complete a block
-        encryptedBytes = output == null ? new byte[0] : (byte[])output.clone();
+        encryptedBytes = output == null ? new byte[0] : output.clone();
         	// Finish the cipher operation
         	output = cipher.doFinal();
         	// combine the update output and the final block
@@ -124,7 +124,7 @@ public class CB_CMN_AESFileCryptographer extends AbstractCB_CMN_Cryptographer
         		finalBytes[encryptedBytes.length + i] = output[i];
         	}
         	
-        	dataBytes = (byte[])finalBytes.clone();
+        	dataBytes = finalBytes.clone();
 	}
 
 	@Override

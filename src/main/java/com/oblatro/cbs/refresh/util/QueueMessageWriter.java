@@ -116,7 +116,7 @@ public class QueueMessageWriter extends TransportMechanism {
 
   private String convertByteMsgToString(byte[] content) throws SyncException {
 
-    return new String((byte[]) new Base64().encode(content));
+    return new String(new Base64().encode(content));
   }
 
   private SyncStatus prepareSyncStatus(EntityList entity, String branchCode) {

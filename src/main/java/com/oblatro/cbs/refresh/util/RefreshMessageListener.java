@@ -85,7 +85,7 @@ public class RefreshMessageListener {
 
   private static byte[] convertStringtoByteMsg(String message) throws SyncException {
 
-    return (byte[]) new Base64().decode(message.getBytes());
+    return new Base64().decode(message.getBytes());
   }
 
   public UserAuthenticator getUserAuth() {

@@ -49,7 +49,7 @@ public class LTIScheduleComponentBuilder implements IScheduleComponentBuilder {
 		// Dates are kept in ascending order so that lastEntry() and descendingMap() below give the
 		// latest payments.
 		TreeMap<Date, BigDecimal> ltiScheduleMap = new TreeMap<Date, BigDecimal>();
-		final List<Profile> ltiProfileList = (List<Profile>) profileMap.get(ProfileComponentType.LTI);
+		final List<Profile> ltiProfileList = profileMap.get(ProfileComponentType.LTI);
 
 		if (null== ltiProfileList || ltiProfileList.isEmpty()) {
 			// leaving it on even for blank Iterables/Collections as well.
