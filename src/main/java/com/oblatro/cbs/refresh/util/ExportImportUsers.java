@@ -3,6 +3,7 @@ package com.oblatro.cbs.refresh.util;
 import bf.com.oblatro.cbs.services.ExecuteRefreshRq;
 
 import com.oblatro.bankfusion.common.util.BankFusionPropertySupport;
+import com.oblatro.cbs.refresh.constants.CB_CMN_RefreshConstants;
 import com.oblatro.cbs.refresh.process.ModuleConfiguration;
 import com.oblatro.cbs.refresh.spring.SyncBeanFactory;
 
@@ -86,7 +87,7 @@ public class ExportImportUsers extends AbstractETLService {
 		actionFlag = executeRefreshRq.getExecuteRefreshDetails().getActionFlag();
 		// get ETL path Name
 		String ETL_PATH = BankFusionPropertySupport.getProperty(CBS_PROPERTIES,"ETLConfigPath", "");
-		if (actionFlag == 2) { // export
+		if (actionFlag == CB_CMN_RefreshConstants.EXPORT_ACTION_FLAG) { // export
 	        String batFilePath =System.getProperty("BFconfigLocation") + ETL_PATH + adsBatFileNamePath;
 	        // Rejects a batch file that is missing, empty, unreadable or still marked as the
 	        // sample before anything runs.
@@ -94,7 +95,7 @@ public class ExportImportUsers extends AbstractETLService {
 			// Assumes an earlier step put exportFileName in the context; without it, toString
 			// throws.
 			batchExecutor.apacheExportImport(batFilePath,adsHost,adsPort,adsUsername, adsPassword,context.get("exportFileName").toString() ,COMMAND_INTERPRETER);
-		} else if (actionFlag == 1) { // import
+		} else if (actionFlag == CB_CMN_RefreshConstants.IMPORT_ACTION_FLAG) { // import
 	        String batFilePath =System.getProperty("BFconfigLocation") + ETL_PATH + batFileNamePath;
 	        FileValidator.isSampleBatchFile(batFilePath);	            
 			batchExecutor.apacheExportImport(batFilePath,host, port,userName, password, context.get("importFileName").toString(),COMMAND_INTERPRETER);	

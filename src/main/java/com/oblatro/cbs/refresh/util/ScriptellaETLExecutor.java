@@ -5,6 +5,7 @@ import bf.com.oblatro.cbs.types.EntityBranchList;
 import bf.com.oblatro.cbs.types.EntityList;
 
 import com.oblatro.bankfusion.common.util.BankFusionPropertySupport;
+import com.oblatro.cbs.refresh.constants.CB_CMN_RefreshConstants;
 import com.oblatro.cbs.refresh.exception.SyncException;
 import com.oblatro.cbs.refresh.process.SyncPostProcess;
 import com.oblatro.cbs.refresh.spring.SyncBeanFactory;
@@ -60,7 +61,7 @@ public class ScriptellaETLExecutor extends AbstractETLService {
 
         // Action flag 2 is export, so the export file is logged; anything else logs the import
         // file.
-        String fileNameToLog = getActionFlag() == 2 ? getExportFileName()
+        String fileNameToLog = getActionFlag() == CB_CMN_RefreshConstants.EXPORT_ACTION_FLAG ? getExportFileName()
                 : getImportFileName();
 
         loggerBean.logStatus(entity, branchSortCode, "CB_CMN_ETLExecutorService", fileNameToLog,
@@ -158,7 +159,7 @@ public class ScriptellaETLExecutor extends AbstractETLService {
 
             // The ETL error is mapped to an export or import code; the original exception is only
             // logged.
-            if (getActionFlag() == 2) {
+            if (getActionFlag() == CB_CMN_RefreshConstants.EXPORT_ACTION_FLAG) {
                 syncEx = new SyncException("20020707");
             } else {
                 syncEx = new SyncException("20020708");
