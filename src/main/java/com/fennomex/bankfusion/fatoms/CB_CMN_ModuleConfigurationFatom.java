@@ -3,6 +3,7 @@ package com.fennomex.bankfusion.fatoms;
 import bf.com.oblatro.cbs.types.events.Event;
 
 import com.oblatro.cbs.config.ModuleConfiguration;
+import com.oblatro.cbs.refresh.constants.CommonsEventCodes;
 import com.fennomex.bankfusion.core.EventsHelper;
 import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
 import com.fennomex.bankfusion.steps.refimpl.AbstractCB_CMN_ModuleConfigurationFatom;
@@ -74,7 +75,7 @@ public class CB_CMN_ModuleConfigurationFatom extends AbstractCB_CMN_ModuleConfig
             }
         } catch (Exception e) {
             logger.warn("Exception while getting ModuleConfiguration", e);
-            handleEvent(20010000, env);
+            handleEvent(CommonsEventCodes.E_UNABLE_TO_RETRIEVE_MODULE_CONFIGURATION, env);
         }
     }
 

@@ -13,6 +13,7 @@ import bf.com.oblatro.cbs.types.header.EventParameters;
 import bf.com.oblatro.cbs.types.header.SubCode;
 
 import com.oblatro.cbs.config.ModuleConfiguration;
+import com.oblatro.cbs.refresh.constants.CommonsEventCodes;
 import com.oblatro.cbs.systeminformation.ICommonBankingInformation;
 import com.oblatro.cbs.systeminformation.ICommonBankingInformationService;
 import com.fennomex.bankfusion.core.BFCurrencyValue;
@@ -756,13 +757,13 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 		SubCode errorCode = new SubCode();
 
 		if (buyAmount != null && buyAmount.signum() != 0 && sellAmount != null && sellAmount.signum() != 0) {
-			errorCode.setCode(Integer.toString(20020217));
+			errorCode.setCode(Integer.toString(CommonsEventCodes.E_BOTH_BUY_AND_SELL_AMOUNTS_CANNOT_BE_SPECIFIED));
 			errorCode.setSeverity("E");
 			return errorCode;
 
 		}
 		if ((buyAmount != null && buyAmount.signum() < 0) || (sellAmount != null && sellAmount.signum() < 0)) {
-			errorCode.setCode(Integer.toString(20020216));
+			errorCode.setCode(Integer.toString(CommonsEventCodes.E_BT_FEX_AMOUNT_CANNOT_BE_NEGATIVE_CB05));
 			errorCode.setSeverity("E");
 			errorCode.setParameters(new EventParameters[] { new EventParameters() });
 
@@ -770,7 +771,7 @@ public class CB_FEX_CalculateExchangeRateAmountFatom extends AbstractCB_FEX_Calc
 		}
 
 		if (exchangeRate != null && exchangeRate.signum() < 0) {
-			errorCode.setCode(Integer.toString(20020180));
+			errorCode.setCode(Integer.toString(CommonsEventCodes.E_BT_FEX_EXGRATE_CANNOT_BE_NEGATIVE_CB05));
 			errorCode.setSeverity("E");
 			errorCode.setParameters(new EventParameters[] { new EventParameters() });
 			return errorCode;

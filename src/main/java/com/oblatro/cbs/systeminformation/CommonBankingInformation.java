@@ -3,6 +3,7 @@ package com.oblatro.cbs.systeminformation;
 import com.oblatro.bankfusion.subsystem.microflow.runtime.impl.MFExecuter;
 import com.oblatro.bankfusion.subsystem.persistence.mbean.impl.PersistenceService;
 import com.oblatro.cbs.exchangerate.ExchangeRateValue;
+import com.oblatro.cbs.refresh.constants.CommonsEventCodes;
 import com.fennomex.bankfusion.bo.refimpl.IBOCB_CMN_ModuleConfiguration;
 import com.fennomex.bankfusion.bo.refimpl.IBOCB_FEX_ExchangeRate;
 import com.fennomex.bankfusion.bo.refimpl.IBOCB_FEX_ExchangeRateHistory;
@@ -613,7 +614,7 @@ public class CommonBankingInformation implements ICommonBankingInformation {
             }
         } catch (NullPointerException nullPointerException) {
 
-            EventsHelper.handleEvent(20020136, new Object[] { fromCurrency, toCurrency, rateType },
+            EventsHelper.handleEvent(CommonsEventCodes.E_BT_FEX_EXGRATE_FOR_CURR_AND_TYPE_NOTFOUND_CB05, new Object[] { fromCurrency, toCurrency, rateType },
                     new HashMap(), env);
             return CommonConstants.BIGDECIMAL_ZERO;
         }
