@@ -24,7 +24,6 @@ public class CB_CMN_GetCollectionLength {
 	if (collectionObject == null) {
 	    return 0;
 	}
-	Object[] obj1 = (Object[]) collectionObject;
-	return obj1.length;
+	return ((Object[]) collectionObject).length;
     }
 }

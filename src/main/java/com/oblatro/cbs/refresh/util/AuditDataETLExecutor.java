@@ -202,9 +202,7 @@ public class AuditDataETLExecutor extends AbstractETLService {
 	 */
 	private String removeFileExtension(String inFileName){
 		int dotIndex = inFileName.lastIndexOf('.');
-		String gzipFile = inFileName.substring(0, dotIndex);
-		String compressedFileName = gzipFile ;
-		return compressedFileName;
+		return inFileName.substring(0, dotIndex);
 	}
 	
 	/**
@@ -224,8 +222,7 @@ public class AuditDataETLExecutor extends AbstractETLService {
 	 */
 	private byte[] convertStringToByteMsg(byte[] content) throws SyncException
     {
-        byte[] bytes = ((new Base64()).decode(content));
-        return bytes;
+        return new Base64().decode(content);
     }
     
 	/**
