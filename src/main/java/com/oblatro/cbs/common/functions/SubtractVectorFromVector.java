@@ -22,26 +22,26 @@ public class SubtractVectorFromVector
 		VectorTable parentVector = mainVector;
 		VectorTable subtractVector = childVector;
 		VectorTable resultVector = new VectorTable();
-		Map temp = null;
-		Map temp1 = null;
+		Map mainRow = null;
+		Map childRow = null;
 		int flag ;
 		for(int i=0; i<parentVector.size();i++)
 			{
 				flag=0;
-				temp=(Map)mainVector.getRowTags(i);
+				mainRow=(Map)mainVector.getRowTags(i);
 					for(int j=0;j<subtractVector.size();j++)
 					{
-						temp1=(Map)subtractVector.getRowTags(j);
+						childRow=(Map)subtractVector.getRowTags(j);
 						// The main column value must be a non-null String; a null in the child
 						// column simply gives no match.
-						if(((String)temp.get(mainColumnName)).equalsIgnoreCase((String)temp1.get(childColumnName)))
+						if(((String)mainRow.get(mainColumnName)).equalsIgnoreCase((String)childRow.get(childColumnName)))
 						{
 							flag=1;
 							break;
 						}
 					}
 				if(flag!=1)
-					resultVector.addAll(new VectorTable(temp));
+					resultVector.addAll(new VectorTable(mainRow));
 			}
  		    return resultVector;
 	   }
