@@ -15,6 +15,7 @@ import com.oblatro.lending.common.loanPlan.LoanPlanGeneratorFactory;
 import com.oblatro.lending.common.loanPlan.schedule.IScheduleGenerator;
 import com.oblatro.lending.common.loanPlan.schedule.component.ScheduleComponent;
 import com.oblatro.lending.common.util.LendingUtil;
+import com.oblatro.lending.constants.LendingConstants;
 import com.fennomex.bankfusion.core.BankFusionException;
 import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
 import com.fennomex.bankfusion.steps.refimpl.AbstractGenerateLoanRepayScheduleFatom;
@@ -65,8 +66,8 @@ public class GenerateLoanRepaySchedule extends AbstractGenerateLoanRepaySchedule
 				&& loanPlanGeneratorRq.getPrincipalDetail().getIncreaseAmount().compareTo(BigDecimal.ZERO) > 0;
 		// The three reason codes 4, 7 and 10 each force the full generator even when a profile
 		// exists, as the comment inside the branch states.
-		boolean isFromLoanInsurance = loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == 4;
-		boolean isRateChange = loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == 7;
+		boolean isFromLoanInsurance = loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == LendingConstants.SG_REASON_PREMIUM_FACTOR_CHANGE;
+		boolean isRateChange = loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == LendingConstants.SG_REASON_RATE_CHANGE;
 		boolean isRepaymentReversal = loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == 10;
 
 		LoanPlanGeneratorRs loanPlanGeneratorRs = null;

@@ -22,6 +22,7 @@ import com.oblatro.lending.common.loanPlan.profile.impl.ProfileGeneratorHelper;
 import com.oblatro.lending.common.loanPlan.schedule.IScheduleGenerator;
 import com.oblatro.lending.common.loanPlan.schedule.component.ScheduleComponent;
 import com.oblatro.lending.common.util.LendingUtil;
+import com.oblatro.lending.constants.LendingConstants;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -356,7 +357,7 @@ public class BaseLoanPlanGenerator implements ILoanPlanGenerator {
 				&& clonedLoanPlanGeneratorRq.getPrincipalDetail().getEiRecalculateEffectiveRepayNumber() != -1) {
 
 			// Reason 4 recalculates over the whole loan term.
-			if (4 == sgReason) {
+			if (LendingConstants.SG_REASON_PREMIUM_FACTOR_CHANGE == sgReason) {
 				eiRecalculateEffectiveRepayNumber = clonedLoanPlanGeneratorRq.getCommonLoanDetail().getLoanTerm();
 			} else {
 				AmountChangeDetail amountChangeDetail = clonedLoanPlanGeneratorRq.getAmountChangeDetail();

@@ -9,6 +9,7 @@ import com.oblatro.lending.common.loanPlan.profile.component.ProfileComponentTyp
 import com.oblatro.lending.common.loanPlan.profile.domain.Profile;
 import com.oblatro.lending.common.loanPlan.profile.impl.ProfileGeneratorHelper;
 import com.oblatro.lending.common.util.CurrencyHandler;
+import com.oblatro.lending.constants.LendingConstants;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -71,8 +72,8 @@ public class ManualASTIProfileBuilder extends ASTIProfileBuilder {
 		if(astiDetail != null && InsuranceRePayMethod.SPREAD_ACROSS == astiDetail.getPaymentMethod() 
 				&& astiDetail.getTotalInsuranceAmount().compareTo(BigDecimal.ZERO) > 0 && 
 				(principalInterestMap != null 
-				|| loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == 4
-				|| loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == 7
+				|| loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == LendingConstants.SG_REASON_PREMIUM_FACTOR_CHANGE
+				|| loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == LendingConstants.SG_REASON_RATE_CHANGE
 				|| loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == 10))
 		{
 			if(interestCalcMethod==12)

@@ -13,6 +13,7 @@ import com.oblatro.lending.common.loanPlan.profile.domain.Profile;
 import com.oblatro.lending.common.loanPlan.profile.impl.ProfileGeneratorHelper;
 import com.oblatro.lending.common.util.CurrencyHandler;
 import com.oblatro.lending.common.util.LendingUtil;
+import com.oblatro.lending.constants.LendingConstants;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -85,7 +86,7 @@ public class ManualInterestProfileBuilder extends InterestProfileBuilder {
 		Map<Date, BigDecimal[]> principalInterestMap = 
 				(Map<Date, BigDecimal[]>) loanPlanGeneratorRq.getCommonLoanDetail().getManualPrincipalInterestMap();
 
-		boolean isFromLoanInsurance = commonLoanDetail.getSgReason() == 4;
+		boolean isFromLoanInsurance = commonLoanDetail.getSgReason() == LendingConstants.SG_REASON_PREMIUM_FACTOR_CHANGE;
 		// For sgReason 4 the existing interest profiles are reused with rate-change entries taken
 		// out, rather than rebuilt.
 		if(isFromLoanInsurance && commonLoanDetail.getProfileMap() != null && interestCalcMethod == 12)

@@ -9,6 +9,7 @@ import com.oblatro.lending.common.loanPlan.profile.domain.Profile;
 import com.oblatro.lending.common.loanPlan.profile.impl.ProfileGeneratorHelper;
 import com.oblatro.lending.common.util.CurrencyHandler;
 import com.oblatro.lending.common.util.LendingUtil;
+import com.oblatro.lending.constants.LendingConstants;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -71,8 +72,8 @@ public class ManualLTIProfileBuilder extends LTIProfileBuilder {
                 && (ltiDetail.getTotalInsuranceAmount().compareTo(BigDecimal.ZERO) > 0)) || ltiDetail.isLTIOnOutstandingBalance()) &&
                 (principalInterestMap != null ||
                 /** These split reasons go for manual profile creation irrespective of original mode of repayment */
-                loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == 4 ||
-                loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == 7 ||
+                loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == LendingConstants.SG_REASON_PREMIUM_FACTOR_CHANGE ||
+                loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == LendingConstants.SG_REASON_RATE_CHANGE ||
                 loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == 10
                 )) {
             // Only method 12 goes through the manual split. Other methods delegate to the regular

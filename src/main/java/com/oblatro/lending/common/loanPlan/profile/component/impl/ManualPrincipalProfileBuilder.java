@@ -12,6 +12,7 @@ import com.oblatro.lending.common.loanPlan.profile.domain.Profile;
 import com.oblatro.lending.common.loanPlan.profile.impl.ProfileGeneratorHelper;
 import com.oblatro.lending.common.util.CurrencyHandler;
 import com.oblatro.lending.common.util.LendingUtil;
+import com.oblatro.lending.constants.LendingConstants;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -103,8 +104,8 @@ public class ManualPrincipalProfileBuilder extends PrincipalProfileBuilder {
 
         // Split reasons 4 and 7 reuse the existing principal profiles instead of regenerating
         // them.
-        boolean isFromLoanInsurance = commonLoanDetail.getSgReason() == 4;
-        boolean isRateChange = commonLoanDetail.getSgReason() == 7;
+        boolean isFromLoanInsurance = commonLoanDetail.getSgReason() == LendingConstants.SG_REASON_PREMIUM_FACTOR_CHANGE;
+        boolean isRateChange = commonLoanDetail.getSgReason() == LendingConstants.SG_REASON_RATE_CHANGE;
 
 
         // In case of loan insurance or rate change, principal profile is loaded from

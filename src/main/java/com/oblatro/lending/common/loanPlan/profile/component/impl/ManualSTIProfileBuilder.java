@@ -9,6 +9,7 @@ import com.oblatro.lending.common.loanPlan.profile.component.ProfileComponentTyp
 import com.oblatro.lending.common.loanPlan.profile.domain.Profile;
 import com.oblatro.lending.common.loanPlan.profile.impl.ProfileGeneratorHelper;
 import com.oblatro.lending.common.util.CurrencyHandler;
+import com.oblatro.lending.constants.LendingConstants;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -65,8 +66,8 @@ public class ManualSTIProfileBuilder extends STIProfileBuilder {
         if (stiDetail != null
                 && InsuranceRePayMethod.SPREAD_ACROSS == stiDetail.getPaymentMethod()
                 && stiDetail.getTotalInsuranceAmount().compareTo(BigDecimal.ZERO) > 0
-                && (principalInterestMap != null || loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == 4
-                || loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == 7 || loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == 10)) {
+                && (principalInterestMap != null || loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == LendingConstants.SG_REASON_PREMIUM_FACTOR_CHANGE
+                || loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == LendingConstants.SG_REASON_RATE_CHANGE || loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == 10)) {
             // In this branch principalInterestMap may be null, which makes the helper copy the
             // principal profiles instead.
             if (interestCalcMethod == 12) {
