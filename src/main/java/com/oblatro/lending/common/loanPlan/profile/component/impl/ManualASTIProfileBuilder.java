@@ -76,7 +76,7 @@ public class ManualASTIProfileBuilder extends ASTIProfileBuilder {
 				|| loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == LendingConstants.SG_REASON_RATE_CHANGE
 				|| loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == 10))
 		{
-			if(interestCalcMethod==12)
+			if(interestCalcMethod==LendingConstants.INT_METHOD_MANUAL)
 			{
 			Profile profile = super.initialiseProfile(loanPlanGeneratorRq);
 			

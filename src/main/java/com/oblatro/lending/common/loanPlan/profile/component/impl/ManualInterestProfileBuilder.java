@@ -89,7 +89,7 @@ public class ManualInterestProfileBuilder extends InterestProfileBuilder {
 		boolean isFromLoanInsurance = commonLoanDetail.getSgReason() == LendingConstants.SG_REASON_PREMIUM_FACTOR_CHANGE;
 		// For sgReason 4 the existing interest profiles are reused with rate-change entries taken
 		// out, rather than rebuilt.
-		if(isFromLoanInsurance && commonLoanDetail.getProfileMap() != null && interestCalcMethod == 12)
+		if(isFromLoanInsurance && commonLoanDetail.getProfileMap() != null && interestCalcMethod == LendingConstants.INT_METHOD_MANUAL)
 		{
 			Map<ProfileComponentType, List<Profile>> profileMap =
 					commonLoanDetail.getProfileMap();
@@ -107,7 +107,7 @@ public class ManualInterestProfileBuilder extends InterestProfileBuilder {
 
 			// The fixed interest is spread evenly over all repayments, e.g. 600.00 over 12
 			// repayments gives 50.00 each.
-			if (interestCalcMethod==12 && (autoPopulationMethod.getValue().equals("INT") || autoPopulationMethod.getValue().equals("PRINCINT")))
+			if (interestCalcMethod==LendingConstants.INT_METHOD_MANUAL && (autoPopulationMethod.getValue().equals("INT") || autoPopulationMethod.getValue().equals("PRINCINT")))
 			{
 				manualFixedInterestAmount = getCurrencyHandler().roundCurrency(manualFixedInterestAmount, currencyCode);
 				interestProfile.setNumOfRepayments(totalNumberOfRepays);
@@ -116,7 +116,7 @@ public class ManualInterestProfileBuilder extends InterestProfileBuilder {
 						RoundingMode.HALF_UP));
 				profileList.add(interestProfile);
 			}
-			else if(interestCalcMethod==12 && (autoPopulationMethod.getValue().equals("PRINC") || autoPopulationMethod.getValue().equals("")))
+			else if(interestCalcMethod==LendingConstants.INT_METHOD_MANUAL && (autoPopulationMethod.getValue().equals("PRINC") || autoPopulationMethod.getValue().equals("")))
 			{
 				// The last payment date lies totalNumberOfRepays - 1 periods after the start, so
 				// zero-interest instalments come first and one final profile takes the whole fixed
@@ -145,7 +145,7 @@ public class ManualInterestProfileBuilder extends InterestProfileBuilder {
 				profileList = super.buildInterestProfiles(loanPlanGeneratorRq);
 			}
 		}
-		else if (interestCalcMethod==12)
+		else if (interestCalcMethod==LendingConstants.INT_METHOD_MANUAL)
 		{
 			if(isPIRequested && principalInterestMap == null){
 				Map<ProfileComponentType, List<Profile>> profileMap =

@@ -78,7 +78,7 @@ public class ManualLTIProfileBuilder extends LTIProfileBuilder {
                 )) {
             // Only method 12 goes through the manual split. Other methods delegate to the regular
             // LTI builder with this builder's currency handler.
-            if (interestCalcMethod == 12) {
+            if (interestCalcMethod == LendingConstants.INT_METHOD_MANUAL) {
                 final Profile profile = super.initialiseProfile(loanPlanGeneratorRq);
                 // The profiles are split to the manual dates, aligned with the existing principal
                 // profiles when the profile map supplies them.

@@ -70,7 +70,7 @@ public class ManualSTIProfileBuilder extends STIProfileBuilder {
                 || loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == LendingConstants.SG_REASON_RATE_CHANGE || loanPlanGeneratorRq.getCommonLoanDetail().getSgReason() == 10)) {
             // In this branch principalInterestMap may be null, which makes the helper copy the
             // principal profiles instead.
-            if (interestCalcMethod == 12) {
+            if (interestCalcMethod == LendingConstants.INT_METHOD_MANUAL) {
                 Profile profile = super.initialiseProfile(loanPlanGeneratorRq);
                 profileList = this.getManualProfileBuilderHelper().getSplitProfile(loanPlanGeneratorRq, principalInterestMap, principalProfileList, ProfileComponentType.STI, profile);
 

@@ -9,6 +9,7 @@ import com.oblatro.lending.common.loanPlan.profile.impl.ProfileGeneratorHelper;
 import com.oblatro.lending.common.loanPlan.schedule.component.ScheduleComponent;
 import com.oblatro.lending.common.util.CurrencyHandler;
 import com.oblatro.lending.common.util.LendingUtil;
+import com.oblatro.lending.constants.LendingConstants;
 import com.fennomex.bankfusion.core.CommonConstants;
 
 import java.math.BigDecimal;
@@ -59,7 +60,7 @@ public class ManualInterestScheduleComponentBuilder extends InterestScheduleComp
 
 		// Calculation method 12 builds the schedule from the profile amounts. Every other method
 		// uses the inherited interest builder.
-		if (loanPlanGeneratorRq.getInterestDetail().getInterestCalculationMethod() == 12) {
+		if (loanPlanGeneratorRq.getInterestDetail().getInterestCalculationMethod() == LendingConstants.INT_METHOD_MANUAL) {
 			final List<Profile> interestProfileList = profileMap.get(ProfileComponentType.INTEREST);
 			final List<List<Profile>> interestProfilesNRateChangeProfilesList = ProfileGeneratorHelper
 					.splitInterestNRateChangeProfiles(interestProfileList);
