@@ -4,6 +4,7 @@ import bf.com.oblatro.cbs.services.CalcEventChargeRq;
 import bf.com.oblatro.cbs.services.CalcEventChargeRs;
 
 import com.oblatro.bankfusion.subsystem.persistence.runtime.impl.BankFusionThreadLocal;
+import com.oblatro.cbs.charges.ChargeConstants;
 import com.oblatro.cbs.charges.processor.ChargeProcessorObjectFactory;
 import com.oblatro.cbs.charges.processor.IChargeProcessor;
 import com.fennomex.bankfusion.core.BankFusionException;
@@ -66,7 +67,7 @@ public class ChargeProcessor extends AbstractCB_CHG_ChargeProcessor {
             logger.info("calling factory for Event Based Charges..........");
 
             // 10 selects the event-based charge processor from the factory.
-            IChargeProcessor processor = cpFactory.getChargeProcessor(10, env);
+            IChargeProcessor processor = cpFactory.getChargeProcessor(ChargeConstants.EVENT_CHARGE_CONST, env);
 
             logger.info("Got Processor for Event Based Charges..........");
 

@@ -1,6 +1,7 @@
 package com.oblatro.cbs.charges.calculator;
 
 import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
+import com.oblatro.cbs.charges.ChargeConstants;
 
 public class ChargeCalculatorFactory {
 
@@ -11,7 +12,7 @@ public class ChargeCalculatorFactory {
 
         switch (calculatorType) {
             // event charge calculator
-            case 10:
+            case ChargeConstants.EVENT_CHARGE_CONST:
                 return new EventChargeCalculator(env);
             default:
                 return null;

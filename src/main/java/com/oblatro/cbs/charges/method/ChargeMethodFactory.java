@@ -1,5 +1,7 @@
 package com.oblatro.cbs.charges.method;
 
+import com.oblatro.cbs.charges.ChargeConstants;
+
 /**
  * This is a factory class for determining concrete implementation of Charge Method Adaptor. In case a new implementation of charge needs to
  * be added only this file needs to be modified.
@@ -17,25 +19,25 @@ public class ChargeMethodFactory {
 		// must check the result.
 		switch (chargeCalcType) {
 
-			case 0: // fixed
+			case ChargeConstants.FIXED_METHOD_CONST: // fixed
 				return new FixedMethod();
 
-			case 1: // fixed with conditions
+			case ChargeConstants.FIXED_WITH_CONDITION_METHOD_AMOUNT_CONST: // fixed with conditions
 				return new FixedWithConditionMethod();
 
-			case 2: // fixed plus variable
+			case ChargeConstants.FIXED_PLUS_VARIABLE_METHOD_CONST: // fixed plus variable
 				return new FixedPlusVariableMethod();
 
-			case 5: // tiers fixed
+			case ChargeConstants.TIERS_FIXED_METHOD_AMOUNT_CONST: // tiers fixed
 				return new TiersFixedMethod();
 				
-			case 4: // percentage
+			case ChargeConstants.PERCENTAGE_METHOD_CONST: // percentage
 				return new PercentageMethod();
 
-			case 7: // tiers percentage
+			case ChargeConstants.TIERS_PERCENTAGE_METHOD_CONST: // tiers percentage
 				return new TiersPercentageMethod();
 
-			case 8: // load based
+			case ChargeConstants.LOAD_BASED_METHOD_AMOUNT_CONST: // load based
 				return new LoadBasedMethod();
 								
 			default:

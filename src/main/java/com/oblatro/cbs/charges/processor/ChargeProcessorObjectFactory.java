@@ -1,6 +1,7 @@
 package com.oblatro.cbs.charges.processor;
 
 import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
+import com.oblatro.cbs.charges.ChargeConstants;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -25,7 +26,7 @@ public class ChargeProcessorObjectFactory {
 		switch (processorType) {
 		// Type 10 is the only code that yields a processor; any other value falls to the default
 		// and returns null.
-		case 10:
+		case ChargeConstants.EVENT_CHARGE_CONST:
 			chargeProcessor = new EventChargeProcessor(environment);
 			break;
 
