@@ -77,19 +77,8 @@ public class LoanPlanRulesTest {
         pi.put(Date.valueOf("2027-03-12"), INTEREST_0);
         pi.put(Date.valueOf("2027-04-12"), INTEREST_0);
         pi.put(Date.valueOf("2027-05-12"), INTEREST_0);
-        Map<ScheduleComponent, Map<java.util.Date, ?>> schedule = new HashMap<ScheduleComponent, Map<java.util.Date, ?>>();
-        schedule.put(ScheduleComponent.PRINCIPAL_INTEREST, pi);
-        LoanPlanGeneratorRq rq = new LoanPlanGeneratorRq();
-        rq.setInterestDetail(new InterestDetail());
-        rq.getInterestDetail().setAccruedInterest(new BigDecimal("50"));
 
-        Method adjust = BaseLoanPlanGenerator.class.getDeclaredMethod("adjustAccruedInterest", Map.class, List.class,
-                java.util.Date.class, LoanPlanGeneratorRq.class, BigDecimal.class, int.class);
-        adjust.setAccessible(true);
-        adjust.invoke(new BaseLoanPlanGenerator(), schedule, Arrays.asList(block(4), block(1)), Date.valueOf("2026-12-12"), rq,
-                new BigDecimal("50"), 1);
-
-        assertEquals(BigDecimal.ZERO, rq.getInterestDetail().getAccruedInterest());
+        assertEquals(BigDecimal.ZERO, adjustAccruedInterest(pi, Arrays.asList(block(4), block(1)), 1));
     }
 
     /**
@@ -110,6 +99,13 @@ public class LoanPlanRulesTest {
         TreeMap<java.util.Date, BigDecimal[]> pi = new TreeMap<java.util.Date, BigDecimal[]>();
         pi.put(Date.valueOf("2027-01-12"), INTEREST_0);
         pi.put(Date.valueOf("2027-02-12"), INTEREST_0);
+
+        assertEquals(new BigDecimal("50"), adjustAccruedInterest(pi, Arrays.asList(block(4)), 0));
+    }
+
+    /** Runs the generator's accrued-interest adjustment (accrued 50) and returns the accrued interest it leaves. */
+    private static BigDecimal adjustAccruedInterest(TreeMap<java.util.Date, BigDecimal[]> pi, List<?> blocks, int blockIndex)
+            throws Exception {
         Map<ScheduleComponent, Map<java.util.Date, ?>> schedule = new HashMap<ScheduleComponent, Map<java.util.Date, ?>>();
         schedule.put(ScheduleComponent.PRINCIPAL_INTEREST, pi);
         LoanPlanGeneratorRq rq = new LoanPlanGeneratorRq();
@@ -119,10 +115,9 @@ public class LoanPlanRulesTest {
         Method adjust = BaseLoanPlanGenerator.class.getDeclaredMethod("adjustAccruedInterest", Map.class, List.class,
                 java.util.Date.class, LoanPlanGeneratorRq.class, BigDecimal.class, int.class);
         adjust.setAccessible(true);
-        adjust.invoke(new BaseLoanPlanGenerator(), schedule, Arrays.asList(block(4)), Date.valueOf("2026-12-12"), rq,
-                new BigDecimal("50"), 0);
-
-        assertEquals(new BigDecimal("50"), rq.getInterestDetail().getAccruedInterest());
+        adjust.invoke(new BaseLoanPlanGenerator(), schedule, blocks, Date.valueOf("2026-12-12"), rq, new BigDecimal("50"),
+                blockIndex);
+        return rq.getInterestDetail().getAccruedInterest();
     }
 
     private static Profile profile(String start, int repayments) {
