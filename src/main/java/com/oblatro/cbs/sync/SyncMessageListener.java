@@ -2,6 +2,7 @@ package com.oblatro.cbs.sync;
 
 import bf.com.oblatro.cbs.types.SyncStatus;
 
+import com.oblatro.bankfusion.common.util.BankFusionPropertySupport;
 import com.oblatro.bankfusion.messaging.esb.validation.UserAuthenticator;
 import com.oblatro.bankfusion.subsystem.microflow.runtime.impl.MFExecuter;
 import com.oblatro.bankfusion.subsystem.persistence.IPersistenceService;
@@ -214,16 +215,18 @@ public class SyncMessageListener implements SyncStatusSupport {
     }
 
     private UserAuthenticator getUserAuthenticator() {
-        String systemUser = "system".intern();
+        String systemUser = BankFusionPropertySupport.getProperty("conf/cbs.properties", "SystemUserId", "");
+        String systemPassword = BankFusionPropertySupport.getProperty("conf/cbs.properties", "SystemUserPassword", "");
         if (this.userAuth == null) {
             this.userAuth = new UserAuthenticator();
             this.userAuth.setUserId(systemUser);
-            this.userAuth.setPassWord(systemUser);
+            this.userAuth.setPassWord(systemPassword);
         } else {
-            // An authenticator set from outside without a user id falls back to the system user.
+            // An authenticator set from outside without a user id falls back to the system user of
+            // the settings.
             if (StringUtils.isEmpty(this.userAuth.getUserId())) {
                 this.userAuth.setUserId(systemUser);
-                this.userAuth.setPassWord(systemUser);
+                this.userAuth.setPassWord(systemPassword);
             }
         }
         return this.userAuth;
