@@ -1,5 +1,6 @@
 package com.oblatro.cbs.refresh.util;
 
+import com.oblatro.bankfusion.common.util.BankFusionPropertySupport;
 import com.oblatro.bankfusion.messaging.esb.validation.UserAuthenticator;
 import com.oblatro.cbs.refresh.exception.SyncException;
 import com.oblatro.cbs.refresh.process.ModuleConfiguration;
@@ -106,16 +107,17 @@ public class RefreshMessageListener {
 
   private UserAuthenticator getUserAuthenticator() {
 
-    // A missing or id-less authenticator falls back to the system user with the same password.
-    String systemUser = "system".intern();
+    // A missing or id-less authenticator falls back to the system user and password of the settings.
+    String systemUser = BankFusionPropertySupport.getProperty("conf/cbs.properties", "SystemUserId", "");
+    String systemPassword = BankFusionPropertySupport.getProperty("conf/cbs.properties", "SystemUserPassword", "");
 
     if (userAuth == null) {
       userAuth = new UserAuthenticator();
       userAuth.setUserId(systemUser);
-      userAuth.setPassWord(systemUser);
+      userAuth.setPassWord(systemPassword);
     } else if (StringUtils.isEmpty(userAuth.getUserId())) {
       userAuth.setUserId(systemUser);
-      userAuth.setPassWord(systemUser);
+      userAuth.setPassWord(systemPassword);
     }
 
     return userAuth;
