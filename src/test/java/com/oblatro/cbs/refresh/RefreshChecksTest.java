@@ -18,6 +18,7 @@ import com.oblatro.cbs.refresh.exception.SyncException;
 import com.oblatro.cbs.refresh.process.CB_CMN_BlobImport;
 import com.oblatro.cbs.refresh.process.CB_CMN_EntityListReader;
 import com.oblatro.cbs.refresh.syncmessage.message.SyncMessage;
+import com.oblatro.cbs.refresh.util.BatchExecutor;
 import com.oblatro.cbs.refresh.util.CB_CMN_CheckSum;
 
 import java.io.File;
@@ -128,6 +129,16 @@ public class RefreshChecksTest {
             assertTrue(rs.next());
             assertArrayEquals(defaults, rs.getBytes(1));
         }
+    }
+
+    @Test
+    public void batchFileGetsAnEmptyPasswordInItsPlace() throws Exception {
+        File batch = tmp.newFile("users-import.sh");
+        Files.write(batch.toPath(), "echo \"$4|$5\" > \"$5\"\n".getBytes(StandardCharsets.UTF_8));
+        File users = new File(tmp.getRoot(), "users.ldif");
+
+        new BatchExecutor().apacheExportImport(batch.getPath(), "localhost", "10389", "admin", "", users.getPath(), "sh");
+        assertEquals("|" + users.getPath(), new String(Files.readAllBytes(users.toPath()), StandardCharsets.UTF_8).trim());
     }
 
     private static Map<String, Object> context(int actionFlag) {

@@ -1,5 +1,11 @@
 package com.oblatro.cbs.refresh.util;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.apache.commons.lang.StringUtils;
+
 public class BatchExecutor {
 
 /**
@@ -14,9 +20,9 @@ public class BatchExecutor {
  */
 	public void apacheExportImport(String batFileNamePath,String host,String port,String username,String password,String outputfile,String commandInterpreter) {
 		try {
-			String arguments= " " + host + " " + port + " " + username + " " + password + " " + outputfile;
-			String relativePath = commandInterpreter + " " + batFileNamePath + arguments;
-			Process p = Runtime.getRuntime().exec(relativePath);
+			List<String> arguments = new ArrayList<String>(Arrays.asList(StringUtils.split(commandInterpreter)));
+			arguments.addAll(Arrays.asList(batFileNamePath, host, port, username, password, outputfile));
+			Process p = Runtime.getRuntime().exec(arguments.toArray(new String[arguments.size()]));
 			p.waitFor();
 		} catch (Exception e) {
 			e.printStackTrace();
