@@ -141,6 +141,14 @@ public class RefreshChecksTest {
         assertEquals("|" + users.getPath(), new String(Files.readAllBytes(users.toPath()), StandardCharsets.UTF_8).trim());
     }
 
+    @Test(expected = RuntimeException.class)
+    public void failedBatchFileIsReportedAsFailed() throws Exception {
+        File batch = tmp.newFile("users-export.sh");
+        Files.write(batch.toPath(), "exit 1\n".getBytes(StandardCharsets.UTF_8));
+
+        new BatchExecutor().apacheExportImport(batch.getPath(), "localhost", "10389", "admin", "", "users.ldif", "sh");
+    }
+
     private static Map<String, Object> context(int actionFlag) {
         EntityList entity = new EntityList();
         entity.setEntityLinkType("CURRENCY");

@@ -23,7 +23,9 @@ public class BatchExecutor {
 			List<String> arguments = new ArrayList<String>(Arrays.asList(StringUtils.split(commandInterpreter)));
 			arguments.addAll(Arrays.asList(batFileNamePath, host, port, username, password, outputfile));
 			Process p = Runtime.getRuntime().exec(arguments.toArray(new String[arguments.size()]));
-			p.waitFor();
+			if (p.waitFor() != 0) {
+				throw new IllegalStateException("Batch file " + batFileNamePath + " ended with " + p.exitValue());
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			if (e instanceof InterruptedException) {
