@@ -245,13 +245,10 @@ public class SearchAuthorisationLimit extends AbstractCB_HAL_SearchAuthLimit {
 			    
 			    
 	            itr = attributeLimitID.entrySet().iterator();
-				// A limit is returned only when the number of matched criteria equals totCount.
-				// For scope "BFLO" that is three plus the number of additional keys, for example 5
-				// with two additional keys. For any other scope totCount stays 0, so only limits
-				// matching no criterion at all are returned. A null scope is treated as not BFLO.
-				if("BFLO".equals(searchAuthLimitRq.getLimitScope())){
-					totCount = searchAuthAddnKeys.length+3;
-				}				    
+				// A limit is returned only when the number of matched criteria equals totCount:
+				// three plus the number of additional keys, for example 5 with two additional keys,
+				// whatever the limit scope.
+				totCount = searchAuthAddnKeys.length+3;
 				while (itr.hasNext()) {
 					LimtLmtDtls lmtLmtDtls = new LimtLmtDtls();
 				    AuthLmtKeys authLmtKeys   = new AuthLmtKeys();

@@ -54,6 +54,12 @@ public class AuthorisationLimitTest {
     }
 
     @Test
+    public void aSearchWithoutALimitScopeFindsTheMatchingLimits() throws Exception {
+        assertEquals("[HAL_L1 50000, HAL_L2 20000]", run("SearchAuthorisationLimit", "searchAuthLimitsRq",
+                "\"limitCcyCode\": \"GBP\", \"lmtAmtFrom\": 0, \"lmtAmtTo\": 0, " + KEYS.replace("\"limitScope\": \"BFLO\", ", "") + "]").toString());
+    }
+
+    @Test
     public void aNewGroupThatRepeatsAnExistingOneIsFound() throws Exception {
         assertEquals("[G1 0]", run("ValidateAuthLimit", "createAuthLimitRq", KEYS
                 + "{\"limitCode\": \"REGION\", \"limitCodeValue\": \"NORTH\"}]").toString());
