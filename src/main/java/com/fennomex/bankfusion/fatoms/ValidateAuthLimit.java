@@ -179,14 +179,9 @@ public class ValidateAuthLimit extends AbstractCB_HAL_ValidateAuthLimits {
 			AuthLmtKeys searchAuthLimitKeys = createAuthLimitRq.getAuthLmtKeys();
 			AuthLimitCodes[] searchAuthAddnKeys = createAuthLimitRq.getAuthAddlKeys();
 			itr=attributeGroupID.entrySet().iterator();
-			// Only the BFLO scope sets the required count, to the additional keys plus PARTYTYPE
-			// and PRODUCT. For any other scope it stays 0, so only groups with no matches are
-			// kept. With two additional keys, BFLO needs count 4. A null scope is treated as not
-			// BFLO.
-			if("BFLO".equals(createAuthLimitRq.getLimitScope()))
-			{
-				totalCounter  = searchAuthAddnKeys.length+2;
-			}
+			// The required count is the additional keys plus PARTYTYPE and PRODUCT, whatever the
+			// limit scope. With two additional keys, a group needs count 4.
+			totalCounter  = searchAuthAddnKeys.length+2;
 			while(itr.hasNext()){
 				LimtLmtDtls lmtLmtDtls = new LimtLmtDtls();
 				AuthLmtKeys authLmtKeys = new AuthLmtKeys();

@@ -66,4 +66,10 @@ public class AuthorisationLimitTest {
         assertEquals("[]", run("ValidateAuthLimit", "createAuthLimitRq", KEYS
                 + "{\"limitCode\": \"REGION\", \"limitCodeValue\": \"EAST\"}]").toString());
     }
+
+    @Test
+    public void aNewGroupWithoutALimitScopeIsFound() throws Exception {
+        assertEquals("[G1 0]", run("ValidateAuthLimit", "createAuthLimitRq", KEYS.replace("\"limitScope\": \"BFLO\", ", "")
+                + "{\"limitCode\": \"REGION\", \"limitCodeValue\": \"NORTH\"}]").toString());
+    }
 }
