@@ -13,9 +13,12 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.sql.Timestamp;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 
 import org.apache.commons.jxpath.JXPathContext;
 import org.apache.commons.logging.Log;
@@ -42,6 +45,9 @@ public class CB_CMN_GetRepeatingTypeAsVectorTable extends AbstractCB_CMN_GetRepe
      */
     private static final String inPrefix = "IN_CTYPE_";
     private String inKey = "";
+
+    /** The objects being walked, from the row down to the current one. */
+    private final Set<Object> walking = Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
 
     public void process(BankFusionEnvironment env, ActivityStep as) throws BankFusionException {
         init(as);
@@ -130,7 +136,9 @@ public class CB_CMN_GetRepeatingTypeAsVectorTable extends AbstractCB_CMN_GetRepe
       */
      private void addObjectFeildsToMap(Object o, Map<String, Object> map) {
 		 
-		
+		// An object that refers back to one being walked is not walked again.
+		if (!walking.add(o))
+			return;
     	Class oClass = o.getClass();
 		Field[] fields = oClass.getDeclaredFields(); // get all declared fields
 		     
@@ -177,7 +185,7 @@ public class CB_CMN_GetRepeatingTypeAsVectorTable extends AbstractCB_CMN_GetRepe
 			} catch (IllegalAccessException e) {
 			} catch (InvocationTargetException e) {}
 		}
-		 
+		walking.remove(o);
     }
 	
 	

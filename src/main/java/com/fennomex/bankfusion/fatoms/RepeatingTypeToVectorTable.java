@@ -13,9 +13,12 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.sql.Timestamp;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 
 import org.apache.commons.jxpath.JXPathContext;
 import org.apache.commons.logging.Log;
@@ -31,6 +34,9 @@ public class RepeatingTypeToVectorTable extends AbstractCB_CMN_RepeatingTypeVect
 	private static final String inPrefix = "IN_CTYPE_";
 
 	private String inKey = "";
+
+	/** The objects being walked, from the row down to the current one. */
+	private final Set<Object> walking = Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
 
 	static {
 		Tracer.register(cvsRevision);
@@ -105,8 +111,15 @@ public class RepeatingTypeToVectorTable extends AbstractCB_CMN_RepeatingTypeVect
 	}
 
 	private void addObjectFeildsToMap(Object o, Map<String, Object> map) {
+		// An object that refers back to one being walked is not walked again.
+		if (!walking.add(o)) {
+			return;
+		}
 		Class oClass = o.getClass();
 		Field[] fields = oClass.getDeclaredFields();
+		// The entries of nested objects are added after the loop, and do not replace the object's
+		// own entries of the same name.
+		Map<String, Object> nested = new HashMap<String, Object>();
 
 		for (Field field : fields) {
 
@@ -140,7 +153,9 @@ public class RepeatingTypeToVectorTable extends AbstractCB_CMN_RepeatingTypeVect
 						        ((Timestamp) value).getMonth(), ((Timestamp) value).getDate());
 						map.put(capitalize(field.getName().toUpperCase()), dt);
 					} else {
-						addObjectFeildsToMap(value, map);
+						Map<String, Object> valueFields = new HashMap<String, Object>();
+						addObjectFeildsToMap(value, valueFields);
+						nested.putAll(valueFields);
 					}
 
 				}
@@ -151,7 +166,9 @@ public class RepeatingTypeToVectorTable extends AbstractCB_CMN_RepeatingTypeVect
 			} catch (InvocationTargetException e) {
 			}
 		}
-
+		nested.keySet().removeAll(map.keySet());
+		map.putAll(nested);
+		walking.remove(o);
 	}
 
 	private String capitalize(String inputWord) {

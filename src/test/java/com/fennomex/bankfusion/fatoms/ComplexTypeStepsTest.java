@@ -3,8 +3,10 @@ package com.fennomex.bankfusion.fatoms;
 import static org.junit.Assert.assertEquals;
 
 import bf.com.oblatro.cbs.lending.types.GracePrinPeriod;
+import bf.com.oblatro.cbs.lending.types.LoanScheduleDtls;
 import bf.com.oblatro.cbs.services.GenerateLoanRepaySchRs;
 import bf.com.oblatro.cbs.types.AssessmentAttribute;
+import bf.com.oblatro.cbs.types.Charge;
 
 import com.fennomex.bankfusion.core.VectorTable;
 import com.fennomex.bankfusion.host.HostRunner;
@@ -49,6 +51,26 @@ public class ComplexTypeStepsTest {
         VectorTable named = (VectorTable) run("CB_CMN_GetRepeatingTypeAsVectorTable",
                 "{\"IN_CTYPE_sch\": " + SCHEDULE + ", \"XPathCondition\": \"gracePrinDetails\"}").get("outputVector");
         assertEquals(Arrays.asList(1, 4), Arrays.asList(named.getColumn("GRACEPRINPERIOD_GRACEPRINFIRSTPMTNUM")));
+    }
+
+    /** A nested charge's tax code does not replace the row's own; its reference back to the row ends the walk. */
+    @Test
+    public void aRowKeepsItsOwnFieldsOverThoseOfANestedObject() {
+        LoanScheduleDtls row = new LoanScheduleDtls();
+        row.setTaxCode("VAT");
+        row.setCharge(new Charge());
+        row.getCharge().setTaxCode("STAMP");
+        row.getCharge().setUserExtension(row);
+        GenerateLoanRepaySchRs schedule = new GenerateLoanRepaySchRs();
+        schedule.setLoanScheduleDetails(new LoanScheduleDtls[] { row });
+        Map<String, Object> tags = new HashMap<String, Object>();
+        tags.put("IN_CTYPE_sch", schedule);
+        tags.put("XPathCondition", "loanScheduleDetails");
+        BankFusionEnvironment env = BankFusionThreadLocal.getBankFusionEnvironment();
+        VectorTable rows = (VectorTable) MFExecuter.executeMF("RepeatingTypeToVectorTable", env, tags).get("outputVector");
+        assertEquals("VAT", rows.getColumn("TAXCODE")[0]);
+        rows = (VectorTable) MFExecuter.executeMF("CB_CMN_GetRepeatingTypeAsVectorTable", env, tags).get("outputVector");
+        assertEquals("VAT", rows.getColumn("LOANSCHEDULEDTLS_TAXCODE")[0]);
     }
 
     @Test
