@@ -165,6 +165,7 @@ public class ListBOColumns extends AbstractCB_CMN_ListBOColumns {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new BankFusionException(e);
         }
         setF_OUT_BOColumnsList(finalResultMap);
 

@@ -8,6 +8,7 @@ import bf.com.oblatro.cbs.services.GenerateLoanRepaySchRs;
 import bf.com.oblatro.cbs.types.AssessmentAttribute;
 import bf.com.oblatro.cbs.types.Charge;
 
+import com.fennomex.bankfusion.core.BankFusionException;
 import com.fennomex.bankfusion.core.VectorTable;
 import com.fennomex.bankfusion.host.HostRunner;
 import com.fennomex.bankfusion.microflow.ActivityStep;
@@ -197,6 +198,18 @@ public class ComplexTypeStepsTest {
                     + category + "\", \"OperandType\": \"C\"}").get("EventCode"));
         }
         assertEquals(Arrays.asList("", "32001522", "32001526"), events);
+    }
+
+    /** A business object whose table cannot be read fails the listing instead of returning no columns. */
+    @Test(expected = BankFusionException.class)
+    public void aTableThatCannotBeReadFailsTheListing() throws Exception {
+        VectorTable codeList = new VectorTable();
+        Map<String, Object> code = new HashMap<String, Object>();
+        code.put("STRVALUE", "NOSUCHTABLE");
+        code.put("STRDESCRIPTION", "CB_CMN_ModuleConfiguration");
+        codeList.populateRow(code, 0);
+        MFExecuter.register("CB_GCD_GetCodeList_SRV", Collections.singletonMap("CodeList", codeList));
+        run("ListBOColumns", "{\"CatagoryID\": \"TSCORE\", \"OperandType\": \"PARAMVALUE\"}");
     }
 
     /** The selected operand keeps the type of the table that holds it, not the last table's. */
