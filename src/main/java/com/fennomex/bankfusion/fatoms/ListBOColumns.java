@@ -10,6 +10,7 @@ import com.fennomex.bankfusion.steps.refimpl.AbstractCB_CMN_ListBOColumns;
 
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
+import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -110,20 +111,25 @@ public class ListBOColumns extends AbstractCB_CMN_ListBOColumns {
                 // The condition 1=0 returns no rows, so only the result set metadata is read to
                 // learn column labels and SQL types.
                 String query = "select * from " + tableName + " where 1=0";
-                ResultSet rs = BankFusionThreadLocal.getPersistanceFactory().getJDBCConnection().createStatement()
-                        .executeQuery(query);
-                ResultSetMetaData rsmd = rs.getMetaData();
-                ColumnDataType = new HashMap();
-                for (int count = 1; count <= rsmd.getColumnCount(); count++) {
-                    int colType = rsmd.getColumnType(count);
-                    String colName = rsmd.getColumnLabel(count);
-                    // Records whether the requested operand names a real column in any listed
-                    // table; only then is it put first in the output.
-                    if (colName.equals(columnName)) {
-                        check = 1;
-                        selectedType = getColumnTypes(colType);
+                Statement statement = BankFusionThreadLocal.getPersistanceFactory().getJDBCConnection().createStatement();
+                try {
+                    ResultSet rs = statement.executeQuery(query);
+                    ResultSetMetaData rsmd = rs.getMetaData();
+                    ColumnDataType = new HashMap();
+                    for (int count = 1; count <= rsmd.getColumnCount(); count++) {
+                        int colType = rsmd.getColumnType(count);
+                        String colName = rsmd.getColumnLabel(count);
+                        // Records whether the requested operand names a real column in any listed
+                        // table; only then is it put first in the output.
+                        if (colName.equals(columnName)) {
+                            check = 1;
+                            selectedType = getColumnTypes(colType);
+                        }
+                        ColumnDataType.put(colName, getColumnTypes(colType));
                     }
-                    ColumnDataType.put(colName, getColumnTypes(colType));
+                } finally {
+                    // Closing the statement closes its result set as well.
+                    statement.close();
                 }
 
                 while (itr.hasNext()) {
