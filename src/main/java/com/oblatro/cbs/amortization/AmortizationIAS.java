@@ -84,9 +84,8 @@ public class AmortizationIAS extends AmortizationMethod{
 	            return resultAmt;
 	        }
 	         long millSecondsBtwnDates =  (amortPojo.getAmortizationEndDate().getTime()-dealDate.getTimeInMillis()); 
-	         // Whole 360-day years between the deal date and the end date. Zero is raised to 1 by
-	         // installmentByReducingProfitRate.
-	         Long tenureInYears =millSecondsBtwnDates/(1000L * 60 * 60 * 24 * 360)  ;
+	         // Years of 360 days between the deal date and the end date, keeping the part of a year.
+	         double tenureInYears =millSecondsBtwnDates/(1000d * 60 * 60 * 24 * 360)  ;
 			    Timestamp [] dateSchedule =null;
 			    Timestamp [] dateScheduleIncludingStartDate =null;
 			  
@@ -107,7 +106,7 @@ public class AmortizationIAS extends AmortizationMethod{
 	            dateSchedule = DateHelper.getDateSchedule(new Timestamp(dealDate.getTimeInMillis()), amortPojo.getAmortizationFreqCode(), amortPojo.getAmortizationFreqUnit(), totalNoOfPayments.intValue());
 	             dateScheduleIncludingStartDate  = dateSchedule;
 	            
-	             rrtInstlAmt = installmentByReducingProfitRate(amortPojo.getPrincipalAmount(), new BigDecimal(amortPojo.getAnnualProfitRate().floatValue()), totalNoOfPayments.intValue(), tenureInYears.intValue());
+	             rrtInstlAmt = installmentByReducingProfitRate(amortPojo.getPrincipalAmount(), new BigDecimal(amortPojo.getAnnualProfitRate().floatValue()), totalNoOfPayments.intValue(), tenureInYears);
 	            
 	            
 	            
@@ -291,13 +290,13 @@ public class AmortizationIAS extends AmortizationMethod{
 	 * @param tenorInYears
 	 * @return
 	 */
-	public static BigDecimal installmentByReducingProfitRate(BigDecimal profitCost, BigDecimal profitRate, int totalPayments, int tenorInYears) {
+	public static BigDecimal installmentByReducingProfitRate(BigDecimal profitCost, BigDecimal profitRate, int totalPayments, double tenorInYears) {
 
 		if (tenorInYears == 0) {
 			tenorInYears = 1;
 		}
 
-		int noOfPaymentsPerYear = totalPayments / tenorInYears;
+		int noOfPaymentsPerYear = (int) Math.round(totalPayments / tenorInYears);
 		BigDecimal installment = CommonConstants.BIGDECIMAL_ZERO;
 		BigDecimal tempValue = BigDecimal.valueOf(noOfPaymentsPerYear * 100);
 		BigDecimal profitRateByTenor = profitRate.divide(tempValue, 12, 4);

@@ -71,4 +71,15 @@ public class GetEarnedAmountTest {
         GetEarnedAmount.run(details);
         assertEquals(new BigDecimal("794.23"), details.getTotalAmortizedAmount().setScale(2, BigDecimal.ROUND_HALF_UP));
     }
+
+    @Test
+    public void iasProfitOverEighteenMonthsTakesTwelvePaymentsAYear() {
+        // 12000 at 12% a year over eighteen months: instalments of 731.78, a profit of 1172.12.
+        AmortizationAmountDetails details = details(GetEarningTypeConstant.IAS18XIRR, 1);
+        details.setAmortizationEndDate(Timestamp.valueOf("2025-07-01 00:00:00"));
+        details.setPrincipalAmount(new BigDecimal("12000"));
+        details.setAnnualProfitRate(new BigDecimal("12"));
+        GetEarnedAmount.run(details);
+        assertEquals(new BigDecimal("1172.12"), details.getTotalAmortizedAmount().setScale(2, BigDecimal.ROUND_HALF_UP));
+    }
 }
