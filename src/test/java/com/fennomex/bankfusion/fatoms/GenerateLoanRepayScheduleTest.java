@@ -187,6 +187,15 @@ public class GenerateLoanRepayScheduleTest {
         assertEquals(java.sql.Date.valueOf("2027-03-12"), rows[2].getEventDate());
     }
 
+    /** A cover of 40 for four months from 2026-12-12 is paid in the four instalments it covers. */
+    @Test
+    public void aShortCoverIsPaidOverItsOwnMonthsOnly() throws Exception {
+        LoanScheduleDtls[] rows = run("asti-short-cover.json").getLoanScheduleDetails();
+
+        assertEquals(0, new BigDecimal("10").compareTo(rows[3].getAstiInsuranceRepay().getAmount()));
+        assertEquals(0, BigDecimal.ZERO.compareTo(rows[4].getAstiInsuranceRepay().getAmount()));
+    }
+
     /** Runs the engine's schedule generator and records what each call was given and gave back. */
     private static final class Recorder implements IScheduleGenerator {
 

@@ -448,13 +448,13 @@ public class ASTIProfileBuilder extends
                 repaymentFrequency,
                 maxNumberOfSTIRepayments, lastDayofMonth, middleOfMonth);
 
-        // An expiry already later than the capped date is kept unchanged. Both branches match when
+        // An expiry on or before the capped date is kept unchanged. Both branches match when
         // the capped date equals maturity, and the first one takes it, so the outcome is the same
         // either way.
-        if (astiExpiryDate.compareTo(astiExpiryDateAsPerMaxRepayments) < 0 &&
+        if (astiExpiryDate.compareTo(astiExpiryDateAsPerMaxRepayments) > 0 &&
                 astiExpiryDateAsPerMaxRepayments.compareTo(loanMaturityDate) <= 0) {
             astiExpiryDate = astiExpiryDateAsPerMaxRepayments;
-        } else if (astiExpiryDate.compareTo(astiExpiryDateAsPerMaxRepayments) < 0 &&
+        } else if (astiExpiryDate.compareTo(astiExpiryDateAsPerMaxRepayments) > 0 &&
                 astiExpiryDateAsPerMaxRepayments.compareTo(loanMaturityDate) >= 0) {
             astiExpiryDate = loanMaturityDate;
         }
