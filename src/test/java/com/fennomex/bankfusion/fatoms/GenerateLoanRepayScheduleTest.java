@@ -196,6 +196,15 @@ public class GenerateLoanRepayScheduleTest {
         assertEquals(0, BigDecimal.ZERO.compareTo(rows[4].getAstiInsuranceRepay().getAmount()));
     }
 
+    /** The same for a short-term insurance cover of 40 for four months. */
+    @Test
+    public void aShortTermInsuranceIsPaidOverItsOwnMonthsOnly() throws Exception {
+        LoanScheduleDtls[] rows = run("sti-short-cover.json").getLoanScheduleDetails();
+
+        assertEquals(0, new BigDecimal("10").compareTo(rows[3].getShortTermInsRepay().getAmount()));
+        assertEquals(0, BigDecimal.ZERO.compareTo(rows[4].getShortTermInsRepay().getAmount()));
+    }
+
     /** Runs the engine's schedule generator and records what each call was given and gave back. */
     private static final class Recorder implements IScheduleGenerator {
 

@@ -76,8 +76,8 @@ public class STIProfileBuilder extends AbstractProfileComponentBuilder {
                 // Getting the STI detail with the updated expiry date
                 stiDetail = getStiDetailWithExpiryDate(loanPlanGeneratorRq,disbursementDetail,repaymentFrequency);
                 Date stiExpiryDate = stiDetail.getExpiryDate();
-                // Even after adjustment the expiry may pass maturity (an expiry already later than
-                // the capped date is left as is), so it is capped again here.
+                // Even after adjustment the expiry may pass maturity (an expiry on or before a
+                // capped date past maturity is left as is), so it is capped again here.
                 if (stiExpiryDate.compareTo(loanMaturityDate) > 0) {   /* Capping the STI expiry at the loan maturity date */
                     stiExpiryDate = loanMaturityDate;
                 }
@@ -417,13 +417,13 @@ public class STIProfileBuilder extends AbstractProfileComponentBuilder {
         }
         Date stiExpiryDateAsPerMaxRepayments = LendingUtil.getNextPaymentDate(getPrincipalRepayDay(loanPlanGeneratorRq),actualDisbursementDate,
                                                             repaymentFrequency, maxNumberOfSTIRepayments, lastDayofMonth,middleOfMonth);
-        // The expiry is only ever extended, never shortened, by the limit: an expiry later than
+        // The expiry is only ever shortened, never extended, by the limit: an expiry on or before
         // the limit date is left alone.
-        if(stiExpiryDate.compareTo(stiExpiryDateAsPerMaxRepayments)<0 &&
+        if(stiExpiryDate.compareTo(stiExpiryDateAsPerMaxRepayments)>0 &&
                 stiExpiryDateAsPerMaxRepayments.compareTo(loanMaturityDate)<=0){
             stiExpiryDate=stiExpiryDateAsPerMaxRepayments;
         }
-        else if(stiExpiryDate.compareTo(stiExpiryDateAsPerMaxRepayments)<0 &&
+        else if(stiExpiryDate.compareTo(stiExpiryDateAsPerMaxRepayments)>0 &&
                          stiExpiryDateAsPerMaxRepayments.compareTo(loanMaturityDate)>= 0)
         {
             stiExpiryDate=loanMaturityDate;
