@@ -1,8 +1,11 @@
 package com.oblatro.lending.common.loanPlan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
+import com.oblatro.lending.common.constants.AmountChangeAction;
 import com.oblatro.lending.common.constants.Frequency;
+import com.oblatro.lending.common.constants.LoanScheduleFeature;
 import com.oblatro.lending.common.constants.RepaymentType;
 import com.oblatro.lending.common.domain.CommonLoanDetail;
 import com.oblatro.lending.common.domain.DisbursementDetail;
@@ -10,7 +13,11 @@ import com.oblatro.lending.common.domain.InterestDetail;
 import com.oblatro.lending.common.domain.LoanPlanGeneratorRq;
 import com.oblatro.lending.common.domain.PrincipalDetail;
 import com.oblatro.lending.common.domain.RepaymentTypeBlock;
+import com.oblatro.lending.common.loanPlan.feature.action.IActionHandler;
+import com.oblatro.lending.common.loanPlan.feature.action.impl.ActionHandlerFactoryImpl;
+import com.oblatro.lending.common.loanPlan.feature.action.impl.GraceAddToLastActionHandler;
 import com.oblatro.lending.common.loanPlan.impl.BaseLoanPlanGenerator;
+import com.oblatro.lending.common.loanPlan.profile.component.ProfileComponentType;
 import com.oblatro.lending.common.loanPlan.profile.domain.Profile;
 import com.oblatro.lending.common.loanPlan.profile.impl.ProfileGeneratorHelper;
 import com.oblatro.lending.common.loanPlan.schedule.component.ScheduleComponent;
@@ -157,5 +164,21 @@ public class LoanPlanRulesTest {
     public void monthEndRepaymentsKeepTheirDayAfterAShortMonth() {
         assertEquals(8, ProfileGeneratorHelper.getNumberOfRepays(Frequency.MONTHLY, Date.valueOf("2027-04-15"), Date.valueOf("2027-12-29"),
                 Date.valueOf("2027-01-31"), false));
+    }
+
+    /** Two handlers of one action for different features: a request names the second one's feature. */
+    @Test
+    public void anActionHandlerIsChosenForTheRequestedFeature() {
+        IActionHandler stepHandler = new GraceAddToLastActionHandler() {
+            @Override
+            public List<LoanScheduleFeature> getLoanScheduleFeatureSupported() {
+                return Arrays.asList(LoanScheduleFeature.STEP_UP_DOWN);
+            }
+        };
+        ActionHandlerFactoryImpl factory = new ActionHandlerFactoryImpl();
+        factory.setActionHandlerList(Arrays.<IActionHandler>asList(new GraceAddToLastActionHandler(), stepHandler));
+
+        assertSame(stepHandler, factory.getActionHandler(AmountChangeAction.ADD_TO_LAST, LoanScheduleFeature.STEP_UP_DOWN,
+                RepaymentType.FPI, ProfileComponentType.PRINCIPAL));
     }
 }

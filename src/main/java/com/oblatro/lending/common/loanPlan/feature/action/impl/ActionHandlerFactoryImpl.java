@@ -37,10 +37,10 @@ public class ActionHandlerFactoryImpl implements IActionHandlerFactory {
 				IActionHandler actionHandlerTemp = actionHandlerListItr.next();
 				Map<RepaymentType, Set<ProfileComponentType>> repaymentTypeNProfileComponentsSupported = actionHandlerTemp
 						.getRepaymentTypeNProfileComponentsSupported();
-				// The feature is part of the cache key but plays no part in matching; the first
-				// handler in list order with the same action, repayment type and component type
-				// wins.
-				if (action == actionHandlerTemp.getActionSupported() && repaymentTypeNProfileComponentsSupported.containsKey(repaymentType) 
+				// The first handler in list order with the same action, feature, repayment type
+				// and component type wins.
+				if (action == actionHandlerTemp.getActionSupported() && actionHandlerTemp.getLoanScheduleFeatureSupported().contains(feature)
+						&& repaymentTypeNProfileComponentsSupported.containsKey(repaymentType) 
 						&& repaymentTypeNProfileComponentsSupported.get(repaymentType).contains(profileComponentType)) {
 					actionHandlerMap.put(key, actionHandlerTemp);
 					return actionHandlerTemp;
