@@ -8,6 +8,9 @@ import com.fennomex.bankfusion.core.VectorTable;
 import com.fennomex.bankfusion.host.HostRunner;
 import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
 import com.fennomex.bankfusion.servercommon.microflow.MFExecuter;
+import com.jxfs.control.ptr.JxfsReceiptPrinter;
+import com.jxfs.events.JxfsException;
+import com.oblatro.cbs.common.deviceSupport.controls.CB_CMN_PrinterControl;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -16,6 +19,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -86,5 +91,26 @@ public class CB_CMN_DevicePrintFatomTest {
         print("ptr:Passbook1", 1);
 
         assertEquals(before, journal().size());
+    }
+
+    /** The completion of an eject arrives before the eject call returns: the control still wakes. */
+    @Test(timeout = 10000)
+    public void ejectCompletedBeforeItsCallReturnsEnds() throws Exception {
+        final CountDownLatch completed = new CountDownLatch(1);
+        JxfsReceiptPrinter printer = new JxfsReceiptPrinter("ptr:Receipt1", JOURNAL) {
+            public int ejectMedia(int mode) throws JxfsException {
+                int id = super.ejectMedia(mode);
+                try {
+                    completed.await(1, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return id;
+            }
+        };
+        CB_CMN_PrinterControl control = new CB_CMN_PrinterControl(printer);
+        printer.addOperationCompleteListener(event -> completed.countDown());
+
+        control.eject();
     }
 }

@@ -30,7 +30,8 @@ public class CB_CMN_PrinterBaseControl implements IJxfsMSDConst, IJxfsPrinterCon
 
     protected JxfsBaseControl   baseControl;
     protected CB_CMN_DeviceListener listener = new CB_CMN_DeviceListener();
-    protected Object                lock     = new Object();
+    // The listener itself, so that a completion is looked up only once its id is registered
+    protected Object                lock     = listener;
     protected Object                dataResult = null;
     protected int                   identificationID = -1;
     private BankFusionEnvironment env;
@@ -82,9 +83,9 @@ public class CB_CMN_PrinterBaseControl implements IJxfsMSDConst, IJxfsPrinterCon
         {
             synchronized (lock)
             {
-                // The id is assigned and registered while the lock is held, so the completion
-                // callback, which also takes the lock, can only notify after this thread has
-                // entered wait and released the lock.
+                // The id is assigned and registered while the lock is held, so the listener,
+                // which looks the completion up under the lock, can only notify after this thread
+                // has entered wait and released the lock.
                 identificationID = baseControl.open();
                 listener.addOperation(identificationID, this);
                 /* Waiting for 'notify' call after the 'Open' method completes */

@@ -34,10 +34,11 @@ public class CB_CMN_DeviceListener implements IJxfsIntermediateListener,
 
     /**
      * A duplicate id replaces the earlier control. Access to the map is guarded by
-     * synchronizing on it, and the control registers before waiting.
+     * synchronizing on this listener, the control's lock, which the control holds from its
+     * request until it waits, so a completion is looked up only after its id is registered.
      */
     public void addOperation(int id, CB_CMN_PrinterBaseControl control) {
-        synchronized (ids_) {
+        synchronized (this) {
             ids_.put(new Integer(id), control);
         }
     }
@@ -68,7 +69,7 @@ public class CB_CMN_DeviceListener implements IJxfsIntermediateListener,
         // then dropped.
         CB_CMN_PrinterBaseControl bc;
         // The entry is removed before delivery, so each id is delivered at most once.
-        synchronized (ids_) {
+        synchronized (this) {
             bc = ids_.remove(id);
         }
         if (bc != null)
