@@ -83,6 +83,15 @@ public class ChargeStepsTest {
     }
 
     @Test
+    public void aChargeSkippedForAMissingCalculationCodeLeavesTheStatusInError() throws Exception {
+        // CASHBAD: one fee whose calculation code NOCALC does not exist
+        CalcEventChargeRs rs = eventCharges("CASHBAD");
+
+        assertEquals("20020099", rs.getRsHeader().getStatus().getCodes()[0].getCode());
+        assertEquals("E", rs.getRsHeader().getStatus().getOverallStatus());
+    }
+
+    @Test
     public void theChargeOfABasisInTheMiddleSlabIsThatSlabsAmount() throws Exception {
         Map out = StepInputs.run("ChargeCalculator", "{\"ChargeCalcCode\":\"SLAB3\",\"BasisValue\":2500.00,\"Currency\":\"GBP\"}");
 

@@ -659,7 +659,7 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 						taxReceivingAcct.setStandardAccountId(taxResults.getTaxReceivingAcct().getStandardAccountId());
 					}
 					// A missing tax receiving account adds error 20020042 to the response header
-					// and skips the charge. populateOutput later sets the status back to "S".
+					// and skips the charge; the overall status stays "E".
 					if (taxResults.getTaxReceivingAcct().getStandardAccountId() == null
 							|| taxResults.getTaxReceivingAcct().getStandardAccountId().equals("")) {
 
@@ -780,8 +780,8 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 			_consolidatedTaxAmount = _consolidatedTaxAmount.add(_taxAmount_Txn_Curr);
 		}
 
-		// This runs even when charges were skipped with errors and always sets the overall status
-		// to "S", so errors show only as codes.
+		// This runs even when charges were skipped with errors; it sets the overall status to "S"
+		// unless a skipped charge set it to "E".
 		populateOutput(chargeProcessorInput, calculateEventChargeResponse, _chgFundingAccountId,
 				_consolidatedChargeAmount, _consolidatedTaxAmount, _taxcount, _txnCurrency, chgResult,
 				pseudoAccount, _accountId);
@@ -810,7 +810,9 @@ public class EventChargeProcessor extends AbstractChargeProcessor {
 				(consolidatedChargeAmount.add(consolidatedTaxAmount)));
 		calcEventChgRs.getChargeResults().getTotalChgTaxAmtTxnCur().setIsoCurrencyCode(_txnCurrency);
 		calcEventChgRs.getChargeResults().setNoOfChgTaxAmtDetails(taxcount);
-		calcEventChgRs.getRsHeader().getStatus().setOverallStatus("S");
+		if (!"E".equals(calcEventChgRs.getRsHeader().getStatus().getOverallStatus())) {
+			calcEventChgRs.getRsHeader().getStatus().setOverallStatus("S");
+		}
 	}
 
 	/**
