@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Properties;
 
@@ -82,6 +83,14 @@ public final class CB_CMN_InitializeDeviceManager {
 		boolean retVal = false;
 		
 		readProperties();
+		// A missing cbs.properties or key gives no connection string, which is a device error
+		if(!cbsProperties.stringPropertyNames().containsAll(Arrays.asList("TimeOut", "Application", "RmiPort", "MasterRepository",
+				"MasterCopyRepository", "Repository", "Password", "User", "LookupByIP", "log_file_name", "Traces")))
+		{
+			logger.error("ERROR: device manager settings missing from cbs.properties");
+			CB_CMN_InitializeDeviceManager.raiseBFError();
+			return false;
+		}
 		// Build the connection string from the values in cbs.properties
 		String connectionStr = 
 			new StringBuilder()
