@@ -15,6 +15,7 @@ import com.fennomex.bankfusion.utils.Tracer;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -168,9 +169,8 @@ public class CB_CMN_MergingGcCodeDetailsWithCollection {
 				int currentSize;
 				GcCodeDetail[] newCodeDetails;
 				
-				// An empty column name keeps every detail except those referenced "QUICK". The
-				// array is sized to the full count, so its trailing slots stay null when any are
-				// dropped.
+				// An empty column name keeps every detail except those referenced "QUICK", in an
+				// array cut to the details kept.
 				if(collectionColumnName.isEmpty()) {
 					codeDetails = codeRs.getGcCodeDetails();
 					newCodeDetails = new GcCodeDetail[codeRs.getGcCodeDetailsCount()];
@@ -181,7 +181,7 @@ public class CB_CMN_MergingGcCodeDetailsWithCollection {
 							currentSize++;
 						} 
 					}
-					((ListGenericCodeRs) gcCodeDetailObject).setGcCodeDetails(newCodeDetails);
+					((ListGenericCodeRs) gcCodeDetailObject).setGcCodeDetails(Arrays.copyOf(newCodeDetails, currentSize));
 				} else if("QUICK".equals(collectionColumnName)) {
 					newCodeDetails = new GcCodeDetail[1];
 					codeDetails = codeRs.getGcCodeDetails();

@@ -99,4 +99,16 @@ public class CodeFunctionsTest {
         ListGenericCodeRs out = (ListGenericCodeRs) CB_CMN_MergingGcCodeDetailsWithCollection.run(new ListGenericCodeRs(), codes, "QUICK", null);
         assertArrayEquals(new GcCodeDetail[] { quick }, out.getGcCodeDetails());
     }
+
+    @Test
+    public void mergingGcCodeDetailsWithCollectionWithoutAColumnDropsTheQuickCode() {
+        GcCodeDetail quick = new GcCodeDetail();
+        quick.setCodeReference("QUICK");
+        GcCodeDetail other = new GcCodeDetail();
+        other.setCodeReference("OTHER");
+        ListGenericCodeRs codes = new ListGenericCodeRs();
+        codes.setGcCodeDetails(new GcCodeDetail[] { quick, other });
+        ListGenericCodeRs out = (ListGenericCodeRs) CB_CMN_MergingGcCodeDetailsWithCollection.run(new ListGenericCodeRs(), codes, "", null);
+        assertArrayEquals(new GcCodeDetail[] { other }, out.getGcCodeDetails());
+    }
 }
