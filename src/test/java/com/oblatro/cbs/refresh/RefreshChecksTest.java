@@ -20,6 +20,7 @@ import com.oblatro.cbs.refresh.process.CB_CMN_EntityListReader;
 import com.oblatro.cbs.refresh.syncmessage.message.SyncMessage;
 import com.oblatro.cbs.refresh.util.BatchExecutor;
 import com.oblatro.cbs.refresh.util.CB_CMN_CheckSum;
+import com.oblatro.cbs.refresh.util.FileStatusValidator;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -84,6 +85,19 @@ public class RefreshChecksTest {
             fail();
         } catch (SyncException e) {
             assertEquals("20020718", e.getEventCode());
+        }
+    }
+
+    @Test(timeout = 10000)
+    public void exportFileThatTheEtlDidNotWriteFailsInsteadOfBeingWaitedFor() throws Exception {
+        ContextBase context = new ContextBase();
+        context.putAll(context(2));
+        context.put("exportFileName", new File(tmp.getRoot(), "CURRENCY_2026-12-12_000000.txt").getPath());
+        try {
+            new FileStatusValidator().execute(context);
+            fail();
+        } catch (SyncException e) {
+            assertEquals("20020682", e.getEventCode());
         }
     }
 
