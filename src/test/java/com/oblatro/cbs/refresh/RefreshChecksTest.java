@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import bf.com.oblatro.cbs.services.ExecuteRefreshRq;
 import bf.com.oblatro.cbs.services.ReadRefreshEtySvcLinkOutput;
 import bf.com.oblatro.cbs.services.ReadRefreshEtySvcLinkRs;
+import bf.com.oblatro.cbs.types.EntityBranchList;
 import bf.com.oblatro.cbs.types.EntityList;
 import bf.com.oblatro.cbs.types.ExecuteRefreshDetails;
 
@@ -17,10 +18,13 @@ import com.fennomex.bankfusion.servercommon.microflow.MFExecuter;
 import com.oblatro.cbs.refresh.exception.SyncException;
 import com.oblatro.cbs.refresh.process.CB_CMN_BlobImport;
 import com.oblatro.cbs.refresh.process.CB_CMN_EntityListReader;
+import com.oblatro.cbs.refresh.process.SyncPostProcess;
 import com.oblatro.cbs.refresh.syncmessage.message.SyncMessage;
 import com.oblatro.cbs.refresh.util.BatchExecutor;
 import com.oblatro.cbs.refresh.util.CB_CMN_CheckSum;
+import com.oblatro.cbs.refresh.util.CB_CMN_ETLExecutorService;
 import com.oblatro.cbs.refresh.util.FileStatusValidator;
+import com.oblatro.cbs.refresh.util.ScriptellaETLExecutor;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -28,9 +32,11 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import org.apache.commons.chain.impl.ContextBase;
 import org.junit.BeforeClass;
@@ -98,6 +104,28 @@ public class RefreshChecksTest {
             fail();
         } catch (SyncException e) {
             assertEquals("20020682", e.getEventCode());
+        }
+    }
+
+    @Test
+    public void entityWithoutAnEtlScriptFailsItsExport() throws Exception {
+        ContextBase context = new ContextBase();
+        context.putAll(context(2));
+        ((EntityList) context.get("entity")).setEntityLinkType("ACCOUNT");
+        context.put("branch", new EntityBranchList());
+        context.put("exportFileName", new File(tmp.getRoot(), "ACCOUNT_2026-12-12_000000.txt").getPath());
+        try {
+            for (Callable<Boolean> etl : Arrays.<Callable<Boolean>>asList(() -> new CB_CMN_ETLExecutorService().execute(context),
+                    () -> new ScriptellaETLExecutor().execute(context))) {
+                try {
+                    etl.call();
+                    fail();
+                } catch (SyncException e) {
+                    assertEquals("20020684", e.getEventCode());
+                }
+            }
+        } finally {
+            SyncPostProcess.deleteDBInitFile("ACCOUNT");
         }
     }
 

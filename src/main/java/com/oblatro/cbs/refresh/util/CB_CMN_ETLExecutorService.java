@@ -72,6 +72,7 @@ public class CB_CMN_ETLExecutorService implements Command {
 		setBatchId(executeRefreshRq.getExecuteRefreshDetails().getBatchId());
 		setExportFileName((String) context.get("exportFileName"));
 		setImportFileName((String) context.get("importFileName"));
+		setErrorCode(null);
 
 		// The start and end log entries name the file that matches the action: the export file
 		// name for exports, the import file name otherwise.
@@ -80,9 +81,12 @@ public class CB_CMN_ETLExecutorService implements Command {
 		loggerBean.logStatus(entity, branchSortCode, "CB_CMN_ETLExecutorService", fileNameToLog, executeRefreshRq.getExecuteRefreshDetails()
 				.getActionFlag(), true, executeRefreshRq.getExecuteRefreshDetails().getBatchId(), "");
 
-		// Runs between the two logStatus calls, so if it throws, the closing log entry is not
-		// written.
+		// Runs between the two logStatus calls, so if it throws or records an error code (a missing
+		// ETL XML), the closing log entry is not written and the chain stops.
 		etlExecuter();
+		if (getErrorCode() != null) {
+			throw new SyncException(getErrorCode());
+		}
 
 		loggerBean.logStatus(entity, branchSortCode, "CB_CMN_ETLExecutorService", fileNameToLog, executeRefreshRq.getExecuteRefreshDetails()
 				.getActionFlag(), false, executeRefreshRq.getExecuteRefreshDetails().getBatchId(), "");

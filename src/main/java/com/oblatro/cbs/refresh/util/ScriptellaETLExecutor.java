@@ -68,11 +68,15 @@ public class ScriptellaETLExecutor extends AbstractETLService {
                 executeRefreshRq.getExecuteRefreshDetails().getActionFlag(), true, executeRefreshRq
                         .getExecuteRefreshDetails().getBatchId(), "");
 
-        // The end status is logged only when etlExecuter returns; a SyncException skips it. One
+        // The end status is logged only when etlExecuter returns without an error code; a
+        // SyncException, or the error code raised as one, skips it. One
         // thread at a time writes the entity's dbinit file, runs the script that reads it, or
         // deletes it (SyncPostProcess.deleteDBInitFile).
         synchronized (SyncPostProcess.class) {
             etlExecuter();
+        }
+        if (getErrorCode() != null) {
+            throw new SyncException(getErrorCode());
         }
 
         loggerBean.logStatus(entity, branchSortCode, "CB_CMN_ETLExecutorService", fileNameToLog,
@@ -95,8 +99,8 @@ public class ScriptellaETLExecutor extends AbstractETLService {
         // Path is BFconfigLocation + ETLConfigPath + script name, joined with no separator added.
         File xmlName = new File(BFCONFIGURATION + ETL_XML_PATH);
 
-        // A missing script only records error code 20020684; no exception is raised and the
-        // finished status is still logged.
+        // A missing script only records error code 20020684, which execute raises before the
+        // finished status is logged.
         if (!xmlName.exists()) {
 
             setErrorCode("20020684");
