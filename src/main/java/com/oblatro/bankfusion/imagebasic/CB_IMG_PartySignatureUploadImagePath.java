@@ -109,9 +109,10 @@ public class CB_IMG_PartySignatureUploadImagePath extends AbstractCB_IMG_PartySi
 		}
 		catch (IOException e) 
 		{
-			// IOExceptions are only logged, so the outputs keep whatever was set before the
-			// failure.
+			// IOExceptions are logged and reported with 20020680, the code the validation gives a
+			// file it cannot read.
 			logger.info("There is some error while retriving the image from provided file"+e);
+			setF_OUT_ErrorCode("20020680");
 		}
 
 	}

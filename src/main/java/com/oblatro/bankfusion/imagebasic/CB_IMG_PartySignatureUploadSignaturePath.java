@@ -109,8 +109,10 @@ public class CB_IMG_PartySignatureUploadSignaturePath extends AbstractCB_IMG_Par
 		}
 		catch (IOException e)
 		{
-			// Read and write failures are only logged and no error code is set.
+			// Read and write failures are logged and reported with 20020680, the code the validation
+			// gives a file it cannot read.
 			logger.info("There is some error while retriving the Signature from provided file"+e);
+			setF_OUT_ErrorCode("20020680");
 		}
 	}
 }
