@@ -93,6 +93,11 @@ public class CB_IMG_PartySignatureUploadImagePath extends AbstractCB_IMG_PartySi
 						baos.flush();
 						baos.close();
 					}
+					else
+					{
+						// no writer could encode the image under its extension
+						setF_OUT_ErrorCode("20020680");
+					}
 				}
 				else
 				{

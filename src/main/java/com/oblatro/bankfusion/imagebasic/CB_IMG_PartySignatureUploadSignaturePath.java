@@ -76,7 +76,7 @@ public class CB_IMG_PartySignatureUploadSignaturePath extends AbstractCB_IMG_Par
 					
 					ByteArrayOutputStream baos=new ByteArrayOutputStream();
 					// The file extension is passed as the ImageIO format name, so it must be a
-					// format ImageIO can write.
+					// format ImageIO can write; otherwise nothing is written and 20020680 is given.
 					ImageIO.write(resizeImageJpg, ext, baos);
 					
 					byte[] imageInByte = baos.toByteArray();
@@ -94,6 +94,11 @@ public class CB_IMG_PartySignatureUploadSignaturePath extends AbstractCB_IMG_Par
 						setF_OUT_ErrorCode("");
 						baos.flush();
 						baos.close();
+					}
+					else
+					{
+						// no writer could encode the image under its extension
+						setF_OUT_ErrorCode("20020680");
 					}
 				}		
 				else

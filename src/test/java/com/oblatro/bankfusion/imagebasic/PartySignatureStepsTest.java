@@ -88,6 +88,14 @@ public class PartySignatureStepsTest {
         assertEquals(CB_IMG_PartySignatureImageReSize.IMG_WIDTH, ImageIO.read(new ByteArrayInputStream((byte[]) signature.get("signatureValue"))).getWidth());
     }
 
+    /** A transparent image in a .jpg file, which the JPEG writer cannot hold, is refused rather than given back empty. */
+    @Test
+    public void refusesASignatureItsExtensionCannotEncode() throws Exception {
+        ImageIO.write(new BufferedImage(30, 15, BufferedImage.TYPE_INT_ARGB), "png", new File(folder, "clear.jpg"));
+        Map signature = run("CB_IMG_PartySignatureUploadSignaturePath", "{\"signatureModuleConfigPath\": \"" + folder.replace("\\", "\\\\") + "\", \"signatureFileName\": \"clear.jpg\"}");
+        assertEquals("20020680", signature.get("ErrorCode"));
+    }
+
     @Test
     public void refusesFilesThatAreNotSmallImages() throws Exception {
         assertEquals("20020669", CB_IMG_PartySignatureValidation.imageSignatureFileValidation(folder, "big.png"));
