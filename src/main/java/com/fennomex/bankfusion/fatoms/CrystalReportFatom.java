@@ -918,7 +918,8 @@ public class CrystalReportFatom extends AbstractCrystalReports  implements Exten
         else if (kind.equalsIgnoreCase("Pdf")) //$NON-NLS-1$
             fileExt = ".pdf"; //$NON-NLS-1$
         else if (kind.equalsIgnoreCase("Powerpoint")) //$NON-NLS-1$
-            fileExt = ".ppt"; //$NON-NLS-1$
+            // the report server has no PowerPoint format: getReportFormatType gives Pdf
+            fileExt = ".pdf"; //$NON-NLS-1$
         else if (kind.equalsIgnoreCase("Rtf")) //$NON-NLS-1$
             fileExt = ".rtf"; //$NON-NLS-1$
         else if (kind.equalsIgnoreCase("Txt")) //$NON-NLS-1$

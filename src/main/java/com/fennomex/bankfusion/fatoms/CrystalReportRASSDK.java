@@ -950,7 +950,8 @@ public class CrystalReportRASSDK extends AbstractCB_RPT_CrystalReports implement
         } else if (kind.equalsIgnoreCase("Pdf")) {
             fileExt = ".pdf";
         } else if (kind.equalsIgnoreCase("Powerpoint")) {
-            fileExt = ".ppt";
+            // the report server has no PowerPoint format: getReportFormatType gives Pdf
+            fileExt = ".pdf";
         } else if (kind.equalsIgnoreCase("Rtf")) {
             fileExt = ".rtf";
         } else if (kind.equalsIgnoreCase("Txt")) {

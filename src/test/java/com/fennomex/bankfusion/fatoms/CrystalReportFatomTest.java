@@ -13,12 +13,14 @@ import com.fennomex.bankfusion.servercommon.microflow.MFExecuter;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -106,6 +108,25 @@ public class CrystalReportFatomTest {
             Map out = MFExecuter.executeMF(step, env, dailyTransactions("PARAMETER_3_NAME", "SpoolBranch", "PARAMETER_3_VALUE", ""));
 
             assertEquals(step, "target/DailyTransactions.pdf", out.get("GeneratedReportFilePath"));
+        }
+    }
+
+    /** The report server has no PowerPoint format, so a Powerpoint spool is the PDF it schedules, named so, in both twins. */
+    @Test
+    public void powerpointSpoolIsNamedAsThePdfItIs() throws Exception {
+        File root = Files.createTempDirectory("config").toFile();
+        FileUtils.copyDirectory(new File("src/main/config/conf/crystalReports"), new File(root, "conf/crystalReports"));
+        Files.write(new File(root, "conf/crystalReports/crystal.properties").toPath(), Arrays.asList("SpoolFormat.DailyTransactions=Powerpoint"), StandardOpenOption.APPEND);
+        String config = System.getProperty("BFconfigLocation");
+        System.setProperty("BFconfigLocation", root.getPath() + File.separator);
+        try {
+            for (String step : new String[] { "CrystalReportFatom", "CrystalReportRASSDK" }) {
+                assertEquals(step, "target/DailyTransactions.pdf", MFExecuter.executeMF(step, env, dailyTransactions()).get("GeneratedReportFilePath"));
+                assertTrue(lastJob("DailyTransactions"), lastJob("DailyTransactions").contains("format=3 "));
+            }
+        } finally {
+            System.setProperty("BFconfigLocation", config);
+            FileUtils.deleteQuietly(root);
         }
     }
 
