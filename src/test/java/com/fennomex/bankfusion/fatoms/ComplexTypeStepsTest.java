@@ -176,12 +176,7 @@ public class ComplexTypeStepsTest {
 
     @Test
     public void businessObjectColumnsComeWithTheirTypesAndOperandsAreChecked() throws Exception {
-        VectorTable codeList = new VectorTable();
-        Map<String, Object> code = new HashMap<String, Object>();
-        code.put("STRVALUE", "TMODCONFTAB");
-        code.put("STRDESCRIPTION", "CB_CMN_ModuleConfiguration");
-        codeList.populateRow(code, 0);
-        MFExecuter.register("CB_GCD_GetCodeList_SRV", Collections.singletonMap("CodeList", codeList));
+        registerCodeList(new String[][] { { "TMODCONFTAB", "CB_CMN_ModuleConfiguration" } });
         VectorTable columns = (VectorTable) run("ListBOColumns", "{\"CatagoryID\": \"TSCORE\", \"OperandType\": \"PARAMVALUE\"}")
                 .get("BOColumnsList");
         assertEquals(Arrays.asList("PARAMVALUE", "f_PARAMVALUE", "STRING"), Arrays.asList(columns.getRowTags(0).get("ColumnName"),
@@ -203,20 +198,22 @@ public class ComplexTypeStepsTest {
     /** A business object whose table cannot be read fails the listing instead of returning no columns. */
     @Test(expected = BankFusionException.class)
     public void aTableThatCannotBeReadFailsTheListing() throws Exception {
-        VectorTable codeList = new VectorTable();
-        Map<String, Object> code = new HashMap<String, Object>();
-        code.put("STRVALUE", "NOSUCHTABLE");
-        code.put("STRDESCRIPTION", "CB_CMN_ModuleConfiguration");
-        codeList.populateRow(code, 0);
-        MFExecuter.register("CB_GCD_GetCodeList_SRV", Collections.singletonMap("CodeList", codeList));
+        registerCodeList(new String[][] { { "NOSUCHTABLE", "CB_CMN_ModuleConfiguration" } });
         run("ListBOColumns", "{\"CatagoryID\": \"TSCORE\", \"OperandType\": \"PARAMVALUE\"}");
     }
 
     /** The selected operand keeps the type of the table that holds it, not the last table's. */
     @Test
     public void theSelectedOperandKeepsTheTypeOfItsOwnTable() throws Exception {
+        registerCodeList(new String[][] { { "TMODCONFTAB", "CB_CMN_ModuleConfiguration" }, { "CB_GCD_Locale", "CB_GCD_Locale" } });
+        VectorTable columns = (VectorTable) run("ListBOColumns", "{\"CatagoryID\": \"TSCORE\", \"OperandType\": \"PARAMVALUE\"}")
+                .get("BOColumnsList");
+        assertEquals(Arrays.asList("PARAMVALUE", "STRING"), Arrays.asList(columns.getRowTags(0).get("ColumnName"), columns.getRowTags(0).get("DataType")));
+    }
+
+    /** The code list answer that names each category's business objects: table and business object name. */
+    private static void registerCodeList(String[][] tables) {
         VectorTable codeList = new VectorTable();
-        String[][] tables = { { "TMODCONFTAB", "CB_CMN_ModuleConfiguration" }, { "CB_GCD_Locale", "CB_GCD_Locale" } };
         for (int i = 0; i < tables.length; i++) {
             Map<String, Object> code = new HashMap<String, Object>();
             code.put("STRVALUE", tables[i][0]);
@@ -224,8 +221,5 @@ public class ComplexTypeStepsTest {
             codeList.populateRow(code, i);
         }
         MFExecuter.register("CB_GCD_GetCodeList_SRV", Collections.singletonMap("CodeList", codeList));
-        VectorTable columns = (VectorTable) run("ListBOColumns", "{\"CatagoryID\": \"TSCORE\", \"OperandType\": \"PARAMVALUE\"}")
-                .get("BOColumnsList");
-        assertEquals(Arrays.asList("PARAMVALUE", "STRING"), Arrays.asList(columns.getRowTags(0).get("ColumnName"), columns.getRowTags(0).get("DataType")));
     }
 }
