@@ -8,7 +8,11 @@ import com.fennomex.bankfusion.core.VectorTable;
 import com.fennomex.bankfusion.host.HostRunner;
 import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
 import com.fennomex.bankfusion.servercommon.microflow.MFExecuter;
+import com.jxfs.control.ptr.IJxfsPrinterConst;
+import com.jxfs.control.ptr.JxfsPassbookPrinter;
+import com.jxfs.control.ptr.JxfsPrinter;
 import com.jxfs.control.ptr.JxfsReceiptPrinter;
+import com.jxfs.control.ptr.JxfsScanner;
 import com.jxfs.events.JxfsException;
 import com.oblatro.cbs.common.deviceSupport.controls.CB_CMN_PrinterControl;
 
@@ -19,6 +23,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -84,7 +89,7 @@ public class CB_CMN_DevicePrintFatomTest {
         assertEquals(before, journal().size());
     }
 
-    /** A passbook printer prints no forms and issues no eject: the step ends without waiting on it. */
+    /** A passbook printer prints no forms: the step ends once its eject completes. */
     @Test(timeout = 10000)
     public void passbookPrinterEndsAndPrintsNothing() throws Exception {
         int before = journal().size();
@@ -112,5 +117,17 @@ public class CB_CMN_DevicePrintFatomTest {
         printer.addOperationCompleteListener(event -> completed.countDown());
 
         control.eject();
+    }
+
+    /** A passbook printer and a scanner pass the eject check, so each ejects its media. */
+    @Test(timeout = 10000)
+    public void passbookPrinterAndScannerEjectTheirMedia() throws Exception {
+        for (JxfsPrinter device : new JxfsPrinter[] {new JxfsPassbookPrinter("ptr:Passbook1", JOURNAL), new JxfsScanner("scn:Scanner1", JOURNAL)}) {
+            List<Integer> completed = new CopyOnWriteArrayList<Integer>();
+            device.addOperationCompleteListener(event -> completed.add(event.getOperationID()));
+            new CB_CMN_PrinterControl(device).eject();
+
+            assertEquals(Collections.singletonList(IJxfsPrinterConst.JXFS_O_PTR_EJECT_MEDIA), completed);
+        }
     }
 }

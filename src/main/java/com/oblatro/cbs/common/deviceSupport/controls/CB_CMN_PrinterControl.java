@@ -131,8 +131,7 @@ public class CB_CMN_PrinterControl extends CB_CMN_PrinterBaseControl {
             try {
                 synchronized (lock) {
                     if (this.baseControl instanceof JxfsDocumentPrinter) {
-                        // The 16 is passed as given to ejectMedia. A scanner or passbook printer
-                        // passes the support check but issues no eject, so there is nothing to wait for.
+                        // The 16 is passed as given to ejectMedia.
                         identificationID = ((JxfsDocumentPrinter) baseControl)
                                 .ejectMedia(16);
                     }
@@ -141,8 +140,10 @@ public class CB_CMN_PrinterControl extends CB_CMN_PrinterBaseControl {
                         if (this.baseControl instanceof JxfsReceiptPrinter) {
                             identificationID = ((JxfsReceiptPrinter)baseControl)
                                     .ejectMedia(16);
+                        } else if (this.baseControl instanceof JxfsPassbookPrinter) {
+                            identificationID = ((JxfsPassbookPrinter) baseControl).ejectMedia(16);
                         } else {
-                            return;
+                            identificationID = ((JxfsScanner) baseControl).ejectMedia(16);
                         }
                     }
 
