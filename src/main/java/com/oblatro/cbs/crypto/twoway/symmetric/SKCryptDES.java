@@ -1,20 +1,20 @@
 package com.oblatro.cbs.crypto.twoway.symmetric;
 
+import com.oblatro.bankfusion.common.util.BankFusionPropertySupport;
 import com.oblatro.cbs.crypto.CryptoConstants;
 import com.oblatro.cbs.crypto.exceptions.CryptoException;
 
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * DES. Without a key of its own it uses the default key, so that both ends of a sync agree
- * when no keystore is installed.
+ * DES. Without a key of its own it uses the default key of the settings (SyncDefaultKey in
+ * conf/cbs.properties), so that both ends of a sync agree when no keystore is installed.
  */
 public class SKCryptDES extends SKCrypt {
 
-	private static final byte[] DEFAULT_KEY = "CHANGEME".getBytes();
-
 	public SKCryptDES() throws CryptoException {
 		super(CryptoConstants.CIPHER_ALGO_DES, 56, byte8);
-		this.key = new SecretKeySpec(DEFAULT_KEY, CryptoConstants.CIPHER_ALGO_DES);
+		this.key = new SecretKeySpec(BankFusionPropertySupport.getProperty("conf/cbs.properties", "SyncDefaultKey", "")
+				.getBytes(), CryptoConstants.CIPHER_ALGO_DES);
 	}
 }
