@@ -85,8 +85,8 @@ public class SyncItemFormat {
             } else if (StringUtils.equalsIgnoreCase(format, XML)) {
                 try {
                     StringWriter sw = new StringWriter();
-                    // This writer also drops CR, LF and tab characters, so the XML comes out on
-                    // one line; any such characters inside text values are lost too.
+                    // This writer also writes CR, LF and tab characters as character references, so
+                    // the XML comes out on one line and text values keep them.
                     Marshaller marshaller = new Marshaller(new GhettoAsciiWriter(sw, true));
                     marshaller.setProperty("org.exolab.castor.indent", "false");
                     marshaller.setSupressXMLDeclaration(true);
@@ -229,7 +229,7 @@ public class SyncItemFormat {
                 unmarshaller.addNamespaceToPackageMapping("http://www.oblatro.com/Bankfusion/Attributes",
                 																"bf.com.oblatro.bankfusion.attributes");
                 unmarshaller.setValidation(false);
-                unmarshaller.setWhitespacePreserve(false);
+                unmarshaller.setWhitespacePreserve(true);
                 unmarshaller.setIgnoreExtraAttributes(true);
                 unmarshaller.setIgnoreExtraElements(true);
                 result = unmarshaller.unmarshal(new InputSource(new StringReader(StringUtils.strip(source))));
@@ -423,7 +423,7 @@ public class SyncItemFormat {
             for (int i = 0; i < count; i++) {
                 char c = buffer[i + offset];
                 if (removeCrlfAndTabs && isLineFeedOrIndent(c)) {
-                    continue;
+                    out.write("&#" + (int) c + ";");
                 } else if (c <= 0x7f) {
                     out.write(c);
                 } else if (removeCrlfAndTabs) {

@@ -84,9 +84,9 @@ public class XMLEncoderUtil {
         final OutputStream byteStream = new ByteArrayOutputStream();
         try {
             // we marshall only to ascii equivalent characters
-            OutputStream asciiStream = new GhettoAsciiOutputStream(byteStream, true);
+            OutputStream asciiStream = new GhettoAsciiOutputStream(byteStream);
             try {
-                final XMLEncoder xmlEncoder = new XMLEncoder(asciiStream);
+                final XMLEncoder xmlEncoder = new XMLEncoder(asciiStream, "US-ASCII", true, 0);
                 for (Map.Entry<Class<?>, PersistenceDelegate> entry : PERSISTENCE_DELEGATES.entrySet()) {
                     xmlEncoder.setPersistenceDelegate(entry.getKey(), entry.getValue());
                 }

@@ -2,6 +2,7 @@ package com.fennomex.bankfusion.fatoms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import bf.com.oblatro.cbs.types.BranchExtension;
 import bf.com.oblatro.cbs.types.SyncHeader;
@@ -13,7 +14,10 @@ import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
 import com.fennomex.bankfusion.servercommon.microflow.MFExecuter;
 import com.oblatro.bankfusion.subsystem.messaging.runtime.impl.MessagingConfig;
 import com.oblatro.cbs.refresh.RefreshAnswers;
+import com.oblatro.cbs.sync.EntityDefinition;
+import com.oblatro.cbs.sync.SyncItemFormat;
 import com.oblatro.cbs.sync.SyncMessageListener;
+import com.oblatro.cbs.sync.XMLEncoderUtil;
 
 import java.io.File;
 import java.util.Map;
@@ -63,6 +67,20 @@ public class SyncItemStepsTest {
         assertEquals(sent.getJndiQueueName(), received.getJndiQueueName());
         assertEquals(sent.getHostExtension(), received.getHostExtension());
         assertEquals(sent.getUserExtension(), received.getUserExtension());
+    }
+
+    @Test
+    public void textWithLineBreaksTabsAndAccentsComesBackIntactFromXml() throws Exception {
+        BranchExtension sent = new BranchExtension();
+        sent.setHostExtension("line 1\r\nline 2\tcaf\u00e9");
+        String xml = new XMLEncoderUtil().marshall(sent);
+        assertTrue(xml, xml.matches("\\p{ASCII}*"));
+        assertEquals(sent.getHostExtension(), ((BranchExtension) new XMLEncoderUtil().unmarshall(xml)).getHostExtension());
+        EntityDefinition def = new EntityDefinition();
+        def.setType(BranchExtension.class.getName());
+        def.setFormat("xml");
+        SyncItemFormat format = new SyncItemFormat(def);
+        assertEquals(sent.getHostExtension(), ((BranchExtension) format.parseObject(format.format(sent))).getHostExtension());
     }
 
     @Test
