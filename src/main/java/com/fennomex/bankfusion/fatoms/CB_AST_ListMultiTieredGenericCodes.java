@@ -6,8 +6,10 @@ import bf.com.oblatro.cbs.types.InputListTieredGCRq;
 import bf.com.oblatro.cbs.types.ListTieredCodes;
 
 import com.oblatro.bankfusion.subsystem.persistence.SimplePersistentObject;
+import com.oblatro.cbs.refresh.constants.CommonsEventCodes;
 import com.fennomex.bankfusion.bo.refimpl.IBOCB_GCD_CodeValue;
 import com.fennomex.bankfusion.bo.refimpl.IBOCB_GCD_CodesView;
+import com.fennomex.bankfusion.core.BankFusionException;
 import com.fennomex.bankfusion.core.VectorTable;
 import com.fennomex.bankfusion.persistence.core.IPersistenceObjectsFactory;
 import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
@@ -195,10 +197,13 @@ public class CB_AST_ListMultiTieredGenericCodes extends AbstractCB_AST_ListMulti
             ArrayList temp = new ArrayList();
             temp.add(this.params);
             temp.add(new Integer(-1));
-            // Finds the root row: reference equal to the input and parent id -1. An empty result
-            // throws IndexOutOfBoundsException in the next line.
+            // Finds the root row: reference equal to the input and parent id -1. The tree search
+            // below only walks from a root, so a reference that is no root is raised as not found.
             List<IBOCB_GCD_CodesView> parentTemp = (List<IBOCB_GCD_CodesView>) factory.findByQuery("CB_GCD_CodesView",
                     " WHERE f_REFERENCE = ? AND f_PARENTID = ?", temp, null, false);
+            if (parentTemp.isEmpty()) {
+                throw new BankFusionException(Integer.parseInt(CommonsEventCodes.E_CB_NOT_FOUND), new Object[] { this.params }, LOGGER, env);
+            }
             int tempParent2 = parentTemp.get(0).getF_CODEIDPK();
             tempParent = tempParent2;
             // The array is fetched again on every access; null entries are skipped.

@@ -1,6 +1,7 @@
 package com.fennomex.bankfusion.fatoms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import bf.com.oblatro.cbs.asset.services.ListAssetAttrRs;
 import bf.com.oblatro.cbs.services.ListGenericCodeRs;
@@ -8,6 +9,7 @@ import bf.com.oblatro.cbs.services.ListTieredGenericCodeRs;
 import bf.com.oblatro.cbs.types.AssetAttributeDtls;
 import bf.com.oblatro.cbs.types.GcCodeDetail;
 
+import com.fennomex.bankfusion.core.BankFusionException;
 import com.fennomex.bankfusion.core.VectorTable;
 import com.fennomex.bankfusion.host.HostRunner;
 import com.fennomex.bankfusion.servercommon.microflow.MFExecuter;
@@ -76,6 +78,17 @@ public class AssetAttributeStepsTest {
         } finally {
             SyncProcessManagerTest.execute("DELETE FROM CB_GCD_CodeValue WHERE boID = '99021'");
             SyncProcessManagerTest.execute("DELETE FROM CB_GCD_CodesView WHERE boID = 'V99021'");
+        }
+    }
+
+    /** Codes are listed only under a root code; a category below the root is reported as not found. */
+    @Test
+    public void multiTieredCodesOfACategoryThatIsNoRootAreNotFound() throws Exception {
+        try {
+            HostRunner.run("CB_AST_ListMultiTieredGenericCodes", "{\"ParentReference\": \"TVEHICLE\"}");
+            fail("codes were listed under a category that is no root");
+        } catch (BankFusionException e) {
+            assertEquals(20020045, e.getMessageNumber());
         }
     }
 
