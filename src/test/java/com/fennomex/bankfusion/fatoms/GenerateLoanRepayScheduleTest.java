@@ -117,6 +117,23 @@ public class GenerateLoanRepayScheduleTest {
         assertEquals(0, new BigDecimal("1200").compareTo(principal));
     }
 
+    /**
+     * Repayment 3 moved to 2027-03-20, then a fixed principal of 50 for repayments 1 to 4: the
+     * block runs past the two repayments before the date change and takes the next two.
+     */
+    @Test
+    public void anAmountChangePastItsProfileTakesTheNextRepayments() throws Exception {
+        LoanScheduleDtls[] rows = run("amount-change-past-date-change.json").getLoanScheduleDetails();
+
+        BigDecimal principal = BigDecimal.ZERO;
+        for (LoanScheduleDtls row : rows) {
+            principal = principal.add(row.getPrincipalRepayment().getAmount());
+        }
+        assertEquals(java.sql.Date.valueOf("2027-04-12"), rows[4].getEventDate());
+        assertEquals(0, new BigDecimal("50").compareTo(rows[4].getPrincipalRepayment().getAmount()));
+        assertEquals(0, new BigDecimal("1200").compareTo(principal));
+    }
+
     /** A single extra principal payment of 200 on 2027-03-20, between repayments 3 and 4 of an EMI loan. */
     @Test
     public void anExtraPrincipalPaymentBetweenRepaymentsReducesTheBalance() throws Exception {

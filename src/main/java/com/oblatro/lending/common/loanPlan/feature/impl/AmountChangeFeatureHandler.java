@@ -203,6 +203,22 @@ public class AmountChangeFeatureHandler implements IFeatureHandler {
 										impactedProfileIndex = impactingProfileIndex + 2;
 									}
 								}
+								// A block running past the impacting profile takes its remaining
+								// repayments from the profiles after it.
+								int repaysBeyondImpactingProfile = blockRepays - (orinialNumOfRepaysOfImpactingProfile - numberOfUnaffectedRepays);
+								while (repaysBeyondImpactingProfile > 0 && impactedProfileIndex < principalProfileList.size()) {
+									final Profile followingProfile = principalProfileList.get(impactedProfileIndex);
+									final int followingNumOfRepays = followingProfile.getNumOfRepayments();
+									if (followingNumOfRepays <= repaysBeyondImpactingProfile) {
+										principalProfileList.remove(impactedProfileIndex);
+									} else {
+										followingProfile.setNumOfRepayments(followingNumOfRepays - repaysBeyondImpactingProfile);
+										followingProfile.setEffectiveDate(unaffectedProfileStartDate);
+										followingProfile.setStartDate(LendingUtil.getNextPaymentDate(LendingUtil.getPaymentDay(followingProfile.getStartDate()), 
+												followingProfile.getStartDate(), principalRepayFrequency, repaysBeyondImpactingProfile, lastDayofMonth, middleOfMonth));
+									}
+									repaysBeyondImpactingProfile -= followingNumOfRepays;
+								}
 
 							}
 						}
