@@ -40,6 +40,7 @@ class CamelWebServiceClient implements IWebServiceClient {
             final CamelContext camelContext = MessagingConfig.getCamelContext();
             ProducerTemplate template = camelContext.createProducerTemplate();
             StringBuilder stringBuilder = new StringBuilder();
+            final boolean[] failed = new boolean[1];
             // The response is collected in the callback into stringBuilder, and future.get only
             // waits for the exchange to complete.
             Future<Object> future =
@@ -47,7 +48,7 @@ class CamelWebServiceClient implements IWebServiceClient {
 
                     @Override
                     public void onFailure(Exchange exchange) {
-
+                        failed[0] = true;
                     }
 
                     @Override
@@ -71,13 +72,14 @@ class CamelWebServiceClient implements IWebServiceClient {
                     }
                 });
 
-            // A timeout or a failed exchange is caught below and turns into a null return value.
+            // A timeout or an exchange exception is caught below, and a fault is marked by onFailure;
+            // each turns into a null return value.
             try {
                 future.get(timeOutInMillis, TimeUnit.MILLISECONDS);
             } finally {
                 stopTemplate(template);
             }
-            return stringBuilder.toString();
+            return failed[0] ? null : stringBuilder.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }

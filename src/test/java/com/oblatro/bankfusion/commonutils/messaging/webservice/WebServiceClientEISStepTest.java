@@ -1,11 +1,13 @@
 package com.oblatro.bankfusion.commonutils.messaging.webservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import bf.com.oblatro.cbs.types.ProductSummaryDtls;
 
 import com.fennomex.bankfusion.host.HostRunner;
+import com.oblatro.bankfusion.subsystem.messaging.runtime.impl.MessagingConfig;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -18,6 +20,8 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.apache.camel.CamelContext;
+import org.apache.camel.builder.RouteBuilder;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -94,5 +98,17 @@ public class WebServiceClientEISStepTest {
     public void sendsOneWayWithoutAResponse() throws Exception {
         assertEquals("", call("SAV02", false).get("responseObject"));
         assertTrue(received("SAV02").contains("<product-iD>SAV02</product-iD>"));
+    }
+
+    @Test
+    public void returnsNullWhenTheServiceAnswersWithAFault() throws Exception {
+        CamelContext context = MessagingConfig.getCamelContext();
+        context.addRoutes(new RouteBuilder() {
+            @Override
+            public void configure() {
+                from("direct:faultService").setFaultBody(constant("<fault/>"));
+            }
+        });
+        assertNull(new CamelWebServiceClient().invokeRequestResponse(context.getEndpoint("direct:faultService"), "<request/>", 10000));
     }
 }
