@@ -103,18 +103,22 @@ public class GenerateLoanRepayScheduleTest {
         fail("no disbursement profile");
     }
 
+    private static BigDecimal principalRepaid(LoanScheduleDtls[] rows) {
+        BigDecimal principal = BigDecimal.ZERO;
+        for (LoanScheduleDtls row : rows) {
+            principal = principal.add(row.getPrincipalRepayment().getAmount());
+        }
+        return principal;
+    }
+
     /** A fixed principal of 50 for repayments 5 and 6 of a fixed-principal loan; the rest is spread after them. */
     @Test
     public void anAmountChangeOverTwoRepaymentsStillRepaysThePrincipal() throws Exception {
         LoanScheduleDtls[] rows = run("amount-change.json").getLoanScheduleDetails();
 
-        BigDecimal principal = BigDecimal.ZERO;
-        for (LoanScheduleDtls row : rows) {
-            principal = principal.add(row.getPrincipalRepayment().getAmount());
-        }
         assertEquals(12, rows.length);
         assertEquals(0, new BigDecimal("50").compareTo(rows[5].getPrincipalRepayment().getAmount()));
-        assertEquals(0, new BigDecimal("1200").compareTo(principal));
+        assertEquals(0, new BigDecimal("1200").compareTo(principalRepaid(rows)));
     }
 
     /**
@@ -125,13 +129,9 @@ public class GenerateLoanRepayScheduleTest {
     public void anAmountChangePastItsProfileTakesTheNextRepayments() throws Exception {
         LoanScheduleDtls[] rows = run("amount-change-past-date-change.json").getLoanScheduleDetails();
 
-        BigDecimal principal = BigDecimal.ZERO;
-        for (LoanScheduleDtls row : rows) {
-            principal = principal.add(row.getPrincipalRepayment().getAmount());
-        }
         assertEquals(java.sql.Date.valueOf("2027-04-12"), rows[4].getEventDate());
         assertEquals(0, new BigDecimal("50").compareTo(rows[4].getPrincipalRepayment().getAmount()));
-        assertEquals(0, new BigDecimal("1200").compareTo(principal));
+        assertEquals(0, new BigDecimal("1200").compareTo(principalRepaid(rows)));
     }
 
     /** A single extra principal payment of 200 on 2027-03-20, between repayments 3 and 4 of an EMI loan. */
